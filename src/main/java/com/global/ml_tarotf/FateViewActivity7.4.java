@@ -1,0 +1,601 @@
+package com.global.ml_tarotf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.widget.Toast;
+
+/*
+ * Loads the saved records of each selected card from the database into the
+ * text fields, one card at a time, and then chains to the next loader.
+ */
+public class FateViewActivity7 extends Activity implements
+		IconizedMenu.OnMenuItemClickListener {
+
+	
+	private DBAdapter adb;
+	private Cursor cursor;
+
+	
+	/**
+	 * The digit is the card's position in the spread, 1 to 4, matching mOne to mFour. getData1
+	 * fills the 1 fields, getData2 the 2 fields, and so on.
+	 */
+	String name1, name2, name3, name4;
+	String content1, content2, content3, content4;
+	String key1, key2, key3, key4;
+	String key1r, key2r, key3r, key4r;
+
+	/**
+	 * Ids passed to DBAdapter.selectCard, one per loader: mOne by getData1 up to mFour by
+	 * getData4.
+	 */
+	Integer mOne, mTwo, mThree, mFour;
+
+	/**
+	 * friendNM and the other topic fields: N is the card position, M is 1 to 3 for the three plain
+	 * columns of that topic. For example, love32 is card 3, column 13 + 1 = 14.
+	 */
+	String friend11, friend12, friend13, friend21, friend22, friend23,
+			friend31, friend32, friend33, friend41, friend42, friend43;
+	String love11, love12, love13,
+			love21, love22, love23,
+			love31, love32, love33,
+			love41, love42, love43;
+	String family11, family12, family13,
+			family21, family22, family23,
+			family31, family32, family33,
+			family41, family42, family43;
+	String study11, study12, study13, study21, study22, study23, study31,
+			study32, study33, study41, study42, study43;
+	String course11, course12, course13, course21, course22, course23,
+			course31, course32, course33, course41, course42, course43;
+	String fit11, fit12, fit13, fit21, fit22, fit23,
+			fit31, fit32, fit33, fit41, fit42, fit43;
+	String money11, money12, money13, money21, money22, money23,
+			money31, money32, money33, money41, money42, money43;
+	String buy11, buy12, buy13, buy21, buy22, buy23,
+			buy31, buy32, buy33, buy41, buy42, buy43, buy51;
+	String contract11, contract12, contract13, contract21, contract22, contract23, 
+			contract31, contract32, contract33, contract41, contract42, contract43;
+	String move11, move12, move13, move21, move22, move23, 
+			move31, move32, move33, move41, move42, move43;
+	String work11, work12, work13, work21, work22, work23, 
+			work31, work32, work33, work41, work42, work43;
+
+	/**
+	 * The r fields mirror the plain fields with the same N and M but come from the second half of
+	 * each six-column group. For example, love32r is card 3, column 13 + 3 + 1 = 17.
+	 */
+	String friend11r, friend12r, friend13r,
+	friend21r, friend22r, friend23r,
+	friend31r, friend32r, friend33r,
+	friend41r, friend42r, friend43r;
+String love11r, love12r, love13r,
+	love21r, love22r, love23r,
+	love31r, love32r, love33r,
+	love41r, love42r, love43r;
+String family11r, family12r, family13r,
+	family21r, family22r, family23r,
+	family31r, family32r, family33r,
+	family41r, family42r, family43r;
+String study11r, study12r, study13r, study21r, study22r, study23r, study31r,
+	study32r, study33r, study41r, study42r, study43r;
+String course11r, course12r, course13r, course21r, course22r, course23r,
+	course31r, course32r, course33r, course41r, course42r, course43r;
+String fit11r, fit12r, fit13r, fit21r, fit22r, fit23r,
+	fit31r, fit32r, fit33r, fit41r, fit42r, fit43r;
+String money11r, money12r, money13r, money21r, money22r, money23r,
+	money31r, money32r, money33r, money41r, money42r, money43r;
+String buy11r, buy12r, buy13r, buy21r, buy22r, buy23r,
+	buy31r, buy32r, buy33r, buy41r, buy42r, buy43r;
+String contract11r, contract12r, contract13r, contract21r, contract22r, contract23r, 
+	contract31r, contract32r, contract33r, contract41r, contract42r, contract43r;
+String move11r, move12r, move13r, move21r, move22r, move23r, 
+	move31r, move32r, move33r, move41r, move42r, move43r;
+String work11r, work12r, work13r, work21r, work22r, work23r, 
+	work31r, work32r, work33r, work41r, work42r, work43r;
+	
+	/**
+	 * Starts true and is cleared on entry to getData1, so it stays true only until the loader
+	 * chain has begun.
+	 */
+	boolean checking = true;
+
+	
+
+	/**
+	 * First link of the loader chain and the only one that tolerates a null cursor. Each getDataN
+	 * calls the next one before returning, so the whole chain runs synchronously and getData1
+	 * returns only after the last loader has run.
+	 */
+	public void getData1() {
+		checking = false;
+		adb = new DBAdapter(this);
+		adb.open();
+		cursor = adb.selectCard(mOne);
+
+		// A null cursor from selectCard(mOne) is treated as a broken install. The long toast
+		// (duration 1 is Toast.LENGTH_LONG) asks the user to reinstall; the activity is then left
+		// at the check further down.
+		if (cursor == null) {
+			Toast.makeText(getBaseContext(), "정상적으로 마르세유타로가 설치되지 않았습니다. 삭제 후 재설치 하신 후 이용해주세요.", 1).show();
+		} else {
+			// Every field is read from the row that moveToFirst selects. The loop never moves the
+			// cursor, so a card matching several rows still fills the fields from that first row.
+			cursor.moveToFirst();
+			for (int i = 0; i < cursor.getCount(); i++) {
+				name1 = cursor.getString(1);
+				content1 = cursor.getString(2);
+				key1 = cursor.getString(3);
+				key1r = cursor.getString(4);
+				// Column layout shared by all loaders. 1 is the name, 2 the content, 3 and 4 the
+				// key pair, and 5 and 6 are not read. From 7 on come eleven topic groups of six
+				// columns, three plain values then three r values. A group starts at 7 + 6k:
+				// friend at 7, love at 13, and work at 7 + 6*10 = 67, which ends at 72. Changing
+				// the table's column order breaks every loader at once.
+				friend11 = cursor.getString(7);
+				friend12 = cursor.getString(8);
+				friend13 = cursor.getString(9);
+				friend11r = cursor.getString(10);
+				friend12r = cursor.getString(11);
+				friend13r = cursor.getString(12);
+				love11 = cursor.getString(13);
+				love12 = cursor.getString(14);
+				love13 = cursor.getString(15);
+				love11r = cursor.getString(16);
+				love12r = cursor.getString(17);
+				love13r = cursor.getString(18);
+				family11 = cursor.getString(19);
+				family12 = cursor.getString(20);
+				family13 = cursor.getString(21);
+				family11r = cursor.getString(22);
+				family12r = cursor.getString(23);
+				family13r = cursor.getString(24);
+				study11 = cursor.getString(25);
+				study12= cursor.getString(26);
+				study13 = cursor.getString(27);
+				study11r = cursor.getString(28);
+				study12r= cursor.getString(29);
+				study13r= cursor.getString(30);				
+				course11 = cursor.getString(31);
+				course12= cursor.getString(32);
+				course13 = cursor.getString(33);
+				course11r = cursor.getString(34);
+				course12r= cursor.getString(35);
+				course13r= cursor.getString(36);				
+				fit11 = cursor.getString(37);
+				fit12= cursor.getString(38);
+				fit13 = cursor.getString(39);
+				fit11r = cursor.getString(40);
+				fit12r= cursor.getString(41);
+				fit13r= cursor.getString(42);				
+				money11 = cursor.getString(43);
+				money12= cursor.getString(44);
+				money13 = cursor.getString(45);
+				money11r = cursor.getString(46);
+				money12r= cursor.getString(47);
+				money13r= cursor.getString(48);				
+				buy11 = cursor.getString(49);
+				buy12= cursor.getString(50);
+				buy13 = cursor.getString(51);
+				buy11r = cursor.getString(52);
+				buy12r= cursor.getString(53);
+				buy13r= cursor.getString(54);	
+				contract11 = cursor.getString(55);
+				contract12= cursor.getString(56);
+				contract13 = cursor.getString(57);
+				contract11r = cursor.getString(58);
+				contract12r= cursor.getString(59);
+				contract13r= cursor.getString(60);	
+				move11 = cursor.getString(61);
+				move12= cursor.getString(62);
+				move13 = cursor.getString(63);
+				move11r = cursor.getString(64);
+				move12r= cursor.getString(65);
+				move13r= cursor.getString(66);	
+				work11 = cursor.getString(67);
+				work12= cursor.getString(68);
+				work13 = cursor.getString(69);
+				work11r = cursor.getString(70);
+				work12r= cursor.getString(71);
+				work13r= cursor.getString(72);	
+				
+			} 	}
+		// Same test as above, repeated. On a null cursor the activity finishes and returns to
+		// MainActivity without closing adb, and the chain stops. Only a non-null cursor reaches
+		// getData2.
+		if (cursor == null) {
+			finish();
+			startActivity(new Intent (this, MainActivity.class));
+		} else {
+			// releaseMemory asks SQLite to free memory it can spare, once the cursor and database
+			// for this card are closed.
+			cursor.close();
+			adb.close();
+			SQLiteDatabase.releaseMemory();
+			getData2();}
+		
+	
+
+	}
+
+	/**
+	 * Loads card mTwo the same way. Unlike getData1 there is no null check here: it relies on
+	 * selectCard returning a cursor, because getCount would throw on null.
+	 */
+	public void getData2() {
+		adb = new DBAdapter(this);
+		adb.open();
+		cursor = adb.selectCard(mTwo);
+
+		// An empty result only shows a short toast (duration 0 is Toast.LENGTH_SHORT) and the
+		// chain still goes on. The card-2 fields keep whatever values they held before.
+		if (cursor.getCount() == 0) {
+			Toast.makeText(getBaseContext(), "저장된 데이터가 없습니다.", 0).show();
+		} else {
+			cursor.moveToFirst();
+			for (int i = 0; i < cursor.getCount(); i++) {
+				name2 = cursor.getString(1);
+				content2 = cursor.getString(2);
+				key2 = cursor.getString(3);
+				key2r = cursor.getString(4);
+				friend21 = cursor.getString(7);
+				friend22 = cursor.getString(8);
+				friend23 = cursor.getString(9);
+				friend21r = cursor.getString(10);
+				friend22r = cursor.getString(11);
+				friend23r = cursor.getString(12);
+				love21 = cursor.getString(13);
+				love22 = cursor.getString(14);
+				love23 = cursor.getString(15);
+				love21r = cursor.getString(16);
+				love22r = cursor.getString(17);
+				love23r = cursor.getString(18);
+				family21 = cursor.getString(19);
+				family22 = cursor.getString(20);
+				family23 = cursor.getString(21);
+				family21r = cursor.getString(22);
+				family22r = cursor.getString(23);
+				family23r = cursor.getString(24);
+				study21 = cursor.getString(25);
+				study22= cursor.getString(26);
+				study23 = cursor.getString(27);
+				study21r = cursor.getString(28);
+				study22r= cursor.getString(29);
+				study23r= cursor.getString(30);				
+				course21 = cursor.getString(31);
+				course22= cursor.getString(32);
+				course23 = cursor.getString(33);
+				course21r = cursor.getString(34);
+				course22r= cursor.getString(35);
+				course23r= cursor.getString(36);				
+				fit21 = cursor.getString(37);
+				fit22= cursor.getString(38);
+				fit23 = cursor.getString(39);
+				fit21r = cursor.getString(40);
+				fit22r= cursor.getString(41);
+				fit23r= cursor.getString(42);				
+				money21 = cursor.getString(43);
+				money22= cursor.getString(44);
+				money23 = cursor.getString(45);
+				money21r = cursor.getString(46);
+				money22r= cursor.getString(47);
+				money23r= cursor.getString(48);				
+				buy21 = cursor.getString(49);
+				buy22= cursor.getString(50);
+				buy23 = cursor.getString(51);
+				buy21r = cursor.getString(52);
+				buy22r= cursor.getString(53);
+				buy23r= cursor.getString(54);	
+				contract21 = cursor.getString(55);
+				contract22= cursor.getString(56);
+				contract23 = cursor.getString(57);
+				contract21r = cursor.getString(58);
+				contract22r= cursor.getString(59);
+				contract23r= cursor.getString(60);	
+				move21 = cursor.getString(61);
+				move22= cursor.getString(62);
+				move23 = cursor.getString(63);
+				move21r = cursor.getString(64);
+				move22r= cursor.getString(65);
+				move23r= cursor.getString(66);	
+				work21 = cursor.getString(67);
+				work22= cursor.getString(68);
+				work23 = cursor.getString(69);
+				work21r = cursor.getString(70);
+				work22r= cursor.getString(71);
+				work23r= cursor.getString(72);	
+
+			}
+		}
+		// Cursor and adapter are closed before chaining, because the next loader overwrites the
+		// shared cursor and adb fields. An instance left open here could no longer be reached to
+		// close it.
+		cursor.close();
+		adb.close();
+		SQLiteDatabase.releaseMemory();
+		getData3();
+	}
+
+	/**
+	 * Loads card mThree with the same column layout and empty-result handling as getData2, then
+	 * chains to getData4.
+	 */
+	public void getData3() {
+		adb = new DBAdapter(this);
+		adb.open();
+		cursor = adb.selectCard(mThree);
+
+		if (cursor.getCount() == 0) {
+			Toast.makeText(getBaseContext(), "저장된 데이터가 없습니다.", 0).show();
+		} else {
+			cursor.moveToFirst();
+			for (int i = 0; i < cursor.getCount(); i++) {
+				name3 = cursor.getString(1);
+				content3 = cursor.getString(2);
+				key3 = cursor.getString(3);
+				key3r = cursor.getString(4);
+				friend31 = cursor.getString(7);
+				friend32 = cursor.getString(8);
+				friend33 = cursor.getString(9);
+				friend31r = cursor.getString(10);
+				friend32r = cursor.getString(11);
+				friend33r = cursor.getString(12);
+				love31 = cursor.getString(13);
+				love32 = cursor.getString(14);
+				love33 = cursor.getString(15);
+				love31r = cursor.getString(16);
+				love32r = cursor.getString(17);
+				love33r = cursor.getString(18);
+				family31 = cursor.getString(19);
+				family32 = cursor.getString(20);
+				family33 = cursor.getString(21);
+				family31r = cursor.getString(22);
+				family32r = cursor.getString(23);
+				family33r = cursor.getString(24);
+				study31 = cursor.getString(25);
+				study32= cursor.getString(26);
+				study33 = cursor.getString(27);
+				study31r = cursor.getString(28);
+				study32r= cursor.getString(29);
+				study33r= cursor.getString(30);				
+				course31 = cursor.getString(31);
+				course32= cursor.getString(32);
+				course33 = cursor.getString(33);
+				course31r = cursor.getString(34);
+				course32r= cursor.getString(35);
+				course33r= cursor.getString(36);				
+				fit31 = cursor.getString(37);
+				fit32= cursor.getString(38);
+				fit33 = cursor.getString(39);
+				fit31r = cursor.getString(40);
+				fit32r= cursor.getString(41);
+				fit33r= cursor.getString(42);				
+				money31 = cursor.getString(43);
+				money32= cursor.getString(44);
+				money33 = cursor.getString(45);
+				money31r = cursor.getString(46);
+				money32r= cursor.getString(47);
+				money33r= cursor.getString(48);				
+				buy31 = cursor.getString(49);
+				buy32= cursor.getString(50);
+				buy33 = cursor.getString(51);
+				buy31r = cursor.getString(52);
+				buy32r= cursor.getString(53);
+				buy33r= cursor.getString(54);	
+				contract31 = cursor.getString(55);
+				contract32= cursor.getString(56);
+				contract33 = cursor.getString(57);
+				contract31r = cursor.getString(58);
+				contract32r= cursor.getString(59);
+				contract33r= cursor.getString(60);	
+				move31 = cursor.getString(61);
+				move32= cursor.getString(62);
+				move33 = cursor.getString(63);
+				move31r = cursor.getString(64);
+				move32r= cursor.getString(65);
+				move33r= cursor.getString(66);	
+				work31 = cursor.getString(67);
+				work32= cursor.getString(68);
+				work33 = cursor.getString(69);
+				work31r = cursor.getString(70);
+				work32r= cursor.getString(71);
+				work33r= cursor.getString(72);	
+
+
+			}
+		}
+		cursor.close();
+		adb.close();
+		SQLiteDatabase.releaseMemory();
+		getData4();
+
+	}
+
+	/**
+	 * Loads card mFour with the same column layout and empty-result handling as getData2, then
+	 * chains to getData5.
+	 */
+	public void getData4() {
+		adb = new DBAdapter(this);
+		adb.open();
+		cursor = adb.selectCard(mFour);
+		if (cursor.getCount() == 0) {
+			Toast.makeText(getBaseContext(), "저장된 데이터가 없습니다.", 0).show();
+		} else {
+			cursor.moveToFirst();
+			for (int i = 0; i < cursor.getCount(); i++) {
+				name4 = cursor.getString(1);
+				content4 = cursor.getString(2);
+				key4 = cursor.getString(3);
+				key4r = cursor.getString(4);
+				friend41 = cursor.getString(7);
+				friend42 = cursor.getString(8);
+				friend43 = cursor.getString(9);
+				friend41r = cursor.getString(10);
+				friend42r = cursor.getString(11);
+				friend43r = cursor.getString(12);
+				love41 = cursor.getString(13);
+				love42 = cursor.getString(14);
+				love43 = cursor.getString(15);
+				love41r = cursor.getString(16);
+				love42r = cursor.getString(17);
+				love43r = cursor.getString(18);
+				family41 = cursor.getString(19);
+				family42 = cursor.getString(20);
+				family43 = cursor.getString(21);
+				family41r = cursor.getString(22);
+				family42r = cursor.getString(23);
+				family43r = cursor.getString(24);
+				study41 = cursor.getString(25);
+				study42= cursor.getString(26);
+				study43 = cursor.getString(27);
+				study41r = cursor.getString(28);
+				study42r= cursor.getString(29);
+				study43r= cursor.getString(30);				
+				course41 = cursor.getString(31);
+				course42= cursor.getString(32);
+				course43 = cursor.getString(33);
+				course41r = cursor.getString(34);
+				course42r= cursor.getString(35);
+				course43r= cursor.getString(36);				
+				fit41 = cursor.getString(37);
+				fit42= cursor.getString(38);
+				fit43 = cursor.getString(39);
+				fit41r = cursor.getString(40);
+				fit42r= cursor.getString(41);
+				fit43r= cursor.getString(42);				
+				money41 = cursor.getString(43);
+				money42= cursor.getString(44);
+				money43 = cursor.getString(45);
+				money41r = cursor.getString(46);
+				money42r= cursor.getString(47);
+				money43r= cursor.getString(48);				
+				buy41 = cursor.getString(49);
+				buy42= cursor.getString(50);
+				buy43 = cursor.getString(51);
+				buy41r = cursor.getString(52);
+				buy42r= cursor.getString(53);
+				buy43r= cursor.getString(54);	
+				contract41 = cursor.getString(55);
+				contract42= cursor.getString(56);
+				contract43 = cursor.getString(57);
+				contract41r = cursor.getString(58);
+				contract42r= cursor.getString(59);
+				contract43r= cursor.getString(60);	
+				move41 = cursor.getString(61);
+				move42= cursor.getString(62);
+				move43 = cursor.getString(63);
+				move41r = cursor.getString(64);
+				move42r= cursor.getString(65);
+				move43r= cursor.getString(66);	
+				work41 = cursor.getString(67);
+				work42= cursor.getString(68);
+				work43 = cursor.getString(69);
+				work41r = cursor.getString(70);
+				work42r= cursor.getString(71);
+				work43r= cursor.getString(72);	
+
+			}
+		}
+		cursor.close();
+		adb.close();
+		SQLiteDatabase.releaseMemory();
+		getData5();
+	}
+
+	/**
+	 * Loads card mFive into the fifth set of fields, with the same column layout and empty-result
+	 * handling, then chains to getData6.
+	 */
+	public void getData5() {
+		adb = new DBAdapter(this);
+		adb.open();
+		cursor = adb.selectCard(mFive);
+		if (cursor.getCount() == 0) {
+			Toast.makeText(getBaseContext(), "저장된 데이터가 없습니다.", 0).show();
+		} else {
+			cursor.moveToFirst();
+			for (int i = 0; i < cursor.getCount(); i++) {
+				name5 = cursor.getString(1);
+				content5 = cursor.getString(2);
+				key5 = cursor.getString(3);
+				key5r = cursor.getString(4);
+				friend51 = cursor.getString(7);
+				friend52 = cursor.getString(8);
+				friend53 = cursor.getString(9);
+				friend51r = cursor.getString(10);
+				friend52r = cursor.getString(11);
+				friend53r = cursor.getString(12);
+				love51 = cursor.getString(13);
+				love52 = cursor.getString(14);
+				love53 = cursor.getString(15);
+				love51r = cursor.getString(16);
+				love52r = cursor.getString(17);
+				love53r = cursor.getString(18);
+				family51 = cursor.getString(19);
+				family52 = cursor.getString(20);
+				family53 = cursor.getString(21);
+				family51r = cursor.getString(22);
+				family52r = cursor.getString(23);
+				family53r = cursor.getString(24);
+				study51 = cursor.getString(25);
+				study52= cursor.getString(26);
+				study53 = cursor.getString(27);
+				study51r = cursor.getString(28);
+				study52r= cursor.getString(29);
+				study53r= cursor.getString(30);				
+				course51 = cursor.getString(31);
+				course52= cursor.getString(32);
+				course53 = cursor.getString(33);
+				course51r = cursor.getString(34);
+				course52r= cursor.getString(35);
+				course53r= cursor.getString(36);				
+				fit51 = cursor.getString(37);
+				fit52= cursor.getString(38);
+				fit53 = cursor.getString(39);
+				fit51r = cursor.getString(40);
+				fit52r= cursor.getString(41);
+				fit53r= cursor.getString(42);				
+				money51 = cursor.getString(43);
+				money52= cursor.getString(44);
+				money53 = cursor.getString(45);
+				money51r = cursor.getString(46);
+				money52r= cursor.getString(47);
+				money53r= cursor.getString(48);				
+				buy51 = cursor.getString(49);
+				buy52= cursor.getString(50);
+				buy53 = cursor.getString(51);
+				buy51r = cursor.getString(52);
+				buy52r= cursor.getString(53);
+				buy53r= cursor.getString(54);	
+				contract51 = cursor.getString(55);
+				contract52= cursor.getString(56);
+				contract53 = cursor.getString(57);
+				contract51r = cursor.getString(58);
+				contract52r= cursor.getString(59);
+				contract53r= cursor.getString(60);	
+				move51 = cursor.getString(61);
+				move52= cursor.getString(62);
+				move53 = cursor.getString(63);
+				move51r = cursor.getString(64);
+				move52r= cursor.getString(65);
+				move53r= cursor.getString(66);	
+				work51 = cursor.getString(67);
+				work52= cursor.getString(68);
+				work53 = cursor.getString(69);
+				work51r = cursor.getString(70);
+				work52r= cursor.getString(71);
+				work53r= cursor.getString(72);	
+
+			}
+		}
+		cursor.close();
+		adb.close();
+		SQLiteDatabase.releaseMemory();
+		getData6();
+	}
+
+}
