@@ -276,12 +276,13 @@ public class MainActivity extends Activity {
 		try{
 		// Any exception during the copy is swallowed. Because the file is created first, a later
 		// start finds it present and does not copy again.
-		File f = new File("/data/data/com.global.ml_tarotf/databases/"+nName);
+		File f = getDatabasePath(nName);
+		f.getParentFile().mkdirs();
 		f.createNewFile();
 
 		InputStream is = getAssets().open("mltaro.db");
 
-		String outputFileName = "/data/data/com.global.ml_tarotf/databases/"+nName;
+		String outputFileName = f.getPath();
 		OutputStream os = new FileOutputStream(outputFileName);
 
 		byte[] buffer = new byte[1024];
@@ -307,9 +308,8 @@ public class MainActivity extends Activity {
 	}
 	
 	private boolean fileExistsInSD(String fileName) {
-		// Looks in the app's fixed databases directory, not on external storage.
-		String DataBasePath="/data/data/com.global.ml_tarotf/databases/" ;
-		java.io.File file = new java.io.File(DataBasePath + fileName);
+		// Looks where DBAdapter opens the database (getDatabasePath), not on external storage.
+		java.io.File file = getDatabasePath(fileName);
 		return file.exists();
 	}
 	private static boolean isOnline() {

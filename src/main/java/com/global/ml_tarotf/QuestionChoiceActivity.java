@@ -14,22 +14,136 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RatingBar;
 import android.widget.TextView;
+import android.app.Dialog;
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.Toast;
+import java.util.ArrayList;
+import java.util.List;
 
+/*
+ * Holds the fields for the chosen card spread and fortune, and a method that starts the
+ * matching spread activity with the question code and the choices passed as extras.
+ */
+// Each positionNN method picks a card spread screen from the selected card count and passes
+// the question code, fortune and card values on to it.
+// The position handlers each pick a card spread screen from the chosen card count
+// and pass the fortune and card choices along in an Intent.
 /**
  * Screen that lists preset questions for the chosen fortune topic and starts the card spread that
  * matches the chosen layout. FORTUNE picks which question list is shown. CARD picks the spread
  * screen. CARD 51 replaces the list with two tappable text rows.
+ *
+ * Routes to a CardSpread activity chosen by CardCheck. Every branch of position7 sends the same
+ * three extras (QUES, FORTUNE, CARD) and differs only in the target class.
+ *
+ * Forwards the chosen fortune and card values to a spread screen as Intent extras. The receiving
+ * screen only sees them under the keys "QUES", "FORTUNE" and "CARD", so renaming a key here needs
+ * the same change where it is read.
+ *
+ * Chooser activity that sends the user's card and fortune choices on to one of the CardSpread
+ * activities and then closes itself. Only the position-9 question is handled here. The spread
+ * screen receives the choice through three extras: QUES, FORTUNE and CARD.
+ *
+ * Sends the user from question choice to a card spread screen. That screen receives its inputs
+ * only through the QUES, FORTUNE and CARD extras set in position10.
+ *
+ * Holds the selected card and fortune values. position12 forwards them to the CardSpread screen
+ * chosen by CardCheck.
+ *
+ * Screen that forwards the chosen card and fortune codes to one of several card spread screens.
+ * Each spread screen receives three extras: "QUES", "FORTUNE" and "CARD".
+ *
+ * Screen that opens a card-spread activity chosen by CardCheck and passes along the reading
+ * choice. Each positionNN method is the same dispatch; only the QUES values differ.
+ *
+ * Lets the user type the question or questions for a reading, then starts the spread screen chosen
+ * by CardCheck and passes FortuneCheck along with it.
  */
 public class QuestionChoiceActivity extends Activity {
     /**
      * Topic code read from the FORTUNE extra, or 0 when the extra is missing. It picks the
      * question list in onCreate and supplies the hundreds part of every QUES code sent on.
+     *
+     * Fortune category, expected to be 1 to 10. It is forwarded unchanged as FORTUNE and also
+     * folded into QUES.
+     *
+     * Both values are boxed Integers. Each comparison below against an int literal unboxes them
+     * and compares values. A null in either field throws NullPointerException at the first check
+     * in position8 rather than being skipped. Comparing the two fields to each other with == would
+     * compare references, not values.
+     *
+     * Fortune selector, expected to be 1 to 10. Like CardCheck, it is a boxed Integer that stays
+     * null until something assigns it. position9 unboxes both fields without a null check, so both
+     * must be set before the call or it throws NullPointerException. The value is also sent
+     * unchanged as the FORTUNE extra.
+     *
+     * Question group read by position10. Only 1 to 10 produce a QUES extra.
+     *
+     * Fortune choice. Only 1 to 10 produce a QUES code, and the value is sent unchanged as the
+     * FORTUNE extra.
+     *
+     * Expected in 1..10, where it selects the hundreds part of QUES. position12 unboxes it only
+     * after CardCheck has matched a branch, so a null here fails only in that case. When CardCheck
+     * matches nothing, this value is never read.
+     *
+     * Fortune code that picks the "QUES" value. The range 1 to 10 is covered. It is also a boxed
+     * Integer and must not be null when position13() compares it.
+     *
+     * Decides which QUES value, if any, is attached. It is forwarded unchanged as FORTUNE. Like
+     * CardCheck, it is unboxed in comparisons and must not be null.
+     *
+     * Also starts as null. It is unboxed in the FortuneCheck==2 test of whichever branch matches,
+     * so it must be set before any positionNN call that matches a CardCheck value. It is forwarded
+     * unchanged as "FORTUNE".
+     *
+     * Boxed Integer that is read only inside a matched card branch. A null there throws
+     * NullPointerException after the Intent is built but before anything starts. Only the value 2
+     * adds the QUES extra.
+     *
+     * FortuneCheck selects the QUES value sent to the spread. Only 1 to 11 produce one.
      */
     Integer FortuneCheck;
     /**
      * Layout code read from the CARD extra, or 0 when missing. It picks the spread activity on a
      * tap and the screen the back key returns to. Every outgoing intent carries it on unchanged.
+     *
+     * Picks the target spread. Only 1, 2, 21, 3, 31, 32, 33, 4, 5, 6, 7, 71, 8, 9 and 10 lead
+     * anywhere in position7.
+     *
+     * Spread code read by position10. Handled values are 1 to 10 and 21, 31, 32, 33 and 71; any
+     * other value starts nothing. It must be set before position10 runs.
+     *
+     * Picks the spread activity and is also sent on as the CARD extra. The accepted values are 1,
+     * 2, 21, 3, 31, 32, 33, 4, 5, 6, 7, 71, 8, 9 and 10.
+     *
+     * Boxed Integer that position12 unboxes in every comparison, so it must be set before the call
+     * or a NullPointerException is thrown. Only 1, 2, 21, 3, 31, 32, 33, 4, 5, 6, 7, 71, 8, 9 and
+     * 10 start a screen; any other value leaves this activity as it is.
+     *
+     * Card code that picks the spread screen. The recognised values are 1, 2, 21, 3, 31, 32, 33,
+     * 4, 5, 6, 7, 71, 8, 9 and 10. It is a boxed Integer, so it must be set before position13()
+     * runs. A null value is unboxed in the first comparison and throws a NullPointerException.
+     *
+     * Selects which CardSpread activity is started. It is a boxed Integer, so every == comparison
+     * below unboxes it, and a null value throws NullPointerException. Assign it before any
+     * positionNN method runs.
+     *
+     * Boxed Integer with no initial value, so it starts as null. Every positionNN method unboxes
+     * it in its first comparison and throws NullPointerException if it has not been set. The value
+     * selects the spread screen and is forwarded unchanged as "CARD".
+     *
+     * Boxed Integer. Every comparison below unboxes it, so the match is by numeric value, not
+     * object identity. A null here throws NullPointerException at the first check of any position
+     * method.
+     *
+     * CardCheck selects which spread screen to open. See the table in the OK handler.
      */
+    // Card Identify
     Integer CardCheck;
     Button bt_home;
     Button dia_bt_no;
@@ -52,7 +166,6 @@ public class QuestionChoiceActivity extends Activity {
      * its addItem call. The tap handler works from that position, not from the row's label.
      */
     final IconTextListAdapter adapter = new IconTextListAdapter(this);
-    String wComment = null;
     String wComment2 = null;
 
     // The back key returns to the screen that chose the card spread.
@@ -4178,4 +4291,5638 @@ public class QuestionChoiceActivity extends Activity {
         });
 
     }
+
+    // Opens the card spread that matches CardCheck and passes question 7 of the chosen
+    // fortune category as "QUES" (category * 100 + 7).
+    public void position7(){
+        // Comparing these Integer fields with int literals unboxes them, so CardCheck must be set
+        // before position7 runs, and so must FortuneCheck once a branch is taken. A null throws
+        // NullPointerException here. A CardCheck value that matches no branch does nothing: no
+        // activity starts and this one stays open.
+        if(CardCheck==1){
+            //페이지 이동
+            Intent intent = new Intent(this, CardSpread1.class);
+            // If FortuneCheck is outside 1 to 10, no QUES extra is added, but FORTUNE and CARD are
+            // still put and the spread still starts. The number always has the form category * 100
+            // + 7, so category 10 gives four digits (1007). The category comes back as QUES / 100
+            // (1007 / 100 = 10) and the question as QUES % 100 (7).
+            if(FortuneCheck==1) {intent.putExtra("QUES",107);}
+            else if(FortuneCheck==2) {intent.putExtra("QUES",207);}
+            else if(FortuneCheck==3) {intent.putExtra("QUES",307);}
+            else if(FortuneCheck==4) {intent.putExtra("QUES",407);}
+            else if(FortuneCheck==5) {intent.putExtra("QUES",507);}
+            else if(FortuneCheck==6) {intent.putExtra("QUES",607);}
+            else if(FortuneCheck==7) {intent.putExtra("QUES",707);}
+            else if(FortuneCheck==8) {intent.putExtra("QUES",807);}
+            else if(FortuneCheck==9) {intent.putExtra("QUES",907);}
+            else if(FortuneCheck==10) {intent.putExtra("QUES",1007);}
+            // FortuneCheck and CardCheck are Integer, so these calls bind to the Serializable
+            // overload of putExtra and carry a boxed Integer, while the QUES literals go through
+            // the int overload. Changing the fields to int would switch these calls to the int
+            // overload.
+            intent.putExtra("FORTUNE",FortuneCheck);
+            // CARD carries the raw CardCheck, not the number in the class name, so CardSpread52
+            // receives CARD 6 and CardSpread10 receives CARD 9.
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            // finish() comes after startActivity, so the intent has already been handed off. Back
+            // from the spread then skips this screen instead of returning to it.
+            finish();
+        }
+        else if(CardCheck==2){
+            //페이지 이동
+            Intent intent = new Intent(this, CardSpread2.class);
+            // This chain copies the one in every other branch. A new category has to be added to
+            // all fifteen chains, or that spread gets no QUES for it.
+            if(FortuneCheck==1) {intent.putExtra("QUES",107);}
+            else if(FortuneCheck==2) {intent.putExtra("QUES",207);}
+            else if(FortuneCheck==3) {intent.putExtra("QUES",307);}
+            else if(FortuneCheck==4) {intent.putExtra("QUES",407);}
+            else if(FortuneCheck==5) {intent.putExtra("QUES",507);}
+            else if(FortuneCheck==6) {intent.putExtra("QUES",607);}
+            else if(FortuneCheck==7) {intent.putExtra("QUES",707);}
+            else if(FortuneCheck==8) {intent.putExtra("QUES",807);}
+            else if(FortuneCheck==9) {intent.putExtra("QUES",907);}
+            else if(FortuneCheck==10) {intent.putExtra("QUES",1007);}
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+        }
+        else if(CardCheck==21){
+            //페이지 이동
+            Intent intent = new Intent(this, CardSpread21.class);
+            if(FortuneCheck==1) {intent.putExtra("QUES",107);}
+            else if(FortuneCheck==2) {intent.putExtra("QUES",207);}
+            else if(FortuneCheck==3) {intent.putExtra("QUES",307);}
+            else if(FortuneCheck==4) {intent.putExtra("QUES",407);}
+            else if(FortuneCheck==5) {intent.putExtra("QUES",507);}
+            else if(FortuneCheck==6) {intent.putExtra("QUES",607);}
+            else if(FortuneCheck==7) {intent.putExtra("QUES",707);}
+            else if(FortuneCheck==8) {intent.putExtra("QUES",807);}
+            else if(FortuneCheck==9) {intent.putExtra("QUES",907);}
+            else if(FortuneCheck==10) {intent.putExtra("QUES",1007);}
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+        }
+        else if(CardCheck==3){
+            //페이지 이동
+            Intent intent = new Intent(this, CardSpread3.class);
+            if(FortuneCheck==1) {intent.putExtra("QUES",107);}
+            else if(FortuneCheck==2) {intent.putExtra("QUES",207);}
+            else if(FortuneCheck==3) {intent.putExtra("QUES",307);}
+            else if(FortuneCheck==4) {intent.putExtra("QUES",407);}
+            else if(FortuneCheck==5) {intent.putExtra("QUES",507);}
+            else if(FortuneCheck==6) {intent.putExtra("QUES",607);}
+            else if(FortuneCheck==7) {intent.putExtra("QUES",707);}
+            else if(FortuneCheck==8) {intent.putExtra("QUES",807);}
+            else if(FortuneCheck==9) {intent.putExtra("QUES",907);}
+            else if(FortuneCheck==10) {intent.putExtra("QUES",1007);}
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+        }
+        else if(CardCheck==31){
+            //페이지 이동
+            Intent intent = new Intent(this, CardSpread31.class);
+            if(FortuneCheck==1) {intent.putExtra("QUES",107);}
+            else if(FortuneCheck==2) {intent.putExtra("QUES",207);}
+            else if(FortuneCheck==3) {intent.putExtra("QUES",307);}
+            else if(FortuneCheck==4) {intent.putExtra("QUES",407);}
+            else if(FortuneCheck==5) {intent.putExtra("QUES",507);}
+            else if(FortuneCheck==6) {intent.putExtra("QUES",607);}
+            else if(FortuneCheck==7) {intent.putExtra("QUES",707);}
+            else if(FortuneCheck==8) {intent.putExtra("QUES",807);}
+            else if(FortuneCheck==9) {intent.putExtra("QUES",907);}
+            else if(FortuneCheck==10) {intent.putExtra("QUES",1007);}
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+        }
+        else if(CardCheck==32){
+            //페이지 이동
+            Intent intent = new Intent(this, CardSpread32.class);
+            if(FortuneCheck==1) {intent.putExtra("QUES",107);}
+            else if(FortuneCheck==2) {intent.putExtra("QUES",207);}
+            else if(FortuneCheck==3) {intent.putExtra("QUES",307);}
+            else if(FortuneCheck==4) {intent.putExtra("QUES",407);}
+            else if(FortuneCheck==5) {intent.putExtra("QUES",507);}
+            else if(FortuneCheck==6) {intent.putExtra("QUES",607);}
+            else if(FortuneCheck==7) {intent.putExtra("QUES",707);}
+            else if(FortuneCheck==8) {intent.putExtra("QUES",807);}
+            else if(FortuneCheck==9) {intent.putExtra("QUES",907);}
+            else if(FortuneCheck==10) {intent.putExtra("QUES",1007);}
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+        }
+        else if(CardCheck==33){
+            //페이지 이동
+            Intent intent = new Intent(this, CardSpread33.class);
+            if(FortuneCheck==1) {intent.putExtra("QUES",107);}
+            else if(FortuneCheck==2) {intent.putExtra("QUES",207);}
+            else if(FortuneCheck==3) {intent.putExtra("QUES",307);}
+            else if(FortuneCheck==4) {intent.putExtra("QUES",407);}
+            else if(FortuneCheck==5) {intent.putExtra("QUES",507);}
+            else if(FortuneCheck==6) {intent.putExtra("QUES",607);}
+            else if(FortuneCheck==7) {intent.putExtra("QUES",707);}
+            else if(FortuneCheck==8) {intent.putExtra("QUES",807);}
+            else if(FortuneCheck==9) {intent.putExtra("QUES",907);}
+            else if(FortuneCheck==10) {intent.putExtra("QUES",1007);}
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+        }
+        else if(CardCheck==4){
+            //페이지 이동
+            Intent intent = new Intent(this, CardSpread4.class);
+            if(FortuneCheck==1) {intent.putExtra("QUES",107);}
+            else if(FortuneCheck==2) {intent.putExtra("QUES",207);}
+            else if(FortuneCheck==3) {intent.putExtra("QUES",307);}
+            else if(FortuneCheck==4) {intent.putExtra("QUES",407);}
+            else if(FortuneCheck==5) {intent.putExtra("QUES",507);}
+            else if(FortuneCheck==6) {intent.putExtra("QUES",607);}
+            else if(FortuneCheck==7) {intent.putExtra("QUES",707);}
+            else if(FortuneCheck==8) {intent.putExtra("QUES",807);}
+            else if(FortuneCheck==9) {intent.putExtra("QUES",907);}
+            else if(FortuneCheck==10) {intent.putExtra("QUES",1007);}
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+        }
+        else if(CardCheck==5){
+            //페이지 이동
+            Intent intent = new Intent(this, CardSpread5.class);
+            if(FortuneCheck==1){intent.putExtra("QUES",107);}
+            else if(FortuneCheck==2) {intent.putExtra("QUES",207);}
+            else if(FortuneCheck==3) {intent.putExtra("QUES",307);}
+            else if(FortuneCheck==4) {intent.putExtra("QUES",407);}
+            else if(FortuneCheck==5) {intent.putExtra("QUES",507);}
+            else if(FortuneCheck==6) {intent.putExtra("QUES",607);}
+            else if(FortuneCheck==7) {intent.putExtra("QUES",707);}
+            else if(FortuneCheck==8) {intent.putExtra("QUES",807);}
+            else if(FortuneCheck==9) {intent.putExtra("QUES",907);}
+            else if(FortuneCheck==10) {intent.putExtra("QUES",1007);}
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+        }
+        else if(CardCheck==6){
+            //페이지 이동
+            Intent intent = new Intent(this, CardSpread52.class);
+            // From here the class number stops matching CardCheck: 6 opens CardSpread52, 7 opens
+            // CardSpread6, 8 opens CardSpread7, 9 opens CardSpread10 and 10 opens CardSpread11.
+            // Check the target class whenever a case value is changed or added.
+            if(FortuneCheck==1){intent.putExtra("QUES",107);}
+            else if(FortuneCheck==2) {intent.putExtra("QUES",207);}
+            else if(FortuneCheck==3) {intent.putExtra("QUES",307);}
+            else if(FortuneCheck==4) {intent.putExtra("QUES",407);}
+            else if(FortuneCheck==5) {intent.putExtra("QUES",507);}
+            else if(FortuneCheck==6) {intent.putExtra("QUES",607);}
+            else if(FortuneCheck==7) {intent.putExtra("QUES",707);}
+            else if(FortuneCheck==8) {intent.putExtra("QUES",807);}
+            else if(FortuneCheck==9) {intent.putExtra("QUES",907);}
+            else if(FortuneCheck==10) {intent.putExtra("QUES",1007);}
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+        }
+        else if(CardCheck==7){
+            //페이지 이동
+            Intent intent = new Intent(this, CardSpread6.class);
+            if(FortuneCheck==1){intent.putExtra("QUES",107);}
+            else if(FortuneCheck==2) {intent.putExtra("QUES",207);}
+            else if(FortuneCheck==3) {intent.putExtra("QUES",307);}
+            else if(FortuneCheck==4) {intent.putExtra("QUES",407);}
+            else if(FortuneCheck==5) {intent.putExtra("QUES",507);}
+            else if(FortuneCheck==6) {intent.putExtra("QUES",607);}
+            else if(FortuneCheck==7) {intent.putExtra("QUES",707);}
+            else if(FortuneCheck==8) {intent.putExtra("QUES",807);}
+            else if(FortuneCheck==9) {intent.putExtra("QUES",907);}
+            else if(FortuneCheck==10) {intent.putExtra("QUES",1007);}
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+        }
+        else if(CardCheck==71){
+            //페이지 이동
+            Intent intent = new Intent(this, CardSpread71.class);
+            if(FortuneCheck==1){intent.putExtra("QUES",107);}
+            else if(FortuneCheck==2) {intent.putExtra("QUES",207);}
+            else if(FortuneCheck==3) {intent.putExtra("QUES",307);}
+            else if(FortuneCheck==4) {intent.putExtra("QUES",407);}
+            else if(FortuneCheck==5) {intent.putExtra("QUES",507);}
+            else if(FortuneCheck==6) {intent.putExtra("QUES",607);}
+            else if(FortuneCheck==7) {intent.putExtra("QUES",707);}
+            else if(FortuneCheck==8) {intent.putExtra("QUES",807);}
+            else if(FortuneCheck==9) {intent.putExtra("QUES",907);}
+            else if(FortuneCheck==10) {intent.putExtra("QUES",1007);}
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+        }
+        else if(CardCheck==8){
+            //페이지 이동
+            Intent intent = new Intent(this, CardSpread7.class);
+            if(FortuneCheck==1){intent.putExtra("QUES",107);}
+            else if(FortuneCheck==2) {intent.putExtra("QUES",207);}
+            else if(FortuneCheck==3) {intent.putExtra("QUES",307);}
+            else if(FortuneCheck==4) {intent.putExtra("QUES",407);}
+            else if(FortuneCheck==5) {intent.putExtra("QUES",507);}
+            else if(FortuneCheck==6) {intent.putExtra("QUES",607);}
+            else if(FortuneCheck==7) {intent.putExtra("QUES",707);}
+            else if(FortuneCheck==8) {intent.putExtra("QUES",807);}
+            else if(FortuneCheck==9) {intent.putExtra("QUES",907);}
+            else if(FortuneCheck==10) {intent.putExtra("QUES",1007);}
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+        }
+        else if(CardCheck==9){
+            //페이지 이동
+            Intent intent = new Intent(this, CardSpread10.class);
+            if(FortuneCheck==1){intent.putExtra("QUES",107);}
+            else if(FortuneCheck==2) {intent.putExtra("QUES",207);}
+            else if(FortuneCheck==3) {intent.putExtra("QUES",307);}
+            else if(FortuneCheck==4) {intent.putExtra("QUES",407);}
+            else if(FortuneCheck==5) {intent.putExtra("QUES",507);}
+            else if(FortuneCheck==6) {intent.putExtra("QUES",607);}
+            else if(FortuneCheck==7) {intent.putExtra("QUES",707);}
+            else if(FortuneCheck==8) {intent.putExtra("QUES",807);}
+            else if(FortuneCheck==9) {intent.putExtra("QUES",907);}
+            else if(FortuneCheck==10) {intent.putExtra("QUES",1007);}
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+        }
+        else if(CardCheck==10){
+            //페이지 이동
+            Intent intent = new Intent(this, CardSpread11.class);
+            if(FortuneCheck==1){intent.putExtra("QUES",107);}
+            else if(FortuneCheck==2) {intent.putExtra("QUES",207);}
+            else if(FortuneCheck==3) {intent.putExtra("QUES",307);}
+            else if(FortuneCheck==4) {intent.putExtra("QUES",407);}
+            else if(FortuneCheck==5) {intent.putExtra("QUES",507);}
+            else if(FortuneCheck==6) {intent.putExtra("QUES",607);}
+            else if(FortuneCheck==7) {intent.putExtra("QUES",707);}
+            else if(FortuneCheck==8) {intent.putExtra("QUES",807);}
+            else if(FortuneCheck==9) {intent.putExtra("QUES",907);}
+            else if(FortuneCheck==10) {intent.putExtra("QUES",1007);}
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+        }
+    }
+
+    /*
+     * Picks the card spread activity from the selected card value, adds the
+     * question code for the selected fortune together with the fortune and
+     * card values as extras, starts that activity and closes this one.
+     */
+    public void position8(){
+
+        // CardCheck alone selects the target screen. The accepted values are 1, 2, 21, 3, 31, 32,
+        // 33, 4, 5, 6, 7, 71, 8, 9 and 10. Any other value matches no branch, so nothing is
+        // started and this activity stays open. Every branch builds the same extras and differs
+        // only in the target class, so a change to the extras has to be made in all fifteen.
+        if(CardCheck==1){
+            Intent intent = new Intent(this, CardSpread1.class);
+            //운세종류코드 108,208...,1008 추가
+            if(FortuneCheck==1){
+                // QUES is FortuneCheck * 100 + 8 for FortuneCheck 1 to 10; for example, 3 gives
+                // 308 and 10 gives 1008. For any other value no QUES extra is added, yet the
+                // activity is still started with FORTUNE and CARD. The receiver therefore has to
+                // handle a missing QUES. A new fortune value needs its own case in every branch's
+                // chain.
+                intent.putExtra("QUES",108);
+            }
+            else if(FortuneCheck==2){
+                intent.putExtra("QUES",208);
+            }
+            else if(FortuneCheck==3){
+                intent.putExtra("QUES",308);
+            }
+            else if(FortuneCheck==4){
+                intent.putExtra("QUES",408);
+            }
+            else if(FortuneCheck==5){
+                intent.putExtra("QUES",508);
+            }
+            else if(FortuneCheck==6){
+                intent.putExtra("QUES",608);
+            }
+            else if(FortuneCheck==7){
+                intent.putExtra("QUES",708);
+            }
+            else if(FortuneCheck==8){
+                intent.putExtra("QUES",808);
+            }
+            else if(FortuneCheck==9){
+                intent.putExtra("QUES",908);
+            }
+            else if(FortuneCheck==10){
+                intent.putExtra("QUES",1008);
+            }
+            // FortuneCheck and CardCheck are Integer, so these calls resolve to putExtra(String,
+            // Serializable) rather than the int overload. The raw values are passed on even when
+            // no QUES was set.
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            // All extras must be in place before this call, since the Intent is handed off here.
+            startActivity(intent);
+            // Finishing after the start removes this screen from the back stack, so Back from the
+            // spread does not return here.
+            finish();
+        }
+        else if(CardCheck==2){
+            Intent intent = new Intent(this, CardSpread2.class);
+            //운세종류코드 108,208...,1008 추가
+            if(FortuneCheck==1){
+                intent.putExtra("QUES",108);
+            }
+            else if(FortuneCheck==2){
+                intent.putExtra("QUES",208);
+            }
+            else if(FortuneCheck==3){
+                intent.putExtra("QUES",308);
+            }
+            else if(FortuneCheck==4){
+                intent.putExtra("QUES",408);
+            }
+            else if(FortuneCheck==5){
+                intent.putExtra("QUES",508);
+            }
+            else if(FortuneCheck==6){
+                intent.putExtra("QUES",608);
+            }
+            else if(FortuneCheck==7){
+                intent.putExtra("QUES",708);
+            }
+            else if(FortuneCheck==8){
+                intent.putExtra("QUES",808);
+            }
+            else if(FortuneCheck==9){
+                intent.putExtra("QUES",908);
+            }
+            else if(FortuneCheck==10){
+                intent.putExtra("QUES",1008);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+        }
+        else if(CardCheck==21)
+        {
+            // A two-digit CardCheck opens the class with that same number. CARD carries the value
+            // unchanged, so the receiver gets 21 here, not 2.
+            Intent intent = new Intent(this, CardSpread21.class);
+            //운세종류코드 108,208...,1008 추가
+            if(FortuneCheck==1){
+                intent.putExtra("QUES",108);
+            }
+            else if(FortuneCheck==2){
+                intent.putExtra("QUES",208);
+            }
+            else if(FortuneCheck==3){
+                intent.putExtra("QUES",308);
+            }
+            else if(FortuneCheck==4){
+                intent.putExtra("QUES",408);
+            }
+            else if(FortuneCheck==5){
+                intent.putExtra("QUES",508);
+            }
+            else if(FortuneCheck==6){
+                intent.putExtra("QUES",608);
+            }
+            else if(FortuneCheck==7){
+                intent.putExtra("QUES",708);
+            }
+            else if(FortuneCheck==8){
+                intent.putExtra("QUES",808);
+            }
+            else if(FortuneCheck==9){
+                intent.putExtra("QUES",908);
+            }
+            else if(FortuneCheck==10){
+                intent.putExtra("QUES",1008);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+        }
+        else if(CardCheck==3){
+            Intent intent = new Intent(this, CardSpread3.class);
+            //운세종류코드 108,208...,1008 추가
+            if(FortuneCheck==1){
+                intent.putExtra("QUES",108);
+            }
+            else if(FortuneCheck==2){
+                intent.putExtra("QUES",208);
+            }
+            else if(FortuneCheck==3){
+                intent.putExtra("QUES",308);
+            }
+            else if(FortuneCheck==4){
+                intent.putExtra("QUES",408);
+            }
+            else if(FortuneCheck==5){
+                intent.putExtra("QUES",508);
+            }
+            else if(FortuneCheck==6){
+                intent.putExtra("QUES",608);
+            }
+            else if(FortuneCheck==7){
+                intent.putExtra("QUES",708);
+            }
+            else if(FortuneCheck==8){
+                intent.putExtra("QUES",808);
+            }
+            else if(FortuneCheck==9){
+                intent.putExtra("QUES",908);
+            }
+            else if(FortuneCheck==10){
+                intent.putExtra("QUES",1008);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+        }
+        else if(CardCheck==31)
+        {
+            // As with 21, the values 31, 32 and 33 each open the class with the matching number
+            // and pass that value as CARD.
+            Intent intent = new Intent(this, CardSpread31.class);
+            //운세종류코드 108,208...,1008 추가
+            if(FortuneCheck==1){
+                intent.putExtra("QUES",108);
+            }
+            else if(FortuneCheck==2){
+                intent.putExtra("QUES",208);
+            }
+            else if(FortuneCheck==3){
+                intent.putExtra("QUES",308);
+            }
+            else if(FortuneCheck==4){
+                intent.putExtra("QUES",408);
+            }
+            else if(FortuneCheck==5){
+                intent.putExtra("QUES",508);
+            }
+            else if(FortuneCheck==6){
+                intent.putExtra("QUES",608);
+            }
+            else if(FortuneCheck==7){
+                intent.putExtra("QUES",708);
+            }
+            else if(FortuneCheck==8){
+                intent.putExtra("QUES",808);
+            }
+            else if(FortuneCheck==9){
+                intent.putExtra("QUES",908);
+            }
+            else if(FortuneCheck==10){
+                intent.putExtra("QUES",1008);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+        }
+        else if(CardCheck==32)
+        {
+            Intent intent = new Intent(this, CardSpread32.class);
+            //운세종류코드 108,208...,1008 추가
+            if(FortuneCheck==1){
+                intent.putExtra("QUES",108);
+            }
+            else if(FortuneCheck==2){
+                intent.putExtra("QUES",208);
+            }
+            else if(FortuneCheck==3){
+                intent.putExtra("QUES",308);
+            }
+            else if(FortuneCheck==4){
+                intent.putExtra("QUES",408);
+            }
+            else if(FortuneCheck==5){
+                intent.putExtra("QUES",508);
+            }
+            else if(FortuneCheck==6){
+                intent.putExtra("QUES",608);
+            }
+            else if(FortuneCheck==7){
+                intent.putExtra("QUES",708);
+            }
+            else if(FortuneCheck==8){
+                intent.putExtra("QUES",808);
+            }
+            else if(FortuneCheck==9){
+                intent.putExtra("QUES",908);
+            }
+            else if(FortuneCheck==10){
+                intent.putExtra("QUES",1008);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+        }
+        else if(CardCheck==33)
+        {
+            Intent intent = new Intent(this, CardSpread33.class);
+            //운세종류코드 108,208...,1008 추가
+            if(FortuneCheck==1){
+                intent.putExtra("QUES",108);
+            }
+            else if(FortuneCheck==2){
+                intent.putExtra("QUES",208);
+            }
+            else if(FortuneCheck==3){
+                intent.putExtra("QUES",308);
+            }
+            else if(FortuneCheck==4){
+                intent.putExtra("QUES",408);
+            }
+            else if(FortuneCheck==5){
+                intent.putExtra("QUES",508);
+            }
+            else if(FortuneCheck==6){
+                intent.putExtra("QUES",608);
+            }
+            else if(FortuneCheck==7){
+                intent.putExtra("QUES",708);
+            }
+            else if(FortuneCheck==8){
+                intent.putExtra("QUES",808);
+            }
+            else if(FortuneCheck==9){
+                intent.putExtra("QUES",908);
+            }
+            else if(FortuneCheck==10){
+                intent.putExtra("QUES",1008);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+        }
+        else if(CardCheck==4){
+            Intent intent = new Intent(this, CardSpread4.class);
+            //운세종류코드 108,208...,1008 추가
+            if(FortuneCheck==1){
+                intent.putExtra("QUES",108);
+            }
+            else if(FortuneCheck==2){
+                intent.putExtra("QUES",208);
+            }
+            else if(FortuneCheck==3){
+                intent.putExtra("QUES",308);
+            }
+            else if(FortuneCheck==4){
+                intent.putExtra("QUES",408);
+            }
+            else if(FortuneCheck==5){
+                intent.putExtra("QUES",508);
+            }
+            else if(FortuneCheck==6){
+                intent.putExtra("QUES",608);
+            }
+            else if(FortuneCheck==7){
+                intent.putExtra("QUES",708);
+            }
+            else if(FortuneCheck==8){
+                intent.putExtra("QUES",808);
+            }
+            else if(FortuneCheck==9){
+                intent.putExtra("QUES",908);
+            }
+            else if(FortuneCheck==10){
+                intent.putExtra("QUES",1008);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+        }
+        else if(CardCheck==5){
+            Intent intent = new Intent(this, CardSpread5.class);
+            //운세종류코드 108,208...,1008 추가
+            if(FortuneCheck==1){
+                intent.putExtra("QUES",108);
+            }
+            else if(FortuneCheck==2){
+                intent.putExtra("QUES",208);
+            }
+            else if(FortuneCheck==3){
+                intent.putExtra("QUES",308);
+            }
+            else if(FortuneCheck==4){
+                intent.putExtra("QUES",408);
+            }
+            else if(FortuneCheck==5){
+                intent.putExtra("QUES",508);
+            }
+            else if(FortuneCheck==6){
+                intent.putExtra("QUES",608);
+            }
+            else if(FortuneCheck==7){
+                intent.putExtra("QUES",708);
+            }
+            else if(FortuneCheck==8){
+                intent.putExtra("QUES",808);
+            }
+            else if(FortuneCheck==9){
+                intent.putExtra("QUES",908);
+            }
+            else if(FortuneCheck==10){
+                intent.putExtra("QUES",1008);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+        }
+        else if(CardCheck==6){
+            // From here on the class suffix no longer equals CardCheck: 6 opens CardSpread52, 7
+            // CardSpread6, 8 CardSpread7, 9 CardSpread10 and 10 CardSpread11. The target cannot be
+            // derived from the number, so check this table before adding or renumbering a spread.
+            Intent intent = new Intent(this, CardSpread52.class);
+            //운세종류코드 108,208...,1008 추가
+            if(FortuneCheck==1){
+                intent.putExtra("QUES",108);
+            }
+            else if(FortuneCheck==2){
+                intent.putExtra("QUES",208);
+            }
+            else if(FortuneCheck==3){
+                intent.putExtra("QUES",308);
+            }
+            else if(FortuneCheck==4){
+                intent.putExtra("QUES",408);
+            }
+            else if(FortuneCheck==5){
+                intent.putExtra("QUES",508);
+            }
+            else if(FortuneCheck==6){
+                intent.putExtra("QUES",608);
+            }
+            else if(FortuneCheck==7){
+                intent.putExtra("QUES",708);
+            }
+            else if(FortuneCheck==8){
+                intent.putExtra("QUES",808);
+            }
+            else if(FortuneCheck==9){
+                intent.putExtra("QUES",908);
+            }
+            else if(FortuneCheck==10){
+                intent.putExtra("QUES",1008);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+        }
+        else if(CardCheck==7){
+            Intent intent = new Intent(this, CardSpread6.class);
+            //운세종류코드 108,208...,1008 추가
+            if(FortuneCheck==1){
+                intent.putExtra("QUES",108);
+            }
+            else if(FortuneCheck==2){
+                intent.putExtra("QUES",208);
+            }
+            else if(FortuneCheck==3){
+                intent.putExtra("QUES",308);
+            }
+            else if(FortuneCheck==4){
+                intent.putExtra("QUES",408);
+            }
+            else if(FortuneCheck==5){
+                intent.putExtra("QUES",508);
+            }
+            else if(FortuneCheck==6){
+                intent.putExtra("QUES",608);
+            }
+            else if(FortuneCheck==7){
+                intent.putExtra("QUES",708);
+            }
+            else if(FortuneCheck==8){
+                intent.putExtra("QUES",808);
+            }
+            else if(FortuneCheck==9){
+                intent.putExtra("QUES",908);
+            }
+            else if(FortuneCheck==10){
+                intent.putExtra("QUES",1008);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+        }
+        else if(CardCheck==71){
+            // 71 opens CardSpread71, while 7 opens CardSpread6, so the two-digit rule does not
+            // follow the single-digit mapping.
+            Intent intent = new Intent(this, CardSpread71.class);
+            //운세종류코드 108,208...,1008 추가
+            if(FortuneCheck==1){
+                intent.putExtra("QUES",108);
+            }
+            else if(FortuneCheck==2){
+                intent.putExtra("QUES",208);
+            }
+            else if(FortuneCheck==3){
+                intent.putExtra("QUES",308);
+            }
+            else if(FortuneCheck==4){
+                intent.putExtra("QUES",408);
+            }
+            else if(FortuneCheck==5){
+                intent.putExtra("QUES",508);
+            }
+            else if(FortuneCheck==6){
+                intent.putExtra("QUES",608);
+            }
+            else if(FortuneCheck==7){
+                intent.putExtra("QUES",708);
+            }
+            else if(FortuneCheck==8){
+                intent.putExtra("QUES",808);
+            }
+            else if(FortuneCheck==9){
+                intent.putExtra("QUES",908);
+            }
+            else if(FortuneCheck==10){
+                intent.putExtra("QUES",1008);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+        }
+        else if(CardCheck==8){
+            // CardCheck 8 opens CardSpread7, one below its own number, like 7 above.
+            Intent intent = new Intent(this, CardSpread7.class);
+            //운세종류코드 108,208...,1008 추가
+            if(FortuneCheck==1){
+                intent.putExtra("QUES",108);
+            }
+            else if(FortuneCheck==2){
+                intent.putExtra("QUES",208);
+            }
+            else if(FortuneCheck==3){
+                intent.putExtra("QUES",308);
+            }
+            else if(FortuneCheck==4){
+                intent.putExtra("QUES",408);
+            }
+            else if(FortuneCheck==5){
+                intent.putExtra("QUES",508);
+            }
+            else if(FortuneCheck==6){
+                intent.putExtra("QUES",608);
+            }
+            else if(FortuneCheck==7) {
+                intent.putExtra("QUES", 708);
+            }
+            else if(FortuneCheck==8) {
+                intent.putExtra("QUES", 808);
+            }
+            else if(FortuneCheck==9) {
+                intent.putExtra("QUES", 908);
+            }
+            else if(FortuneCheck==10){
+                intent.putExtra("QUES",1008);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }
+        else if(CardCheck==9){
+            // CardCheck 9 opens CardSpread10 and 10 opens CardSpread11. No CardCheck value in this
+            // method opens a class numbered 8 or 9.
+            Intent intent = new Intent(this, CardSpread10.class);
+            //운세종류코드 108,208...,1008 추가
+            if(FortuneCheck==1){
+                intent.putExtra("QUES",108);
+            }
+            else if(FortuneCheck==2){
+                intent.putExtra("QUES",208);
+            }
+            else if(FortuneCheck==3){
+                intent.putExtra("QUES",308);
+            }
+            else if(FortuneCheck==4){
+                intent.putExtra("QUES",408);
+            }
+            else if(FortuneCheck==5){
+                intent.putExtra("QUES",508);
+            }
+            else if(FortuneCheck==6){
+                intent.putExtra("QUES",608);
+            }
+            else if(FortuneCheck==7){
+                intent.putExtra("QUES",708);
+            }
+            else if(FortuneCheck==8){
+                intent.putExtra("QUES",808);
+            }
+            else if(FortuneCheck==9){
+                intent.putExtra("QUES",908);
+            }
+            else if(FortuneCheck==10){
+                intent.putExtra("QUES",1008);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+        }
+        else if(CardCheck==10){
+            Intent intent = new Intent(this, CardSpread11.class);
+            //운세종류코드 108,208...,1008 추가
+            if(FortuneCheck==1){
+                intent.putExtra("QUES",108);
+            }
+            else if(FortuneCheck==2){
+                intent.putExtra("QUES",208);
+            }
+            else if(FortuneCheck==3){
+                intent.putExtra("QUES",308);
+            }
+            else if(FortuneCheck==4){
+                intent.putExtra("QUES",408);
+            }
+            else if(FortuneCheck==5){
+                intent.putExtra("QUES",508);
+            }
+            else if(FortuneCheck==6){
+                intent.putExtra("QUES",608);
+            }
+            else if(FortuneCheck==7){
+                intent.putExtra("QUES",708);
+            }
+            else if(FortuneCheck==8){
+                intent.putExtra("QUES",808);
+            }
+            else if(FortuneCheck==9){
+                intent.putExtra("QUES",908);
+            }
+            else if(FortuneCheck==10){
+                intent.putExtra("QUES",1008);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+        }
+    }
+
+    // Starts the card spread activity selected by CardCheck; the question code is
+    // FortuneCheck * 100 + 9 for fortunes 1 to 10.
+    public void position9() {
+        // CardCheck picks the spread, but its value does not always match the CardSpread class
+        // suffix. The values 1, 2, 21, 3, 31, 32, 33, 4, 5 and 71 open the class with the same
+        // number. The value 6 opens CardSpread52, 7 opens CardSpread6, 8 opens CardSpread7, 9
+        // opens CardSpread10 and 10 opens CardSpread11. Any other value matches no branch, so
+        // nothing is started and this activity stays open. The tested values are all distinct, so
+        // reordering the branches does not change the result.
+        if (CardCheck.intValue() == 1) {
+            Intent tarot = new Intent(this, CardSpread1.class);
+            // QUES is put as an int literal. Fortune 3 gives 309 and fortune 10 gives 1009, so the
+            // code can have four digits. Dividing it by 100 gives back the fortune, and the
+            // remainder is always 9. If FortuneCheck is outside 1 to 10, QUES is never set, but
+            // the FORTUNE and CARD extras are still added and the spread still starts.
+            if (FortuneCheck.intValue() == 1) {
+                tarot.putExtra("QUES", 109);
+            } else if (FortuneCheck.intValue() == 2) {
+                tarot.putExtra("QUES", 209);
+            } else if (FortuneCheck.intValue() == 3) {
+                tarot.putExtra("QUES", 309);
+            } else if (FortuneCheck.intValue() == 4) {
+                tarot.putExtra("QUES", 409);
+            } else if (FortuneCheck.intValue() == 5) {
+                tarot.putExtra("QUES", 509);
+            } else if (FortuneCheck.intValue() == 6) {
+                tarot.putExtra("QUES", 609);
+            } else if (FortuneCheck.intValue() == 7) {
+                tarot.putExtra("QUES", 709);
+            } else if (FortuneCheck.intValue() == 8) {
+                tarot.putExtra("QUES", 809);
+            } else if (FortuneCheck.intValue() == 9) {
+                tarot.putExtra("QUES", 909);
+            } else if (FortuneCheck.intValue() == 10) {
+                tarot.putExtra("QUES", 1009);
+            }
+            // FortuneCheck is passed as an Integer object rather than an int, so Java binds this
+            // call to putExtra(String, Serializable) instead of putExtra(String, int). The CARD
+            // extra on the next line binds the same way. If these fields are changed to int, the
+            // int overload will be selected instead.
+            tarot.putExtra("FORTUNE", FortuneCheck);
+            tarot.putExtra("CARD", CardCheck);
+            // Every extra must be added before this call, because the intent is handed to the
+            // system here.
+            startActivity(tarot);
+            // Finishing right after the start removes this chooser from the back stack, so
+            // pressing back in the spread does not return here.
+            finish();
+        } else if (CardCheck.intValue() == 2) {
+            // This branch repeats the steps of the CardCheck 1 branch, and only the target class
+            // differs. The QUES table and the extras must stay identical across all branches, or
+            // one spread will receive different data from the others.
+            Intent tarot = new Intent(this, CardSpread2.class);
+            if (FortuneCheck.intValue() == 1) {
+                tarot.putExtra("QUES", 109);
+            } else if (FortuneCheck.intValue() == 2) {
+                tarot.putExtra("QUES", 209);
+            } else if (FortuneCheck.intValue() == 3) {
+                tarot.putExtra("QUES", 309);
+            } else if (FortuneCheck.intValue() == 4) {
+                tarot.putExtra("QUES", 409);
+            } else if (FortuneCheck.intValue() == 5) {
+                tarot.putExtra("QUES", 509);
+            } else if (FortuneCheck.intValue() == 6) {
+                tarot.putExtra("QUES", 609);
+            } else if (FortuneCheck.intValue() == 7) {
+                tarot.putExtra("QUES", 709);
+            } else if (FortuneCheck.intValue() == 8) {
+                tarot.putExtra("QUES", 809);
+            } else if (FortuneCheck.intValue() == 9) {
+                tarot.putExtra("QUES", 909);
+            } else if (FortuneCheck.intValue() == 10) {
+                tarot.putExtra("QUES", 1009);
+            }
+            tarot.putExtra("FORTUNE", FortuneCheck);
+            tarot.putExtra("CARD", CardCheck);
+            startActivity(tarot);
+            finish();
+        } else if (CardCheck.intValue() == 21) {
+            // CardCheck 21 is tested between 2 and 3. The order has no effect, because each branch
+            // matches exactly one value.
+            Intent tarot = new Intent(this, CardSpread21.class);
+            if (FortuneCheck.intValue() == 1) {
+                tarot.putExtra("QUES", 109);
+            } else if (FortuneCheck.intValue() == 2) {
+                tarot.putExtra("QUES", 209);
+            } else if (FortuneCheck.intValue() == 3) {
+                tarot.putExtra("QUES", 309);
+            } else if (FortuneCheck.intValue() == 4) {
+                tarot.putExtra("QUES", 409);
+            } else if (FortuneCheck.intValue() == 5) {
+                tarot.putExtra("QUES", 509);
+            } else if (FortuneCheck.intValue() == 6) {
+                tarot.putExtra("QUES", 609);
+            } else if (FortuneCheck.intValue() == 7) {
+                tarot.putExtra("QUES", 709);
+            } else if (FortuneCheck.intValue() == 8) {
+                tarot.putExtra("QUES", 809);
+            } else if (FortuneCheck.intValue() == 9) {
+                tarot.putExtra("QUES", 909);
+            } else if (FortuneCheck.intValue() == 10) {
+                tarot.putExtra("QUES", 1009);
+            }
+            tarot.putExtra("FORTUNE", FortuneCheck);
+            tarot.putExtra("CARD", CardCheck);
+            startActivity(tarot);
+            finish();
+        } else if (CardCheck.intValue() == 3) {
+            Intent tarot = new Intent(this, CardSpread3.class);
+            if (FortuneCheck.intValue() == 1) {
+                tarot.putExtra("QUES", 109);
+            } else if (FortuneCheck.intValue() == 2) {
+                tarot.putExtra("QUES", 209);
+            } else if (FortuneCheck.intValue() == 3) {
+                tarot.putExtra("QUES", 309);
+            } else if (FortuneCheck.intValue() == 4) {
+                tarot.putExtra("QUES", 409);
+            } else if (FortuneCheck.intValue() == 5) {
+                tarot.putExtra("QUES", 509);
+            } else if (FortuneCheck.intValue() == 6) {
+                tarot.putExtra("QUES", 609);
+            } else if (FortuneCheck.intValue() == 7) {
+                tarot.putExtra("QUES", 709);
+            } else if (FortuneCheck.intValue() == 8) {
+                tarot.putExtra("QUES", 809);
+            } else if (FortuneCheck.intValue() == 9) {
+                tarot.putExtra("QUES", 909);
+            } else if (FortuneCheck.intValue() == 10) {
+                tarot.putExtra("QUES", 1009);
+            }
+            tarot.putExtra("FORTUNE", FortuneCheck);
+            tarot.putExtra("CARD", CardCheck);
+            startActivity(tarot);
+            finish();
+        } else if (CardCheck.intValue() == 31) {
+            Intent tarot = new Intent(this, CardSpread31.class);
+            if (FortuneCheck.intValue() == 1) {
+                tarot.putExtra("QUES", 109);
+            } else if (FortuneCheck.intValue() == 2) {
+                tarot.putExtra("QUES", 209);
+            } else if (FortuneCheck.intValue() == 3) {
+                tarot.putExtra("QUES", 309);
+            } else if (FortuneCheck.intValue() == 4) {
+                tarot.putExtra("QUES", 409);
+            } else if (FortuneCheck.intValue() == 5) {
+                tarot.putExtra("QUES", 509);
+            } else if (FortuneCheck.intValue() == 6) {
+                tarot.putExtra("QUES", 609);
+            } else if (FortuneCheck.intValue() == 7) {
+                tarot.putExtra("QUES", 709);
+            } else if (FortuneCheck.intValue() == 8) {
+                tarot.putExtra("QUES", 809);
+            } else if (FortuneCheck.intValue() == 9) {
+                tarot.putExtra("QUES", 909);
+            } else if (FortuneCheck.intValue() == 10) {
+                tarot.putExtra("QUES", 1009);
+            }
+            tarot.putExtra("FORTUNE", FortuneCheck);
+            tarot.putExtra("CARD", CardCheck);
+            startActivity(tarot);
+            finish();
+        } else if (CardCheck.intValue() == 32) {
+            Intent tarot = new Intent(this, CardSpread32.class);
+            if (FortuneCheck.intValue() == 1) {
+                tarot.putExtra("QUES", 109);
+            } else if (FortuneCheck.intValue() == 2) {
+                tarot.putExtra("QUES", 209);
+            } else if (FortuneCheck.intValue() == 3) {
+                tarot.putExtra("QUES", 309);
+            } else if (FortuneCheck.intValue() == 4) {
+                tarot.putExtra("QUES", 409);
+            } else if (FortuneCheck.intValue() == 5) {
+                tarot.putExtra("QUES", 509);
+            } else if (FortuneCheck.intValue() == 6) {
+                tarot.putExtra("QUES", 609);
+            } else if (FortuneCheck.intValue() == 7) {
+                tarot.putExtra("QUES", 709);
+            } else if (FortuneCheck.intValue() == 8) {
+                tarot.putExtra("QUES", 809);
+            } else if (FortuneCheck.intValue() == 9) {
+                tarot.putExtra("QUES", 909);
+            } else if (FortuneCheck.intValue() == 10) {
+                tarot.putExtra("QUES", 1009);
+            }
+            tarot.putExtra("FORTUNE", FortuneCheck);
+            tarot.putExtra("CARD", CardCheck);
+            startActivity(tarot);
+            finish();
+        } else if (CardCheck.intValue() == 33) {
+            Intent tarot = new Intent(this, CardSpread33.class);
+            if (FortuneCheck.intValue() == 1) {
+                tarot.putExtra("QUES", 109);
+            } else if (FortuneCheck.intValue() == 2) {
+                tarot.putExtra("QUES", 209);
+            } else if (FortuneCheck.intValue() == 3) {
+                tarot.putExtra("QUES", 309);
+            } else if (FortuneCheck.intValue() == 4) {
+                tarot.putExtra("QUES", 409);
+            } else if (FortuneCheck.intValue() == 5) {
+                tarot.putExtra("QUES", 509);
+            } else if (FortuneCheck.intValue() == 6) {
+                tarot.putExtra("QUES", 609);
+            } else if (FortuneCheck.intValue() == 7) {
+                tarot.putExtra("QUES", 709);
+            } else if (FortuneCheck.intValue() == 8) {
+                tarot.putExtra("QUES", 809);
+            } else if (FortuneCheck.intValue() == 9) {
+                tarot.putExtra("QUES", 909);
+            } else if (FortuneCheck.intValue() == 10) {
+                tarot.putExtra("QUES", 1009);
+            }
+            tarot.putExtra("FORTUNE", FortuneCheck);
+            tarot.putExtra("CARD", CardCheck);
+            startActivity(tarot);
+            finish();
+        } else if (CardCheck.intValue() == 4) {
+            Intent tarot = new Intent(this, CardSpread4.class);
+            if (FortuneCheck.intValue() == 1) {
+                tarot.putExtra("QUES", 109);
+            } else if (FortuneCheck.intValue() == 2) {
+                tarot.putExtra("QUES", 209);
+            } else if (FortuneCheck.intValue() == 3) {
+                tarot.putExtra("QUES", 309);
+            } else if (FortuneCheck.intValue() == 4) {
+                tarot.putExtra("QUES", 409);
+            } else if (FortuneCheck.intValue() == 5) {
+                tarot.putExtra("QUES", 509);
+            } else if (FortuneCheck.intValue() == 6) {
+                tarot.putExtra("QUES", 609);
+            } else if (FortuneCheck.intValue() == 7) {
+                tarot.putExtra("QUES", 709);
+            } else if (FortuneCheck.intValue() == 8) {
+                tarot.putExtra("QUES", 809);
+            } else if (FortuneCheck.intValue() == 9) {
+                tarot.putExtra("QUES", 909);
+            } else if (FortuneCheck.intValue() == 10) {
+                tarot.putExtra("QUES", 1009);
+            }
+            tarot.putExtra("FORTUNE", FortuneCheck);
+            tarot.putExtra("CARD", CardCheck);
+            startActivity(tarot);
+            finish();
+        } else if (CardCheck.intValue() == 5) {
+            Intent tarot = new Intent(this, CardSpread5.class);
+            if (FortuneCheck.intValue() == 1) {
+                tarot.putExtra("QUES", 109);
+            } else if (FortuneCheck.intValue() == 2) {
+                tarot.putExtra("QUES", 209);
+            } else if (FortuneCheck.intValue() == 3) {
+                tarot.putExtra("QUES", 309);
+            } else if (FortuneCheck.intValue() == 4) {
+                tarot.putExtra("QUES", 409);
+            } else if (FortuneCheck.intValue() == 5) {
+                tarot.putExtra("QUES", 509);
+            } else if (FortuneCheck.intValue() == 6) {
+                tarot.putExtra("QUES", 609);
+            } else if (FortuneCheck.intValue() == 7) {
+                tarot.putExtra("QUES", 709);
+            } else if (FortuneCheck.intValue() == 8) {
+                tarot.putExtra("QUES", 809);
+            } else if (FortuneCheck.intValue() == 9) {
+                tarot.putExtra("QUES", 909);
+            } else if (FortuneCheck.intValue() == 10) {
+                tarot.putExtra("QUES", 1009);
+            }
+            tarot.putExtra("FORTUNE", FortuneCheck);
+            tarot.putExtra("CARD", CardCheck);
+            startActivity(tarot);
+            finish();
+        } else if (CardCheck.intValue() == 6) {
+            // CardCheck 6 opens CardSpread52, not CardSpread6. From here on, the class numbers are
+            // out of step with the CardCheck values.
+            Intent tarot = new Intent(this, CardSpread52.class);
+            if (FortuneCheck.intValue() == 1) {
+                tarot.putExtra("QUES", 109);
+            } else if (FortuneCheck.intValue() == 2) {
+                tarot.putExtra("QUES", 209);
+            } else if (FortuneCheck.intValue() == 3) {
+                tarot.putExtra("QUES", 309);
+            } else if (FortuneCheck.intValue() == 4) {
+                tarot.putExtra("QUES", 409);
+            } else if (FortuneCheck.intValue() == 5) {
+                tarot.putExtra("QUES", 509);
+            } else if (FortuneCheck.intValue() == 6) {
+                tarot.putExtra("QUES", 609);
+            } else if (FortuneCheck.intValue() == 7) {
+                tarot.putExtra("QUES", 709);
+            } else if (FortuneCheck.intValue() == 8) {
+                tarot.putExtra("QUES", 809);
+            } else if (FortuneCheck.intValue() == 9) {
+                tarot.putExtra("QUES", 909);
+            } else if (FortuneCheck.intValue() == 10) {
+                tarot.putExtra("QUES", 1009);
+            }
+            tarot.putExtra("FORTUNE", FortuneCheck);
+            tarot.putExtra("CARD", CardCheck);
+            startActivity(tarot);
+            finish();
+        } else if (CardCheck.intValue() == 7) {
+            // CardCheck 7 opens CardSpread6.
+            Intent tarot = new Intent(this, CardSpread6.class);
+            if (FortuneCheck.intValue() == 1) {
+                tarot.putExtra("QUES", 109);
+            } else if (FortuneCheck.intValue() == 2) {
+                tarot.putExtra("QUES", 209);
+            } else if (FortuneCheck.intValue() == 3) {
+                tarot.putExtra("QUES", 309);
+            } else if (FortuneCheck.intValue() == 4) {
+                tarot.putExtra("QUES", 409);
+            } else if (FortuneCheck.intValue() == 5) {
+                tarot.putExtra("QUES", 509);
+            } else if (FortuneCheck.intValue() == 6) {
+                tarot.putExtra("QUES", 609);
+            } else if (FortuneCheck.intValue() == 7) {
+                tarot.putExtra("QUES", 709);
+            } else if (FortuneCheck.intValue() == 8) {
+                tarot.putExtra("QUES", 809);
+            } else if (FortuneCheck.intValue() == 9) {
+                tarot.putExtra("QUES", 909);
+            } else if (FortuneCheck.intValue() == 10) {
+                tarot.putExtra("QUES", 1009);
+            }
+            tarot.putExtra("FORTUNE", FortuneCheck);
+            tarot.putExtra("CARD", CardCheck);
+            startActivity(tarot);
+            finish();
+        } else if (CardCheck.intValue() == 71) {
+            // CardCheck 71 opens the class with the matching number, even though it sits among the
+            // shifted branches.
+            Intent tarot = new Intent(this, CardSpread71.class);
+            if (FortuneCheck.intValue() == 1) {
+                tarot.putExtra("QUES", 109);
+            } else if (FortuneCheck.intValue() == 2) {
+                tarot.putExtra("QUES", 209);
+            } else if (FortuneCheck.intValue() == 3) {
+                tarot.putExtra("QUES", 309);
+            } else if (FortuneCheck.intValue() == 4) {
+                tarot.putExtra("QUES", 409);
+            } else if (FortuneCheck.intValue() == 5) {
+                tarot.putExtra("QUES", 509);
+            } else if (FortuneCheck.intValue() == 6) {
+                tarot.putExtra("QUES", 609);
+            } else if (FortuneCheck.intValue() == 7) {
+                tarot.putExtra("QUES", 709);
+            } else if (FortuneCheck.intValue() == 8) {
+                tarot.putExtra("QUES", 809);
+            } else if (FortuneCheck.intValue() == 9) {
+                tarot.putExtra("QUES", 909);
+            } else if (FortuneCheck.intValue() == 10) {
+                tarot.putExtra("QUES", 1009);
+            }
+            tarot.putExtra("FORTUNE", FortuneCheck);
+            tarot.putExtra("CARD", CardCheck);
+            startActivity(tarot);
+            finish();
+        } else if (CardCheck.intValue() == 8) {
+            // CardCheck 8 opens CardSpread7.
+            Intent tarot = new Intent(this, CardSpread7.class);
+            if (FortuneCheck.intValue() == 1) {
+                tarot.putExtra("QUES", 109);
+            } else if (FortuneCheck.intValue() == 2) {
+                tarot.putExtra("QUES", 209);
+            } else if (FortuneCheck.intValue() == 3) {
+                tarot.putExtra("QUES", 309);
+            } else if (FortuneCheck.intValue() == 4) {
+                tarot.putExtra("QUES", 409);
+            } else if (FortuneCheck.intValue() == 5) {
+                tarot.putExtra("QUES", 509);
+            } else if (FortuneCheck.intValue() == 6) {
+                tarot.putExtra("QUES", 609);
+            } else if (FortuneCheck.intValue() == 7) {
+                tarot.putExtra("QUES", 709);
+            } else if (FortuneCheck.intValue() == 8) {
+                tarot.putExtra("QUES", 809);
+            } else if (FortuneCheck.intValue() == 9) {
+                tarot.putExtra("QUES", 909);
+            } else if (FortuneCheck.intValue() == 10) {
+                tarot.putExtra("QUES", 1009);
+            }
+            tarot.putExtra("FORTUNE", FortuneCheck);
+            tarot.putExtra("CARD", CardCheck);
+            startActivity(tarot);
+            finish();
+        } else if (CardCheck.intValue() == 9) {
+            // CardCheck 9 opens CardSpread10, so no branch in this method starts CardSpread8 or
+            // CardSpread9.
+            Intent tarot = new Intent(this, CardSpread10.class);
+            if (FortuneCheck.intValue() == 1) {
+                tarot.putExtra("QUES", 109);
+            } else if (FortuneCheck.intValue() == 2) {
+                tarot.putExtra("QUES", 209);
+            } else if (FortuneCheck.intValue() == 3) {
+                tarot.putExtra("QUES", 309);
+            } else if (FortuneCheck.intValue() == 4) {
+                tarot.putExtra("QUES", 409);
+            } else if (FortuneCheck.intValue() == 5) {
+                tarot.putExtra("QUES", 509);
+            } else if (FortuneCheck.intValue() == 6) {
+                tarot.putExtra("QUES", 609);
+            } else if (FortuneCheck.intValue() == 7) {
+                tarot.putExtra("QUES", 709);
+            } else if (FortuneCheck.intValue() == 8) {
+                tarot.putExtra("QUES", 809);
+            } else if (FortuneCheck.intValue() == 9) {
+                tarot.putExtra("QUES", 909);
+            } else if (FortuneCheck.intValue() == 10) {
+                tarot.putExtra("QUES", 1009);
+            }
+            tarot.putExtra("FORTUNE", FortuneCheck);
+            tarot.putExtra("CARD", CardCheck);
+            startActivity(tarot);
+            finish();
+        } else if (CardCheck.intValue() == 10) {
+            // CardCheck 10 opens CardSpread11. This is the last branch, and no else follows, so an
+            // unmatched CardCheck ends the method without starting or finishing anything.
+            Intent tarot = new Intent(this, CardSpread11.class);
+            if (FortuneCheck.intValue() == 1) {
+                tarot.putExtra("QUES", 109);
+            } else if (FortuneCheck.intValue() == 2) {
+                tarot.putExtra("QUES", 209);
+            } else if (FortuneCheck.intValue() == 3) {
+                tarot.putExtra("QUES", 309);
+            } else if (FortuneCheck.intValue() == 4) {
+                tarot.putExtra("QUES", 409);
+            } else if (FortuneCheck.intValue() == 5) {
+                tarot.putExtra("QUES", 509);
+            } else if (FortuneCheck.intValue() == 6) {
+                tarot.putExtra("QUES", 609);
+            } else if (FortuneCheck.intValue() == 7) {
+                tarot.putExtra("QUES", 709);
+            } else if (FortuneCheck.intValue() == 8) {
+                tarot.putExtra("QUES", 809);
+            } else if (FortuneCheck.intValue() == 9) {
+                tarot.putExtra("QUES", 909);
+            } else if (FortuneCheck.intValue() == 10) {
+                tarot.putExtra("QUES", 1009);
+            }
+            tarot.putExtra("FORTUNE", FortuneCheck);
+            tarot.putExtra("CARD", CardCheck);
+            startActivity(tarot);
+            finish();
+        }
+    }
+
+	// Picks the card spread activity from CardCheck and passes the question number chosen
+	// from FortuneCheck, then starts that activity and finishes this one.
+	public void position10() {
+		// Both fields are Integer, and each == against an int literal unboxes them. A null
+		// CardCheck, or a null FortuneCheck in a matched branch, throws NullPointerException. If
+		// no branch matches, nothing starts and this screen stays open.
+		if (CardCheck==1) {
+			Intent i = new Intent(
+					QuestionChoiceActivity.this,
+					CardSpread1.class);
+			// QUES is FortuneCheck * 100 + 10, so 3 gives 310 and 10 gives 1010. A FortuneCheck
+			// outside 1 to 10 leaves QUES unset while FORTUNE and CARD are still sent.
+			if(FortuneCheck==1){ 
+				i.putExtra("QUES", 110);
+			}else if(FortuneCheck==2){
+				i.putExtra("QUES", 210);
+			}else if(FortuneCheck==3){
+				i.putExtra("QUES", 310);
+			}else if(FortuneCheck==4){
+				i.putExtra("QUES", 410);
+			}else if(FortuneCheck==5){
+				i.putExtra("QUES", 510);
+			}else if(FortuneCheck==6){
+				i.putExtra("QUES", 610);
+			}else if(FortuneCheck==7){
+				i.putExtra("QUES", 710);
+			}else if(FortuneCheck==8){
+				i.putExtra("QUES", 810);
+			}else if(FortuneCheck==9){
+				i.putExtra("QUES", 910);
+			}else if(FortuneCheck==10){
+				i.putExtra("QUES", 1010);
+			}
+			// An Integer argument resolves to the Serializable overload of putExtra, not the int
+			// one, because Java first tries overloads that need no unboxing. The value is
+			// therefore stored as an Integer object.
+			i.putExtra("FORTUNE", FortuneCheck);
+			// CARD carries the code itself, not the class number, so a receiver opened for code 6
+			// sees 6 even though it is CardSpread52.
+			i.putExtra("CARD", CardCheck);
+			startActivity(i);
+			// Finishing right after startActivity drops this screen from the back stack, so Back
+			// from the spread does not return here.
+			finish();
+			
+		} else if (CardCheck==2) {
+				Intent i = new Intent(
+						QuestionChoiceActivity.this,
+						CardSpread2.class);
+				// Every branch repeats the same QUES mapping and the same three extras, so a
+				// change to them must be made in all fifteen branches.
+				if(FortuneCheck==1){ 
+					i.putExtra("QUES", 110);
+				}else if(FortuneCheck==2){
+					i.putExtra("QUES", 210);
+				}else if(FortuneCheck==3){
+					i.putExtra("QUES", 310);
+				}else if(FortuneCheck==4){
+					i.putExtra("QUES", 410);
+				}else if(FortuneCheck==5){
+					i.putExtra("QUES", 510);
+				}else if(FortuneCheck==6){
+					i.putExtra("QUES", 610);
+				}else if(FortuneCheck==7){
+					i.putExtra("QUES", 710);
+				}else if(FortuneCheck==8){
+					i.putExtra("QUES", 810);
+				}else if(FortuneCheck==9){
+					i.putExtra("QUES", 910);
+				}else if(FortuneCheck==10){
+					i.putExtra("QUES", 1010);
+				}
+				i.putExtra("FORTUNE", FortuneCheck);
+				i.putExtra("CARD", CardCheck);
+				startActivity(i);
+				finish();
+		} else if (CardCheck==21) {
+			Intent i = new Intent(
+					QuestionChoiceActivity.this,
+					CardSpread21.class);
+			if(FortuneCheck==1){ 
+				i.putExtra("QUES", 110);
+			}else if(FortuneCheck==2){
+				i.putExtra("QUES", 210);
+			}else if(FortuneCheck==3){
+				i.putExtra("QUES", 310);
+			}else if(FortuneCheck==4){
+				i.putExtra("QUES", 410);
+			}else if(FortuneCheck==5){
+				i.putExtra("QUES", 510);
+			}else if(FortuneCheck==6){
+				i.putExtra("QUES", 610);
+			}else if(FortuneCheck==7){
+				i.putExtra("QUES", 710);
+			}else if(FortuneCheck==8){
+				i.putExtra("QUES", 810);
+			}else if(FortuneCheck==9){
+				i.putExtra("QUES", 910);
+			}else if(FortuneCheck==10){
+				i.putExtra("QUES", 1010);
+			}
+			i.putExtra("FORTUNE", FortuneCheck);
+			i.putExtra("CARD", CardCheck);
+			startActivity(i);
+			finish();
+			
+		} else if (CardCheck==3) {
+			Intent i = new Intent(
+					QuestionChoiceActivity.this,
+					CardSpread3.class);
+			if(FortuneCheck==1){ 
+				i.putExtra("QUES", 110);
+			}else if(FortuneCheck==2){
+				i.putExtra("QUES", 210);
+			}else if(FortuneCheck==3){
+				i.putExtra("QUES", 310);
+			}else if(FortuneCheck==4){
+				i.putExtra("QUES", 410);
+			}else if(FortuneCheck==5){
+				i.putExtra("QUES", 510);
+			}else if(FortuneCheck==6){
+				i.putExtra("QUES", 610);
+			}else if(FortuneCheck==7){
+				i.putExtra("QUES", 710);
+			}else if(FortuneCheck==8){
+				i.putExtra("QUES", 810);
+			}else if(FortuneCheck==9){
+				i.putExtra("QUES", 910);
+			}else if(FortuneCheck==10){
+				i.putExtra("QUES", 1010);
+			}
+			i.putExtra("FORTUNE", FortuneCheck);
+			i.putExtra("CARD", CardCheck);
+			startActivity(i);
+			finish();
+						
+		} else if (CardCheck==31) {
+			Intent i = new Intent(
+					QuestionChoiceActivity.this,
+					CardSpread31.class);
+			if(FortuneCheck==1){ 
+				i.putExtra("QUES", 110);
+			}else if(FortuneCheck==2){
+				i.putExtra("QUES", 210);
+			}else if(FortuneCheck==3){
+				i.putExtra("QUES", 310);
+			}else if(FortuneCheck==4){
+				i.putExtra("QUES", 410);
+			}else if(FortuneCheck==5){
+				i.putExtra("QUES", 510);
+			}else if(FortuneCheck==6){
+				i.putExtra("QUES", 610);
+			}else if(FortuneCheck==7){
+				i.putExtra("QUES", 710);
+			}else if(FortuneCheck==8){
+				i.putExtra("QUES", 810);
+			}else if(FortuneCheck==9){
+				i.putExtra("QUES", 910);
+			}else if(FortuneCheck==10){
+				i.putExtra("QUES", 1010);
+			}
+			i.putExtra("FORTUNE", FortuneCheck);
+			i.putExtra("CARD", CardCheck);
+			startActivity(i);
+			finish();
+										
+		} else if (CardCheck==32) {
+			Intent i = new Intent(
+					QuestionChoiceActivity.this,
+					CardSpread32.class);
+			if(FortuneCheck==1){ 
+				i.putExtra("QUES", 110);
+			}else if(FortuneCheck==2){
+				i.putExtra("QUES", 210);
+			}else if(FortuneCheck==3){
+				i.putExtra("QUES", 310);
+			}else if(FortuneCheck==4){
+				i.putExtra("QUES", 410);
+			}else if(FortuneCheck==5){
+				i.putExtra("QUES", 510);
+			}else if(FortuneCheck==6){
+				i.putExtra("QUES", 610);
+			}else if(FortuneCheck==7){
+				i.putExtra("QUES", 710);
+			}else if(FortuneCheck==8){
+				i.putExtra("QUES", 810);
+			}else if(FortuneCheck==9){
+				i.putExtra("QUES", 910);
+			}else if(FortuneCheck==10){
+				i.putExtra("QUES", 1010);
+			}
+			i.putExtra("FORTUNE", FortuneCheck);
+			i.putExtra("CARD", CardCheck);
+			startActivity(i);
+			finish();
+											
+		} else if (CardCheck==33) {
+			Intent i = new Intent(
+					QuestionChoiceActivity.this,
+					CardSpread33.class);
+			if(FortuneCheck==1){ 
+				i.putExtra("QUES", 110);
+			}else if(FortuneCheck==2){
+				i.putExtra("QUES", 210);
+			}else if(FortuneCheck==3){
+				i.putExtra("QUES", 310);
+			}else if(FortuneCheck==4){
+				i.putExtra("QUES", 410);
+			}else if(FortuneCheck==5){
+				i.putExtra("QUES", 510);
+			}else if(FortuneCheck==6){
+				i.putExtra("QUES", 610);
+			}else if(FortuneCheck==7){
+				i.putExtra("QUES", 710);
+			}else if(FortuneCheck==8){
+				i.putExtra("QUES", 810);
+			}else if(FortuneCheck==9){
+				i.putExtra("QUES", 910);
+			}else if(FortuneCheck==10){
+				i.putExtra("QUES", 1010);
+			}
+			i.putExtra("FORTUNE", FortuneCheck);
+			i.putExtra("CARD", CardCheck);
+			startActivity(i);
+			finish();
+			
+		} else if (CardCheck==4) {
+			Intent i = new Intent(
+					QuestionChoiceActivity.this,
+					CardSpread4.class);
+			if(FortuneCheck==1){ 
+				i.putExtra("QUES", 110);
+			}else if(FortuneCheck==2){
+				i.putExtra("QUES", 210);
+			}else if(FortuneCheck==3){
+				i.putExtra("QUES", 310);
+			}else if(FortuneCheck==4){
+				i.putExtra("QUES", 410);
+			}else if(FortuneCheck==5){
+				i.putExtra("QUES", 510);
+			}else if(FortuneCheck==6){
+				i.putExtra("QUES", 610);
+			}else if(FortuneCheck==7){
+				i.putExtra("QUES", 710);
+			}else if(FortuneCheck==8){
+				i.putExtra("QUES", 810);
+			}else if(FortuneCheck==9){
+				i.putExtra("QUES", 910);
+			}else if(FortuneCheck==10){
+				i.putExtra("QUES", 1010);
+			}
+			i.putExtra("FORTUNE", FortuneCheck);
+			i.putExtra("CARD", CardCheck);
+			startActivity(i);
+			finish();
+			
+		} else if (CardCheck==5) {
+				Intent i = new Intent(
+						QuestionChoiceActivity.this,
+						CardSpread5.class);
+				if(FortuneCheck==1){ 
+					i.putExtra("QUES", 110);
+				}else if(FortuneCheck==2){
+					i.putExtra("QUES", 210);
+				}else if(FortuneCheck==3){
+					i.putExtra("QUES", 310);
+				}else if(FortuneCheck==4){
+					i.putExtra("QUES", 410);
+				}else if(FortuneCheck==5){
+					i.putExtra("QUES", 510);
+				}else if(FortuneCheck==6){
+					i.putExtra("QUES", 610);
+				}else if(FortuneCheck==7){
+					i.putExtra("QUES", 710);
+				}else if(FortuneCheck==8){
+					i.putExtra("QUES", 810);
+				}else if(FortuneCheck==9){
+					i.putExtra("QUES", 910);
+				}else if(FortuneCheck==10){
+					i.putExtra("QUES", 1010);
+				}
+				i.putExtra("FORTUNE", FortuneCheck);
+				i.putExtra("CARD", CardCheck);
+				startActivity(i);
+				finish();
+				
+		} else if (CardCheck==6) {
+				// Code 6 opens CardSpread52. From here on the class number no longer follows the
+				// code: 7 opens CardSpread6, 8 opens CardSpread7, 9 opens CardSpread10 and 10
+				// opens CardSpread11.
+				Intent i = new Intent(
+						QuestionChoiceActivity.this,
+						CardSpread52.class);
+				if(FortuneCheck==1){ 
+					i.putExtra("QUES", 110);
+				}else if(FortuneCheck==2){
+					i.putExtra("QUES", 210);
+				}else if(FortuneCheck==3){
+					i.putExtra("QUES", 310);
+				}else if(FortuneCheck==4){
+					i.putExtra("QUES", 410);
+				}else if(FortuneCheck==5){
+					i.putExtra("QUES", 510);
+				}else if(FortuneCheck==6){
+					i.putExtra("QUES", 610);
+				}else if(FortuneCheck==7){
+					i.putExtra("QUES", 710);
+				}else if(FortuneCheck==8){
+					i.putExtra("QUES", 810);
+				}else if(FortuneCheck==9){
+					i.putExtra("QUES", 910);
+				}else if(FortuneCheck==10){
+					i.putExtra("QUES", 1010);
+				}
+				i.putExtra("FORTUNE", FortuneCheck);
+				i.putExtra("CARD", CardCheck);
+				startActivity(i);
+				finish();
+				
+		} else if (CardCheck==7) {
+				Intent i = new Intent(
+						QuestionChoiceActivity.this,
+						CardSpread6.class);
+				if(FortuneCheck==1){ 
+					i.putExtra("QUES", 110);
+				}else if(FortuneCheck==2){
+					i.putExtra("QUES", 210);
+				}else if(FortuneCheck==3){
+					i.putExtra("QUES", 310);
+				}else if(FortuneCheck==4){
+					i.putExtra("QUES", 410);
+				}else if(FortuneCheck==5){
+					i.putExtra("QUES", 510);
+				}else if(FortuneCheck==6){
+					i.putExtra("QUES", 610);
+				}else if(FortuneCheck==7){
+					i.putExtra("QUES", 710);
+				}else if(FortuneCheck==8){
+					i.putExtra("QUES", 810);
+				}else if(FortuneCheck==9){
+					i.putExtra("QUES", 910);
+				}else if(FortuneCheck==10){
+					i.putExtra("QUES", 1010);
+				}
+				i.putExtra("FORTUNE", FortuneCheck);
+				i.putExtra("CARD", CardCheck);
+				startActivity(i);
+				finish();
+				
+		} else if (CardCheck==71) {
+				Intent i = new Intent(
+						QuestionChoiceActivity.this,
+						CardSpread71.class);
+				if(FortuneCheck==1){ 
+					i.putExtra("QUES", 110);
+				}else if(FortuneCheck==2){
+					i.putExtra("QUES", 210);
+				}else if(FortuneCheck==3){
+					i.putExtra("QUES", 310);
+				}else if(FortuneCheck==4){
+					i.putExtra("QUES", 410);
+				}else if(FortuneCheck==5){
+					i.putExtra("QUES", 510);
+				}else if(FortuneCheck==6){
+					i.putExtra("QUES", 610);
+				}else if(FortuneCheck==7){
+					i.putExtra("QUES", 710);
+				}else if(FortuneCheck==8){
+					i.putExtra("QUES", 810);
+				}else if(FortuneCheck==9){
+					i.putExtra("QUES", 910);
+				}else if(FortuneCheck==10){
+					i.putExtra("QUES", 1010);
+				}
+				i.putExtra("FORTUNE", FortuneCheck);
+				i.putExtra("CARD", CardCheck);
+				startActivity(i);
+				finish();
+												
+		} else if (CardCheck==8) {
+				Intent i = new Intent(
+						QuestionChoiceActivity.this,
+						CardSpread7.class);
+				if(FortuneCheck==1){ 
+					i.putExtra("QUES", 110);
+				}else if(FortuneCheck==2){
+					i.putExtra("QUES", 210);
+				}else if(FortuneCheck==3){
+					i.putExtra("QUES", 310);
+				}else if(FortuneCheck==4){
+					i.putExtra("QUES", 410);
+				}else if(FortuneCheck==5){
+					i.putExtra("QUES", 510);
+				}else if(FortuneCheck==6){
+					i.putExtra("QUES", 610);
+				}else if(FortuneCheck==7){
+					i.putExtra("QUES", 710);
+				}else if(FortuneCheck==8){
+					i.putExtra("QUES", 810);
+				}else if(FortuneCheck==9){
+					i.putExtra("QUES", 910);
+				}else if(FortuneCheck==10){
+					i.putExtra("QUES", 1010);
+				}
+				i.putExtra("FORTUNE", FortuneCheck);
+				i.putExtra("CARD", CardCheck);
+				startActivity(i);
+				finish();
+			
+				
+		} else if (CardCheck==9) {
+				Intent i = new Intent(
+						QuestionChoiceActivity.this,
+						CardSpread10.class);
+				if(FortuneCheck==1){ 
+					i.putExtra("QUES", 110);
+				}else if(FortuneCheck==2){
+					i.putExtra("QUES", 210);
+				}else if(FortuneCheck==3){
+					i.putExtra("QUES", 310);
+				}else if(FortuneCheck==4){
+					i.putExtra("QUES", 410);
+				}else if(FortuneCheck==5){
+					i.putExtra("QUES", 510);
+				}else if(FortuneCheck==6){
+					i.putExtra("QUES", 610);
+				}else if(FortuneCheck==7){
+					i.putExtra("QUES", 710);
+				}else if(FortuneCheck==8){
+					i.putExtra("QUES", 810);
+				}else if(FortuneCheck==9){
+					i.putExtra("QUES", 910);
+				}else if(FortuneCheck==10){
+					i.putExtra("QUES", 1010);
+				}
+				i.putExtra("FORTUNE", FortuneCheck);
+				i.putExtra("CARD", CardCheck);
+				startActivity(i);
+				finish();
+				
+		} else if (CardCheck==10) {
+				Intent i = new Intent(
+						QuestionChoiceActivity.this,
+						CardSpread11.class);
+				if(FortuneCheck==1){ 
+					i.putExtra("QUES", 110);
+				}else if(FortuneCheck==2){
+					i.putExtra("QUES", 210);
+				}else if(FortuneCheck==3){
+					i.putExtra("QUES", 310);
+				}else if(FortuneCheck==4){
+					i.putExtra("QUES", 410);
+				}else if(FortuneCheck==5){
+					i.putExtra("QUES", 510);
+				}else if(FortuneCheck==6){
+					i.putExtra("QUES", 610);
+				}else if(FortuneCheck==7){
+					i.putExtra("QUES", 710);
+				}else if(FortuneCheck==8){
+					i.putExtra("QUES", 810);
+				}else if(FortuneCheck==9){
+					i.putExtra("QUES", 910);
+				}else if(FortuneCheck==10){
+					i.putExtra("QUES", 1010);
+				}
+				i.putExtra("FORTUNE", FortuneCheck);
+				i.putExtra("CARD", CardCheck);
+				startActivity(i);
+				finish();
+				
+		}
+		
+		
+	} //position10()
+
+    /**
+     * Starts at most one spread activity, then finishes this one. Both fields must be set before
+     * the call. Comparing a null Integer with an int literal unboxes it and throws
+     * NullPointerException: for CardCheck at the first test, and for FortuneCheck at the first
+     * test inside the matching branch. A CardCheck that matches no branch starts nothing and
+     * leaves this activity open.
+     */
+    public void position11() {
+        Intent intent1; 
+        Intent intent;
+        // Integer == int compares the unboxed value, not object identity, so this holds for any
+        // Integer instance holding 1.
+        if(CardCheck == 1){
+            // The QUES code depends only on FortuneCheck and equals FortuneCheck * 100 + 11: 1
+            // gives 111, 4 gives 411 and 10 gives 1011. All fifteen branches repeat this table, so
+            // a change to the codes has to be made in each of them.
+            intent = new Intent(QuestionChoiceActivity.this, CardSpread1.class);
+            // If FortuneCheck is outside 1 to 10, none of these tests match and no QUES extra is
+            // added. FORTUNE and CARD are still added and the activity still starts.
+            if(FortuneCheck == 1){
+                intent.putExtra("QUES", 111);
+            } else if(FortuneCheck == 2){
+                intent.putExtra("QUES", 211);
+            } else if(FortuneCheck == 3){
+                intent.putExtra("QUES", 311);
+            } else if(FortuneCheck == 4){
+                intent.putExtra("QUES", 411);
+           } else if(FortuneCheck == 5){
+                intent.putExtra("QUES", 511);
+            } else if(FortuneCheck == 6){
+                intent.putExtra("QUES", 611);
+            } else if(FortuneCheck == 7){
+                intent.putExtra("QUES", 711);
+            } else if(FortuneCheck == 8){
+                intent.putExtra("QUES", 811);
+            } else if(FortuneCheck == 9){
+                intent.putExtra("QUES", 911);
+            } else if(FortuneCheck == 10){
+                intent.putExtra("QUES", 1011);
+            }
+            // Passing the Integer fields selects putExtra(String, Serializable), because Java
+            // tries overloads without unboxing first and Integer is Serializable. QUES is a plain
+            // int literal, so it goes through putExtra(String, int).
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            // All extras have to be in place before this call, because the Intent is handed over
+            // here.
+            startActivity(intent);
+            // Finishing after the start removes this activity, so Back from the spread screen does
+            // not return to the question choice.
+            finish();
+        } else if(CardCheck == 2){
+            // Only this branch uses intent1. It carries the same three extras as every other
+            // branch.
+            intent1 = new Intent(QuestionChoiceActivity.this, CardSpread2.class);
+            if(FortuneCheck == 1){
+                intent1.putExtra("QUES", 111);
+            } else if(FortuneCheck == 2){
+                intent1.putExtra("QUES", 211);
+            } else if(FortuneCheck == 3){
+                intent1.putExtra("QUES", 311);
+            } else if(FortuneCheck == 4){
+                intent1.putExtra("QUES", 411);
+            } else if(FortuneCheck == 5){
+                intent1.putExtra("QUES", 511);
+            } else if(FortuneCheck == 6){
+                intent1.putExtra("QUES", 611);
+            } else if(FortuneCheck == 7){
+                intent1.putExtra("QUES", 711);
+            } else if(FortuneCheck == 8){
+                intent1.putExtra("QUES", 811);
+            } else if(FortuneCheck == 9){
+                intent1.putExtra("QUES", 911);
+            } else if(FortuneCheck == 10){
+                intent1.putExtra("QUES", 1011);
+            }
+            intent1.putExtra("FORTUNE", FortuneCheck);
+            intent1.putExtra("CARD", CardCheck);
+            startActivity(intent1);
+            finish();
+        } else if(CardCheck == 21){
+            intent = new Intent(QuestionChoiceActivity.this, CardSpread21.class);
+            if(FortuneCheck == 1){
+                intent.putExtra("QUES", 111);
+            } else if(FortuneCheck == 2){
+                intent.putExtra("QUES", 211);
+            } else if(FortuneCheck == 3){
+                intent.putExtra("QUES", 311);
+            } else if(FortuneCheck == 4){
+                intent.putExtra("QUES", 411);
+            } else if(FortuneCheck == 5){
+                intent.putExtra("QUES", 511);
+            } else if(FortuneCheck == 6){
+                intent.putExtra("QUES", 611);
+            } else if(FortuneCheck == 7){
+                intent.putExtra("QUES", 711);
+            } else if(FortuneCheck == 8){
+                intent.putExtra("QUES", 811);
+            } else if(FortuneCheck == 9){
+                intent.putExtra("QUES", 911);
+            } else if(FortuneCheck == 10){
+                intent.putExtra("QUES", 1011);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        } else if(CardCheck == 3){
+            intent = new Intent(QuestionChoiceActivity.this, CardSpread3.class);
+            if(FortuneCheck == 1){
+                intent.putExtra("QUES", 111);
+            } else if(FortuneCheck == 2){
+                intent.putExtra("QUES", 211);
+            } else if(FortuneCheck == 3){
+                intent.putExtra("QUES", 311);
+            } else if(FortuneCheck == 4){
+                intent.putExtra("QUES", 411);
+            } else if(FortuneCheck == 5){
+                intent.putExtra("QUES", 511);
+            } else if(FortuneCheck == 6){
+                intent.putExtra("QUES", 611);
+            } else if(FortuneCheck == 7){
+                intent.putExtra("QUES", 711);
+            } else if(FortuneCheck == 8){
+                intent.putExtra("QUES", 811);
+            } else if(FortuneCheck == 9){
+                intent.putExtra("QUES", 911);
+            } else if(FortuneCheck == 10){
+                intent.putExtra("QUES", 1011);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        } else if(CardCheck == 31){
+            intent = new Intent(QuestionChoiceActivity.this, CardSpread31.class);
+            if(FortuneCheck == 1){
+                intent.putExtra("QUES", 111);
+            } else if(FortuneCheck == 2){
+                intent.putExtra("QUES", 211);
+            } else if(FortuneCheck == 3){
+                intent.putExtra("QUES", 311);
+            } else if(FortuneCheck == 4){
+                intent.putExtra("QUES", 411);
+            } else if(FortuneCheck == 5){
+                intent.putExtra("QUES", 511);
+            } else if(FortuneCheck == 6){
+                intent.putExtra("QUES", 611);
+            } else if(FortuneCheck == 7){
+                intent.putExtra("QUES", 711);
+            } else if(FortuneCheck == 8){
+                intent.putExtra("QUES", 811);
+            } else if(FortuneCheck == 9){
+                intent.putExtra("QUES", 911);
+            } else if(FortuneCheck == 10){
+                intent.putExtra("QUES", 1011);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        } else if(CardCheck == 32){
+            intent = new Intent(QuestionChoiceActivity.this, CardSpread32.class);
+            if(FortuneCheck == 1){
+                intent.putExtra("QUES", 111);
+            } else if(FortuneCheck == 2){
+                intent.putExtra("QUES", 211);
+            } else if(FortuneCheck == 3){
+                intent.putExtra("QUES", 311);
+            } else if(FortuneCheck == 4){
+                intent.putExtra("QUES", 411);
+            } else if(FortuneCheck == 5){
+                intent.putExtra("QUES", 511);
+            } else if(FortuneCheck == 6){
+                intent.putExtra("QUES", 611);
+            } else if(FortuneCheck == 7){
+                intent.putExtra("QUES", 711);
+            } else if(FortuneCheck == 8){
+                intent.putExtra("QUES", 811);
+            } else if(FortuneCheck == 9){
+                intent.putExtra("QUES", 911);
+            } else if(FortuneCheck == 10){
+                intent.putExtra("QUES", 1011);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        } else if(CardCheck == 33){
+            intent = new Intent(QuestionChoiceActivity.this, CardSpread33.class);
+            if(FortuneCheck == 1){
+                intent.putExtra("QUES", 111);
+            } else if(FortuneCheck == 2){
+                intent.putExtra("QUES", 211);
+            } else if(FortuneCheck == 3){
+                intent.putExtra("QUES", 311);
+            } else if(FortuneCheck == 4){
+                intent.putExtra("QUES", 411);
+            } else if(FortuneCheck == 5){
+                intent.putExtra("QUES", 511);
+            } else if(FortuneCheck == 6){
+                intent.putExtra("QUES", 611);
+            } else if(FortuneCheck == 7){
+                intent.putExtra("QUES", 711);
+            } else if(FortuneCheck == 8){
+                intent.putExtra("QUES", 811);
+            } else if(FortuneCheck == 9){
+                intent.putExtra("QUES", 911);
+            } else if(FortuneCheck == 10){
+                intent.putExtra("QUES", 1011);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        } else if(CardCheck == 4){
+            intent = new Intent(QuestionChoiceActivity.this, CardSpread4.class);
+            if(FortuneCheck == 1){
+                intent.putExtra("QUES", 111);
+            } else if(FortuneCheck == 2){
+                intent.putExtra("QUES", 211);
+            } else if(FortuneCheck == 3){
+                intent.putExtra("QUES", 311);
+            } else if(FortuneCheck == 4){
+                intent.putExtra("QUES", 411);
+            } else if(FortuneCheck == 5){
+                intent.putExtra("QUES", 511);
+            } else if(FortuneCheck == 6){
+                intent.putExtra("QUES", 611);
+            } else if(FortuneCheck == 7){
+                intent.putExtra("QUES", 711);
+            } else if(FortuneCheck == 8){
+                intent.putExtra("QUES", 811);
+            } else if(FortuneCheck == 9){
+                intent.putExtra("QUES", 911);
+            } else if(FortuneCheck == 10){
+                intent.putExtra("QUES", 1011);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        } else if(CardCheck == 5){
+            intent = new Intent(QuestionChoiceActivity.this, CardSpread5.class);
+            if(FortuneCheck == 1){
+                intent.putExtra("QUES", 111);
+            } else if(FortuneCheck == 2){
+                intent.putExtra("QUES", 211);
+            } else if(FortuneCheck == 3){
+                intent.putExtra("QUES", 311);
+            } else if(FortuneCheck == 4){
+                intent.putExtra("QUES", 411);
+            } else if(FortuneCheck == 5){
+                intent.putExtra("QUES", 511);
+            } else if(FortuneCheck == 6){
+                intent.putExtra("QUES", 611);
+            } else if(FortuneCheck == 7){
+                intent.putExtra("QUES", 711);
+            } else if(FortuneCheck == 8){
+                intent.putExtra("QUES", 811);
+            } else if(FortuneCheck == 9){
+                intent.putExtra("QUES", 911);
+            } else if(FortuneCheck == 10){
+                intent.putExtra("QUES", 1011);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        } else if(CardCheck == 6){
+            // From this branch on, the class number no longer matches CardCheck. 6 opens
+            // CardSpread52, and 7, 8, 9 and 10 open CardSpread6, CardSpread7, CardSpread10 and
+            // CardSpread11.
+            intent = new Intent(QuestionChoiceActivity.this, CardSpread52.class);
+            if(FortuneCheck == 1){
+                intent.putExtra("QUES", 111);
+            } else if(FortuneCheck == 2){
+                intent.putExtra("QUES", 211);
+            } else if(FortuneCheck == 3){
+                intent.putExtra("QUES", 311);
+            } else if(FortuneCheck == 4){
+                intent.putExtra("QUES", 411);
+            } else if(FortuneCheck == 5){
+                intent.putExtra("QUES", 511);
+            } else if(FortuneCheck == 6){
+                intent.putExtra("QUES", 611);
+            } else if(FortuneCheck == 7){
+                intent.putExtra("QUES", 711);
+            } else if(FortuneCheck == 8){
+                intent.putExtra("QUES", 811);
+            } else if(FortuneCheck == 9){
+                intent.putExtra("QUES", 911);
+            } else if(FortuneCheck == 10){
+                intent.putExtra("QUES", 1011);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        } else if(CardCheck == 7){
+            // 7 opens CardSpread6, one below its own value. 71 still opens CardSpread71.
+            intent = new Intent(QuestionChoiceActivity.this, CardSpread6.class);
+            if(FortuneCheck == 1){
+                intent.putExtra("QUES", 111);
+            } else if(FortuneCheck == 2){
+                intent.putExtra("QUES", 211);
+            } else if(FortuneCheck == 3){
+                intent.putExtra("QUES", 311);
+            } else if(FortuneCheck == 4){
+                intent.putExtra("QUES", 411);
+            } else if(FortuneCheck == 5){
+                intent.putExtra("QUES", 511);
+            } else if(FortuneCheck == 6){
+                intent.putExtra("QUES", 611);
+            } else if(FortuneCheck == 7){
+                intent.putExtra("QUES", 711);
+            } else if(FortuneCheck == 8){
+                intent.putExtra("QUES", 811);
+            } else if(FortuneCheck == 9){
+                intent.putExtra("QUES", 911);
+            } else if(FortuneCheck == 10){
+                intent.putExtra("QUES", 1011);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        } else if(CardCheck == 71){
+            intent = new Intent(QuestionChoiceActivity.this, CardSpread71.class);
+            if(FortuneCheck == 1){
+                intent.putExtra("QUES", 111);
+            } else if(FortuneCheck == 2){
+                intent.putExtra("QUES", 211);
+            } else if(FortuneCheck == 3){
+                intent.putExtra("QUES", 311);
+            } else if(FortuneCheck == 4){
+                intent.putExtra("QUES", 411);
+            } else if(FortuneCheck == 5){
+                intent.putExtra("QUES", 511);
+            } else if(FortuneCheck == 6){
+                intent.putExtra("QUES", 611);
+            } else if(FortuneCheck == 7){
+                intent.putExtra("QUES", 711);
+            } else if(FortuneCheck == 8){
+                intent.putExtra("QUES", 811);
+            } else if(FortuneCheck == 9){
+                intent.putExtra("QUES", 911);
+            } else if(FortuneCheck == 10){
+                intent.putExtra("QUES", 1011);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        } else if(CardCheck == 8){
+            intent = new Intent(QuestionChoiceActivity.this, CardSpread7.class);
+            if(FortuneCheck == 1){
+                intent.putExtra("QUES", 111);
+            } else if(FortuneCheck == 2){
+                intent.putExtra("QUES", 211);
+            } else if(FortuneCheck == 3){
+                intent.putExtra("QUES", 311);
+            } else if(FortuneCheck == 4){
+                intent.putExtra("QUES", 411);
+            } else if(FortuneCheck == 5){
+                intent.putExtra("QUES", 511);
+            } else if(FortuneCheck == 6){
+                intent.putExtra("QUES", 611);
+            } else if(FortuneCheck == 7){
+                intent.putExtra("QUES", 711);
+            } else if(FortuneCheck == 8){
+                intent.putExtra("QUES", 811);
+            } else if(FortuneCheck == 9){
+                intent.putExtra("QUES", 911);
+            } else if(FortuneCheck == 10){
+                intent.putExtra("QUES", 1011);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        } else if(CardCheck == 9){
+            // 9 opens CardSpread10; no CardCheck value here opens a CardSpread8 or CardSpread9.
+            intent = new Intent(QuestionChoiceActivity.this, CardSpread10.class);
+            if(FortuneCheck == 1){
+                intent.putExtra("QUES", 111);
+            } else if(FortuneCheck == 2){
+                intent.putExtra("QUES", 211);
+            } else if(FortuneCheck == 3){
+                intent.putExtra("QUES", 311);
+            } else if(FortuneCheck == 4){
+                intent.putExtra("QUES", 411);
+            } else if(FortuneCheck == 5){
+                intent.putExtra("QUES", 511);
+            } else if(FortuneCheck == 6){
+                intent.putExtra("QUES", 611);
+            } else if(FortuneCheck == 7){
+                intent.putExtra("QUES", 711);
+            } else if(FortuneCheck == 8){
+                intent.putExtra("QUES", 811);
+            } else if(FortuneCheck == 9){
+                intent.putExtra("QUES", 911);
+            } else if(FortuneCheck == 10){
+                intent.putExtra("QUES", 1011);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        } else if(CardCheck == 10){
+            intent = new Intent(QuestionChoiceActivity.this, CardSpread11.class);
+            if(FortuneCheck == 1){
+                intent.putExtra("QUES", 111);
+            } else if(FortuneCheck == 2){
+                intent.putExtra("QUES", 211);
+            } else if(FortuneCheck == 3){
+                intent.putExtra("QUES", 311);
+            } else if(FortuneCheck == 4){
+                intent.putExtra("QUES", 411);
+            } else if(FortuneCheck == 5){
+                intent.putExtra("QUES", 511);
+            } else if(FortuneCheck == 6){
+                intent.putExtra("QUES", 611);
+            } else if(FortuneCheck == 7){
+                intent.putExtra("QUES", 711);
+            } else if(FortuneCheck == 8){
+                intent.putExtra("QUES", 811);
+            } else if(FortuneCheck == 9){
+                intent.putExtra("QUES", 911);
+            } else if(FortuneCheck == 10){
+                intent.putExtra("QUES", 1011);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }
+    }
+
+    // Starts the card spread screen for the chosen card and passes the
+    // question number, fortune and card values on to it.
+    public void position12() {
+
+        // All fifteen branches build the same QUES, FORTUNE and CARD extras and differ only in the
+        // target class. A change to the extras or to the QUES rule has to be made in every branch,
+        // or some screens will receive different values. The branch order has no effect on the
+        // result because every tested value is distinct.
+        if (CardCheck == 1) {
+
+            Intent j1 = new Intent(this, CardSpread1.class);
+
+            // QUES is FortuneCheck * 100 + 12, so 1 gives 112, 7 gives 712 and 10 gives 1012. For
+            // a value outside 1..10 no QUES extra is added, but the spread screen is still started
+            // with FORTUNE and CARD set.
+            if (FortuneCheck == 1) {
+                j1.putExtra("QUES", 112);
+            } else if (FortuneCheck == 2) {
+                j1.putExtra("QUES", 212);
+            } else if (FortuneCheck == 3) {
+                j1.putExtra("QUES", 312);
+            } else if (FortuneCheck == 4) {
+                j1.putExtra("QUES", 412);
+            } else if (FortuneCheck == 5) {
+                j1.putExtra("QUES", 512);
+            } else if (FortuneCheck == 6) {
+                j1.putExtra("QUES", 612);
+            } else if (FortuneCheck == 7) {
+                j1.putExtra("QUES", 712);
+            } else if (FortuneCheck == 8) {
+                j1.putExtra("QUES", 812);
+            } else if (FortuneCheck == 9) {
+                j1.putExtra("QUES", 912);
+            } else if (FortuneCheck == 10) {
+                j1.putExtra("QUES", 1012);
+            }
+            // FORTUNE and CARD repeat the raw selections next to the derived QUES, so the spread
+            // screen gets both inputs even when QUES is absent.
+            j1.putExtra("FORTUNE", FortuneCheck);
+            j1.putExtra("CARD", CardCheck);
+            startActivity(j1);
+            // finish() runs after startActivity, so this screen leaves the back stack once the
+            // spread screen is launched. Back from the spread screen then does not return here.
+            // This activity is finished only when a branch has matched.
+            finish();
+        } else if (CardCheck == 2) {
+
+            Intent j1 = new Intent(this, CardSpread2.class);
+
+            if (FortuneCheck == 1) {
+                j1.putExtra("QUES", 112);
+            } else if (FortuneCheck == 2) {
+                j1.putExtra("QUES", 212);
+            } else if (FortuneCheck == 3) {
+                j1.putExtra("QUES", 312);
+            } else if (FortuneCheck == 4) {
+                j1.putExtra("QUES", 412);
+            } else if (FortuneCheck == 5) {
+                j1.putExtra("QUES", 512);
+            } else if (FortuneCheck == 6) {
+                j1.putExtra("QUES", 612);
+            } else if (FortuneCheck == 7) {
+                j1.putExtra("QUES", 712);
+            } else if (FortuneCheck == 8) {
+                j1.putExtra("QUES", 812);
+            } else if (FortuneCheck == 9) {
+                j1.putExtra("QUES", 912);
+            } else if (FortuneCheck == 10) {
+                j1.putExtra("QUES", 1012);
+            }
+            j1.putExtra("FORTUNE", FortuneCheck);
+            j1.putExtra("CARD", CardCheck);
+            startActivity(j1);
+            finish();
+        } else if (CardCheck == 21) {
+
+            // 21 is matched exactly and opens its own CardSpread21. It is not handled as card 2,
+            // and the same holds for 31, 32, 33 and 71.
+            Intent j1 = new Intent(this, CardSpread21.class);
+
+            if (FortuneCheck == 1) {
+                j1.putExtra("QUES", 112);
+            } else if (FortuneCheck == 2) {
+                j1.putExtra("QUES", 212);
+            } else if (FortuneCheck == 3) {
+                j1.putExtra("QUES", 312);
+            } else if (FortuneCheck == 4) {
+                j1.putExtra("QUES", 412);
+            } else if (FortuneCheck == 5) {
+                j1.putExtra("QUES", 512);
+            } else if (FortuneCheck == 6) {
+                j1.putExtra("QUES", 612);
+            } else if (FortuneCheck == 7) {
+                j1.putExtra("QUES", 712);
+            } else if (FortuneCheck == 8) {
+                j1.putExtra("QUES", 812);
+            } else if (FortuneCheck == 9) {
+                j1.putExtra("QUES", 912);
+            } else if (FortuneCheck == 10) {
+                j1.putExtra("QUES", 1012);
+            }
+            j1.putExtra("FORTUNE", FortuneCheck);
+            j1.putExtra("CARD", CardCheck);
+            startActivity(j1);
+            finish();
+        } else if (CardCheck == 3) {
+
+            Intent j1 = new Intent(this, CardSpread3.class);
+
+            if (FortuneCheck == 1) {
+                j1.putExtra("QUES", 112);
+            } else if (FortuneCheck == 2) {
+                j1.putExtra("QUES", 212);
+            } else if (FortuneCheck == 3) {
+                j1.putExtra("QUES", 312);
+            } else if (FortuneCheck == 4) {
+                j1.putExtra("QUES", 412);
+            } else if (FortuneCheck == 5) {
+                j1.putExtra("QUES", 512);
+            } else if (FortuneCheck == 6) {
+                j1.putExtra("QUES", 612);
+            } else if (FortuneCheck == 7) {
+                j1.putExtra("QUES", 712);
+            } else if (FortuneCheck == 8) {
+                j1.putExtra("QUES", 812);
+            } else if (FortuneCheck == 9) {
+                j1.putExtra("QUES", 912);
+            } else if (FortuneCheck == 10) {
+                j1.putExtra("QUES", 1012);
+            }
+            j1.putExtra("FORTUNE", FortuneCheck);
+            j1.putExtra("CARD", CardCheck);
+            startActivity(j1);
+            finish();
+        } else if (CardCheck == 31) {
+
+            Intent j1 = new Intent(this, CardSpread31.class);
+
+            if (FortuneCheck == 1) {
+                j1.putExtra("QUES", 112);
+            } else if (FortuneCheck == 2) {
+                j1.putExtra("QUES", 212);
+            } else if (FortuneCheck == 3) {
+                j1.putExtra("QUES", 312);
+            } else if (FortuneCheck == 4) {
+                j1.putExtra("QUES", 412);
+            } else if (FortuneCheck == 5) {
+                j1.putExtra("QUES", 512);
+            } else if (FortuneCheck == 6) {
+                j1.putExtra("QUES", 612);
+            } else if (FortuneCheck == 7) {
+                j1.putExtra("QUES", 712);
+            } else if (FortuneCheck == 8) {
+                j1.putExtra("QUES", 812);
+            } else if (FortuneCheck == 9) {
+                j1.putExtra("QUES", 912);
+            } else if (FortuneCheck == 10) {
+                j1.putExtra("QUES", 1012);
+            }
+            j1.putExtra("FORTUNE", FortuneCheck);
+            j1.putExtra("CARD", CardCheck);
+            startActivity(j1);
+            finish();
+        } else if (CardCheck == 32) {
+
+            Intent j1 = new Intent(this, CardSpread32.class);
+
+            if (FortuneCheck == 1) {
+                j1.putExtra("QUES", 112);
+            } else if (FortuneCheck == 2) {
+                j1.putExtra("QUES", 212);
+            } else if (FortuneCheck == 3) {
+                j1.putExtra("QUES", 312);
+            } else if (FortuneCheck == 4) {
+                j1.putExtra("QUES", 412);
+            } else if (FortuneCheck == 5) {
+                j1.putExtra("QUES", 512);
+            } else if (FortuneCheck == 6) {
+                j1.putExtra("QUES", 612);
+            } else if (FortuneCheck == 7) {
+                j1.putExtra("QUES", 712);
+            } else if (FortuneCheck == 8) {
+                j1.putExtra("QUES", 812);
+            } else if (FortuneCheck == 9) {
+                j1.putExtra("QUES", 912);
+            } else if (FortuneCheck == 10) {
+                j1.putExtra("QUES", 1012);
+            }
+            j1.putExtra("FORTUNE", FortuneCheck);
+            j1.putExtra("CARD", CardCheck);
+            startActivity(j1);
+            finish();
+        } else if (CardCheck == 33) {
+
+            Intent j1 = new Intent(this, CardSpread33.class);
+
+            if (FortuneCheck == 1) {
+                j1.putExtra("QUES", 112);
+            } else if (FortuneCheck == 2) {
+                j1.putExtra("QUES", 212);
+            } else if (FortuneCheck == 3) {
+                j1.putExtra("QUES", 312);
+            } else if (FortuneCheck == 4) {
+                j1.putExtra("QUES", 412);
+            } else if (FortuneCheck == 5) {
+                j1.putExtra("QUES", 512);
+            } else if (FortuneCheck == 6) {
+                j1.putExtra("QUES", 612);
+            } else if (FortuneCheck == 7) {
+                j1.putExtra("QUES", 712);
+            } else if (FortuneCheck == 8) {
+                j1.putExtra("QUES", 812);
+            } else if (FortuneCheck == 9) {
+                j1.putExtra("QUES", 912);
+            } else if (FortuneCheck == 10) {
+                j1.putExtra("QUES", 1012);
+            }
+            j1.putExtra("FORTUNE", FortuneCheck);
+            j1.putExtra("CARD", CardCheck);
+            startActivity(j1);
+            finish();
+        } else if (CardCheck == 4) {
+
+            Intent j1 = new Intent(this, CardSpread4.class);
+
+            if (FortuneCheck == 1) {
+                j1.putExtra("QUES", 112);
+            } else if (FortuneCheck == 2) {
+                j1.putExtra("QUES", 212);
+            } else if (FortuneCheck == 3) {
+                j1.putExtra("QUES", 312);
+            } else if (FortuneCheck == 4) {
+                j1.putExtra("QUES", 412);
+            } else if (FortuneCheck == 5) {
+                j1.putExtra("QUES", 512);
+            } else if (FortuneCheck == 6) {
+                j1.putExtra("QUES", 612);
+            } else if (FortuneCheck == 7) {
+                j1.putExtra("QUES", 712);
+            } else if (FortuneCheck == 8) {
+                j1.putExtra("QUES", 812);
+            } else if (FortuneCheck == 9) {
+                j1.putExtra("QUES", 912);
+            } else if (FortuneCheck == 10) {
+                j1.putExtra("QUES", 1012);
+            }
+            j1.putExtra("FORTUNE", FortuneCheck);
+            j1.putExtra("CARD", CardCheck);
+            startActivity(j1);
+            finish();
+        } else if (CardCheck == 5) {
+
+            Intent j1 = new Intent(this, CardSpread5.class);
+
+            if (FortuneCheck == 1) {
+                j1.putExtra("QUES", 112);
+            } else if (FortuneCheck == 2) {
+                j1.putExtra("QUES", 212);
+            } else if (FortuneCheck == 3) {
+                j1.putExtra("QUES", 312);
+            } else if (FortuneCheck == 4) {
+                j1.putExtra("QUES", 412);
+            } else if (FortuneCheck == 5) {
+                j1.putExtra("QUES", 512);
+            } else if (FortuneCheck == 6) {
+                j1.putExtra("QUES", 612);
+            } else if (FortuneCheck == 7) {
+                j1.putExtra("QUES", 712);
+            } else if (FortuneCheck == 8) {
+                j1.putExtra("QUES", 812);
+            } else if (FortuneCheck == 9) {
+                j1.putExtra("QUES", 912);
+            } else if (FortuneCheck == 10) {
+                j1.putExtra("QUES", 1012);
+            }
+            j1.putExtra("FORTUNE", FortuneCheck);
+            j1.putExtra("CARD", CardCheck);
+            startActivity(j1);
+            finish();
+        } else if (CardCheck == 6) {
+
+            // From here on the class suffix no longer equals CardCheck. 6 opens CardSpread52, 7
+            // opens CardSpread6, 8 opens CardSpread7, 9 opens CardSpread10 and 10 opens
+            // CardSpread11. The CARD extra still carries CardCheck, not the suffix of the class
+            // that was started.
+            Intent j1 = new Intent(this, CardSpread52.class);
+
+            if (FortuneCheck == 1) {
+                j1.putExtra("QUES", 112);
+            } else if (FortuneCheck == 2) {
+                j1.putExtra("QUES", 212);
+            } else if (FortuneCheck == 3) {
+                j1.putExtra("QUES", 312);
+            } else if (FortuneCheck == 4) {
+                j1.putExtra("QUES", 412);
+            } else if (FortuneCheck == 5) {
+                j1.putExtra("QUES", 512);
+            } else if (FortuneCheck == 6) {
+                j1.putExtra("QUES", 612);
+            } else if (FortuneCheck == 7) {
+                j1.putExtra("QUES", 712);
+            } else if (FortuneCheck == 8) {
+                j1.putExtra("QUES", 812);
+            } else if (FortuneCheck == 9) {
+                j1.putExtra("QUES", 912);
+            } else if (FortuneCheck == 10) {
+                j1.putExtra("QUES", 1012);
+            }
+            j1.putExtra("FORTUNE", FortuneCheck);
+            j1.putExtra("CARD", CardCheck);
+            startActivity(j1);
+            finish();
+        } else if (CardCheck == 7) {
+
+            Intent j1 = new Intent(this, CardSpread6.class);
+
+            if (FortuneCheck == 1) {
+                j1.putExtra("QUES", 112);
+            } else if (FortuneCheck == 2) {
+                j1.putExtra("QUES", 212);
+            } else if (FortuneCheck == 3) {
+                j1.putExtra("QUES", 312);
+            } else if (FortuneCheck == 4) {
+                j1.putExtra("QUES", 412);
+            } else if (FortuneCheck == 5) {
+                j1.putExtra("QUES", 512);
+            } else if (FortuneCheck == 6) {
+                j1.putExtra("QUES", 612);
+            } else if (FortuneCheck == 7) {
+                j1.putExtra("QUES", 712);
+            } else if (FortuneCheck == 8) {
+                j1.putExtra("QUES", 812);
+            } else if (FortuneCheck == 9) {
+                j1.putExtra("QUES", 912);
+            } else if (FortuneCheck == 10) {
+                j1.putExtra("QUES", 1012);
+            }
+            j1.putExtra("FORTUNE", FortuneCheck);
+            j1.putExtra("CARD", CardCheck);
+            startActivity(j1);
+            finish();
+        } else if (CardCheck == 71) {
+
+            Intent j1 = new Intent(this, CardSpread71.class);
+
+            if (FortuneCheck == 1) {
+                j1.putExtra("QUES", 112);
+            } else if (FortuneCheck == 2) {
+                j1.putExtra("QUES", 212);
+            } else if (FortuneCheck == 3) {
+                j1.putExtra("QUES", 312);
+            } else if (FortuneCheck == 4) {
+                j1.putExtra("QUES", 412);
+            } else if (FortuneCheck == 5) {
+                j1.putExtra("QUES", 512);
+            } else if (FortuneCheck == 6) {
+                j1.putExtra("QUES", 612);
+            } else if (FortuneCheck == 7) {
+                j1.putExtra("QUES", 712);
+            } else if (FortuneCheck == 8) {
+                j1.putExtra("QUES", 812);
+            } else if (FortuneCheck == 9) {
+                j1.putExtra("QUES", 912);
+            } else if (FortuneCheck == 10) {
+                j1.putExtra("QUES", 1012);
+            }
+            j1.putExtra("FORTUNE", FortuneCheck);
+            j1.putExtra("CARD", CardCheck);
+            startActivity(j1);
+            finish();
+        } else if (CardCheck == 8) {
+
+            Intent j1 = new Intent(this, CardSpread7.class);
+
+            if (FortuneCheck == 1) {
+                j1.putExtra("QUES", 112);
+            } else if (FortuneCheck == 2) {
+                j1.putExtra("QUES", 212);
+            } else if (FortuneCheck == 3) {
+                j1.putExtra("QUES", 312);
+            } else if (FortuneCheck == 4) {
+                j1.putExtra("QUES", 412);
+            } else if (FortuneCheck == 5) {
+                j1.putExtra("QUES", 512);
+            } else if (FortuneCheck == 6) {
+                j1.putExtra("QUES", 612);
+            } else if (FortuneCheck == 7) {
+                j1.putExtra("QUES", 712);
+            } else if (FortuneCheck == 8) {
+                j1.putExtra("QUES", 812);
+            } else if (FortuneCheck == 9) {
+                j1.putExtra("QUES", 912);
+            } else if (FortuneCheck == 10) {
+                j1.putExtra("QUES", 1012);
+            }
+            j1.putExtra("FORTUNE", FortuneCheck);
+            j1.putExtra("CARD", CardCheck);
+            startActivity(j1);
+            finish();
+        } else if (CardCheck == 9) {
+
+            Intent j1 = new Intent(this, CardSpread10.class);
+
+            if (FortuneCheck == 1) {
+                j1.putExtra("QUES", 112);
+            } else if (FortuneCheck == 2) {
+                j1.putExtra("QUES", 212);
+            } else if (FortuneCheck == 3) {
+                j1.putExtra("QUES", 312);
+            } else if (FortuneCheck == 4) {
+                j1.putExtra("QUES", 412);
+            } else if (FortuneCheck == 5) {
+                j1.putExtra("QUES", 512);
+            } else if (FortuneCheck == 6) {
+                j1.putExtra("QUES", 612);
+            } else if (FortuneCheck == 7) {
+                j1.putExtra("QUES", 712);
+            } else if (FortuneCheck == 8) {
+                j1.putExtra("QUES", 812);
+            } else if (FortuneCheck == 9) {
+                j1.putExtra("QUES", 912);
+            } else if (FortuneCheck == 10) {
+                j1.putExtra("QUES", 1012);
+            }
+            j1.putExtra("FORTUNE", FortuneCheck);
+            j1.putExtra("CARD", CardCheck);
+            startActivity(j1);
+            finish();
+        } else if (CardCheck == 10) {
+
+            // This is the last branch. If CardCheck matches none of the branches, position12
+            // returns without starting a screen or finishing this activity.
+            Intent j1 = new Intent(this, CardSpread11.class);
+            if (FortuneCheck == 1) {
+                j1.putExtra("QUES", 112);
+            } else if (FortuneCheck == 2) {
+                j1.putExtra("QUES", 212);
+            } else if (FortuneCheck == 3) {
+                j1.putExtra("QUES", 312);
+            } else if (FortuneCheck == 4) {
+                j1.putExtra("QUES", 412);
+            } else if (FortuneCheck == 5) {
+                j1.putExtra("QUES", 512);
+            } else if (FortuneCheck == 6) {
+                j1.putExtra("QUES", 612);
+            } else if (FortuneCheck == 7) {
+                j1.putExtra("QUES", 712);
+            } else if (FortuneCheck == 8) {
+                j1.putExtra("QUES", 812);
+            } else if (FortuneCheck == 9) {
+                j1.putExtra("QUES", 912);
+            } else if (FortuneCheck == 10) {
+                j1.putExtra("QUES", 1012);
+            }
+            j1.putExtra("FORTUNE", FortuneCheck);
+            j1.putExtra("CARD", CardCheck);
+            startActivity(j1);
+            finish();
+        }
+    }
+
+    // Opens the matching card spread screen for the chosen card and fortune, passes the
+    // question code and the choices along, and then closes this screen.
+    public void position13() {
+        // Every branch below repeats the same steps, so a change to one branch usually has to be
+        // copied to all fourteen. The steps are: build the intent, add "QUES" from the fortune,
+        // add "FORTUNE" and "CARD", start the spread, then finish.
+        Intent intent;
+        // The literals 01 to 07 in these tests are octal, and they equal decimal 1 to 7. The codes
+        // 8 and 9 are written without a leading zero because 08 and 09 are not valid Java
+        // literals. A card code that matches no branch leaves this screen open and starts nothing.
+        if(CardCheck==01) {
+            intent = new Intent(this, CardSpread1.class);
+            // "QUES" depends only on the fortune code, never on the card code. It is fortune * 100
+            // + 13. For example, fortune 3 gives 313 and fortune 10 gives 1013. A fortune outside
+            // 1 to 10 adds no "QUES" extra, but the spread screen is still started.
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 113);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 213);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 313);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 413);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 513);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 613);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 713);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 813);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 913);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1013);
+            }
+            // "FORTUNE" and "CARD" are always added, even when no "QUES" was set. The spread
+            // screen therefore receives the raw codes in every case.
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            // The spread screen is started first, and this screen is finished afterwards. After
+            // finish(), Back from the spread does not return to this choice screen.
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==02) {
+            intent = new Intent(this, CardSpread2.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 113);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 213);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 313);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 413);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 513);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 613);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 713);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 813);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 913);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1013);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==21) {
+            // Card code 21 has its own screen, CardSpread21, which is separate from code 2.
+            intent = new Intent(this, CardSpread21.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 113);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 213);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 313);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 413);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 513);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 613);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 713);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 813);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 913);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1013);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==03) {
+            intent = new Intent(this, CardSpread3.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 113);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 213);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 313);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 413);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 513);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 613);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 713);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 813);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 913);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1013);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==31) {
+            // Codes 31, 32 and 33 each open their own screen, which is separate from code 3.
+            intent = new Intent(this, CardSpread31.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 113);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 213);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 313);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 413);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 513);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 613);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 713);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 813);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 913);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1013);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==32) {
+            intent = new Intent(this, CardSpread32.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 113);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 213);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 313);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 413);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 513);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 613);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 713);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 813);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 913);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1013);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==33) {
+            intent = new Intent(this, CardSpread33.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 113);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 213);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 313);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 413);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 513);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 613);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 713);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 813);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 913);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1013);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==04) {
+            intent = new Intent(this, CardSpread4.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 113);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 213);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 313);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 413);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 513);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 613);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 713);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 813);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 913);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1013);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==05) {
+            intent = new Intent(this, CardSpread5.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 113);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 213);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 313);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 413);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 513);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 613);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 713);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 813);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 913);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1013);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else  if(CardCheck==06) {
+            // From code 6 onward, the class name no longer matches the card code. Code 6 opens
+            // CardSpread52, code 7 opens CardSpread6, and code 8 opens CardSpread7. Keep this
+            // mapping in mind when adding or renumbering codes.
+            intent = new Intent(this, CardSpread52.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 113);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 213);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 313);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 413);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 513);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 613);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 713);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 813);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 913);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1013);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==07) {
+            intent = new Intent(this, CardSpread6.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 113);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 213);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 313);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 413);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 513);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 613);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 713);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 813);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 913);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1013);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==71) {
+            // Card code 71 opens CardSpread71, which is separate from code 7 (CardSpread6).
+            intent = new Intent(this, CardSpread71.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 113);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 213);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 313);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 413);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 513);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 613);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 713);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 813);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 913);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1013);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==8) {
+            // Card code 8 opens CardSpread7.
+            intent = new Intent(this, CardSpread7.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 113);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 213);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 313);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 413);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 513);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 613);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 713);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 813);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 913);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1013);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==9) {
+            // Card code 9 opens CardSpread10.
+            intent = new Intent(this, CardSpread10.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 113);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 213);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 313);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 413);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 513);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 613);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 713);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 813);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 913);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1013);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==10) {
+            // Card code 10 opens CardSpread11. This is the last recognised code. Any other value
+            // falls through the whole chain without starting a screen or finishing this one.
+            intent = new Intent(this, CardSpread11.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 113);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 213);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 313);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 413);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 513);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 613);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 713);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 813);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 913);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1013);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }
+    }
+
+    /**
+     * Starts the spread for CardCheck and then closes this screen. QUES is FortuneCheck followed
+     * by 14: 2 gives 214, 4 gives 414 and 7 gives 714. Any other FortuneCheck adds no QUES extra,
+     * but the spread still starts with FORTUNE and CARD set.
+     */
+    public void position14(){
+        // The branches form one else-if chain, so at most one activity starts. If CardCheck
+        // matches none of the listed values, nothing is started and finish() is never called, so
+        // this screen stays open.
+        if(CardCheck == 1){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread1.class);
+            // Only 2, 4 and 7 produce a QUES extra here. Any other value leaves QUES absent from
+            // the intent rather than setting it to a default.
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 214);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 414);
+            }else if (FortuneCheck ==7){
+                intent.putExtra("QUES", 714);
+            }
+            // FORTUNE and CARD are put on every path, even when no QUES was set. The receiving
+            // activity can therefore rely on these two but not on QUES.
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            // startActivity comes before finish() so the next screen is already requested when
+            // this one closes. Because this screen is finished, Back from the spread does not
+            // return here.
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 2) {
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread2.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 214);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 414);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 714);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 21) {
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread21.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 214);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 414);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 714);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 3) {
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread3.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 214);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 414);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 714);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 31) {
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread31.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 214);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 414);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 714);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 32) {
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread32.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 214);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 414);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 714);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 33) {
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread33.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 214);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 414);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 714);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 4) {
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread4.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 214);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 414);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 714);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 5) {
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread5.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 214);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 414);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 714);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 6) {
+            // CardCheck values and class names do not line up from here on: 6 opens CardSpread52,
+            // 7 opens CardSpread6, 8 opens CardSpread7, 9 opens CardSpread10 and 10 opens
+            // CardSpread11. Keep this table by hand rather than building the class from the
+            // number.
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread52.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 214);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 414);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 714);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 7) {
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread6.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 214);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 414);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 714);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 71) {
+            // 71 is matched separately from 7 and opens its own class. Because == compares exact
+            // values, 71 never falls into the branch for 7.
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread71.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 214);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 414);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 714);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 8) {
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread7.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 214);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 414);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 714);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 9) {
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread10.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 214);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 414);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 714);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 10) {
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread11.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 214);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 414);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 714);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }
+    }
+
+    /**
+     * Same dispatch as position14, but QUES is FortuneCheck followed by 15: 2 gives 215 and 7
+     * gives 715. A FortuneCheck of 4 gets no QUES here, unlike in position14, but still opens the
+     * spread.
+     */
+    public void position15(){
+        if(CardCheck == 1){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread1.class);
+            // Only 2 and 7 are mapped. Every other FortuneCheck, including 4, sends the intent
+            // without QUES.
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 215);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 715);
+            }
+            // FORTUNE and CARD go out on every path, whether or not QUES was set above.
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 2) {
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread2.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 215);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 715);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 21) {
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread21.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 215);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 715);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 3) {
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread3.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 215);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 715);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 31) {
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread31.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 215);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 715);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 32) {
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread32.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 215);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 715);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 33) {
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread33.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 215);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 715);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 4) {
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread4.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 215);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 715);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 5) {
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread5.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 215);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 715);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 6) {
+            // Same CardCheck-to-class table as in position14: 6 opens CardSpread52. Any change to
+            // the table must be made in all three methods.
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread52.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 215);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 715);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 7) {
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread6.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 215);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 715);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 71) {
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread71.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 215);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 715);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 8) {
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread7.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 215);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 715);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 9) {
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread10.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 215);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 715);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 10) {
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread11.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 215);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 715);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }
+    }
+
+    /**
+     * Same dispatch again, with only one QUES value. A FortuneCheck of 2 gives 216; every other
+     * value, including 4 and 7, starts the spread with FORTUNE and CARD only.
+     */
+    public void position16(){
+        if(CardCheck == 1){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread1.class);
+            // This single check is the only path that sets QUES in this method.
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 216);
+            }
+            // Still sent when QUES is missing, so the receiving activity sees the same FORTUNE and
+            // CARD as from the other methods.
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 2) {
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread2.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 216);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 21) {
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread21.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 216);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 3) {
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread3.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 216);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 31) {
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread31.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 216);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 32) {
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread32.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 216);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 33) {
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread33.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 216);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 4) {
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread4.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 216);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 5) {
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread5.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 216);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 6) {
+            // The table matches the other two methods (6 to CardSpread52, 7 to CardSpread6, 8 to
+            // CardSpread7, 9 to CardSpread10, 10 to CardSpread11). A CardCheck missing from it
+            // starts nothing and leaves this screen open.
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread52.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 216);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 7) {
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread6.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 216);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 71) {
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread71.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 216);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 8) {
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread7.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 216);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 9) {
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread10.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 216);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 10) {
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread11.class);
+            if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 216);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }
+    }
+
+    /**
+     * Starts the spread screen chosen by CardCheck, then closes this one. A CardCheck other than
+     * 1, 2, 21, 3, 31, 32, 33, 4, 5, 6, 7, 71, 8, 9 or 10 matches no branch, so nothing starts and
+     * this screen stays open. Each branch tests a distinct value, so their order has no effect.
+     */
+    public void position17(){
+        if(CardCheck==1){
+            Intent appInfo = new Intent(this, CardSpread1.class);
+            // "QUES" is added only when FortuneCheck is 2. For any other fortune value the target
+            // gets no "QUES" key at all and has to handle its absence.
+            if(FortuneCheck==2){
+                // The question code is 200 plus the method's number: 217 here, 218 in position18
+                // and 219 in position19.
+                appInfo.putExtra("QUES", 217);}
+            // FortuneCheck and CardCheck are Integer objects, so these calls bind to the
+            // Serializable overload of putExtra rather than the int one. The extras still hold
+            // Integer values.
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            // Calling finish after startActivity removes this screen from the back stack. Back
+            // from the spread then returns to the screen before this one.
+            finish();
+        }
+        else if(CardCheck==2){
+            Intent appInfo = new Intent(this, CardSpread2.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 217);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+
+        else if(CardCheck==21){
+            Intent appInfo = new Intent(this, CardSpread21.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 217);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+
+
+        else if(CardCheck==3){
+            Intent appInfo = new Intent(this, CardSpread3.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 217);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+        else if(CardCheck==31){
+            Intent appInfo = new Intent(this, CardSpread31.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 217);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+        else if(CardCheck==32){
+            Intent appInfo = new Intent(this, CardSpread32.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 217);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+        else if(CardCheck==33){
+            Intent appInfo = new Intent(this, CardSpread33.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 217);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+        else if(CardCheck==4){
+            Intent appInfo = new Intent(this, CardSpread4.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 217);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+        else if(CardCheck==5){
+            Intent appInfo = new Intent(this, CardSpread5.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 217);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+
+        else if(CardCheck==6){
+            // From here on the CARD value and the class suffix no longer agree, except for 71. 6
+            // opens CardSpread52, 7 opens CardSpread6, 8 opens CardSpread7, 9 opens CardSpread10
+            // and 10 opens CardSpread11. Keep this mapping identical in all three positionNN
+            // methods.
+            Intent appInfo = new Intent(this, CardSpread52.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 217);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+
+        else if(CardCheck==7){
+            // 7 opens CardSpread6, not CardSpread7, while 71 below opens CardSpread71.
+            Intent appInfo = new Intent(this, CardSpread6.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 217);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+
+        else if(CardCheck==71){
+            Intent appInfo = new Intent(this, CardSpread71.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 217);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+
+        else if(CardCheck==8){
+            // 8 opens CardSpread7. No CardCheck value in this method leads to CardSpread8 or
+            // CardSpread9.
+            Intent appInfo = new Intent(this, CardSpread7.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 217);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+        else if(CardCheck==9){
+            // 9 skips ahead to CardSpread10, and 10 below opens CardSpread11.
+            Intent appInfo = new Intent(this, CardSpread10.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 217);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+
+        else if(CardCheck==10){
+            Intent appInfo = new Intent(this, CardSpread11.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 217);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+    }
+
+
+    /**
+     * Same CardCheck-to-screen mapping and fall-through as position17. Only the question code
+     * differs, 218, and it is still sent only when FortuneCheck is 2.
+     */
+    public void position18(){
+        if(CardCheck==1){
+            Intent appInfo = new Intent(this, CardSpread1.class);
+            if(FortuneCheck==2){
+                // 218 is 200 plus this method's number.
+                appInfo.putExtra("QUES", 218);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+        else if(CardCheck==2){
+            Intent appInfo = new Intent(this, CardSpread2.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 218);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+
+        else if(CardCheck==21){
+            Intent appInfo = new Intent(this, CardSpread21.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 218);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+
+
+        else if(CardCheck==3){
+            Intent appInfo = new Intent(this, CardSpread3.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 218);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+        else if(CardCheck==31){
+            Intent appInfo = new Intent(this, CardSpread31.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 218);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+        else if(CardCheck==32){
+            Intent appInfo = new Intent(this, CardSpread32.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 218);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+        else if(CardCheck==33){
+            Intent appInfo = new Intent(this, CardSpread33.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 218);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+        else if(CardCheck==4){
+            Intent appInfo = new Intent(this, CardSpread4.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 218);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+        else if(CardCheck==5){
+            Intent appInfo = new Intent(this, CardSpread5.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 218);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+
+        else if(CardCheck==6){
+            Intent appInfo = new Intent(this, CardSpread52.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 218);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+
+        else if(CardCheck==7){
+            Intent appInfo = new Intent(this, CardSpread6.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 218);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+
+        else if(CardCheck==71){
+            Intent appInfo = new Intent(this, CardSpread71.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 218);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+
+        else if(CardCheck==8){
+            Intent appInfo = new Intent(this, CardSpread7.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 218);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+        else if(CardCheck==9){
+            Intent appInfo = new Intent(this, CardSpread10.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 218);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+
+        else if(CardCheck==10){
+            Intent appInfo = new Intent(this, CardSpread11.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 218);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+    }
+
+
+
+    /**
+     * Same mapping and fall-through as position17, with question code 219. A change to which
+     * screen a CardCheck value opens has to be made in all three methods, or the result will
+     * depend on which position was chosen.
+     */
+    public void position19(){
+        if(CardCheck==1){
+            Intent appInfo = new Intent(this, CardSpread1.class);
+            if(FortuneCheck==2){
+                // 219 is 200 plus this method's number, and it is sent only for FortuneCheck 2.
+                appInfo.putExtra("QUES", 219);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+        else if(CardCheck==2){
+            Intent appInfo = new Intent(this, CardSpread2.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 219);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+
+        else if(CardCheck==21){
+            Intent appInfo = new Intent(this, CardSpread21.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 219);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+
+
+        else if(CardCheck==3){
+            Intent appInfo = new Intent(this, CardSpread3.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 219);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+        else if(CardCheck==31){
+            Intent appInfo = new Intent(this, CardSpread31.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 219);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+        else if(CardCheck==32){
+            Intent appInfo = new Intent(this, CardSpread32.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 219);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+        else if(CardCheck==33){
+            Intent appInfo = new Intent(this, CardSpread33.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 219);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+        else if(CardCheck==4){
+            Intent appInfo = new Intent(this, CardSpread4.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 219);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+        else if(CardCheck==5){
+            Intent appInfo = new Intent(this, CardSpread5.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 219);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+
+        else if(CardCheck==6){
+            Intent appInfo = new Intent(this, CardSpread52.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 219);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+
+        else if(CardCheck==7){
+            Intent appInfo = new Intent(this, CardSpread6.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 219);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+
+        else if(CardCheck==71){
+            Intent appInfo = new Intent(this, CardSpread71.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 219);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+
+        else if(CardCheck==8){
+            Intent appInfo = new Intent(this, CardSpread7.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 219);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+        else if(CardCheck==9){
+            Intent appInfo = new Intent(this, CardSpread10.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 219);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+
+        else if(CardCheck==10){
+            Intent appInfo = new Intent(this, CardSpread11.class);
+            if(FortuneCheck==2){
+                appInfo.putExtra("QUES", 219);}
+            appInfo.putExtra("FORTUNE", FortuneCheck);
+            appInfo.putExtra("CARD", CardCheck);
+            startActivity(appInfo);
+            finish();
+        }
+    }
+
+    /**
+     * Opens the spread screen chosen by CardCheck and closes this one. When FortuneCheck is 2 it
+     * also sends QUES 220. A CardCheck that matches no branch starts nothing and leaves this
+     * screen open.
+     */
+    public void position20(){// count select+QUES
+        // Each CardCheck value matches at most one branch, so the order of the chain carries no
+        // meaning. A new card count can go anywhere in it.
+        if(CardCheck == 1){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread1.class);
+
+            // When FortuneCheck is not 2, the Intent carries no QUES key at all, rather than some
+            // neutral value.
+            if(FortuneCheck == 2){
+                intent.putExtra("QUES",220);
+            }
+            // Both fields are Integer, so Java binds these calls to putExtra(String, Serializable)
+            // rather than to the int overload.
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            // Finishing right after the launch takes this chooser off the back stack, so Back from
+            // the spread skips it. Without this call the user would return here.
+            finish();
+        }
+
+        //position2
+        else if(CardCheck == 2){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread2.class);
+            if(FortuneCheck == 2){
+            intent.putExtra("QUES",220);
+            }
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            finish();
+        }
+        //position21
+        else if(CardCheck == 21){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread21.class);
+            if(FortuneCheck == 2){
+            intent.putExtra("QUES",220);
+            }
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            finish();
+        }
+        // position3
+        else if(CardCheck == 3){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread3.class);
+            if(FortuneCheck == 2){
+                intent.putExtra("QUES",220);}
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            finish();
+        }//position31
+        else if(CardCheck == 31){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread31.class);
+            if(FortuneCheck == 2){
+                intent.putExtra("QUES",220);
+            }
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            finish();
+        }
+        //position32
+        else if(CardCheck == 32){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread32.class);
+            if(FortuneCheck == 2){
+                intent.putExtra("QUES",220);
+            }
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            finish();
+        }//position33
+        else if(CardCheck == 33){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread33.class);
+            if(FortuneCheck == 2){
+                intent.putExtra("QUES",220);
+            }
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            finish();
+        }
+        //position4
+        else if(CardCheck == 4){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread4.class);
+            if(FortuneCheck == 2){
+                intent.putExtra("QUES",220);}
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            finish();
+        }//position5
+        else if(CardCheck == 5){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread5.class);
+            if(FortuneCheck == 2){
+                intent.putExtra("QUES",220);}
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            finish();
+        }
+        //position52
+        else if(CardCheck == 6){
+            // From this branch on, the card value and the class suffix no longer agree. 6 opens
+            // CardSpread52, 7 opens CardSpread6, 8 opens CardSpread7, 9 opens CardSpread10 and 10
+            // opens CardSpread11. Match on the number, not the class name.
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread52.class);
+            if(FortuneCheck == 2){
+                intent.putExtra("QUES",220);}
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            finish();
+        }
+        //position6
+        else if(CardCheck == 7){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread6.class);
+            if(FortuneCheck == 2){
+                intent.putExtra("QUES",220);}
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            finish();
+        }
+        //position71
+        else if(CardCheck == 71){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread71.class);
+            if(FortuneCheck == 2){
+            intent.putExtra("QUES",220);}
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            finish();
+        }//position7
+        else if(CardCheck == 8){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread7.class);
+            if(FortuneCheck == 2){
+                intent.putExtra("QUES",220);}
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            finish();
+        }
+        //position10
+        else if(CardCheck == 9){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread10.class);
+            if(FortuneCheck == 2){
+                intent.putExtra("QUES",220);}
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+        }
+
+        //position11
+        else if(CardCheck == 10){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread11.class);
+            if(FortuneCheck == 2){
+                intent.putExtra("QUES",220);}
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            finish();
+        }
+
+
+
+
+    }
+
+    /**
+     * Same chain as position20, except that it sends QUES 221 instead of 220. A change to the
+     * card-to-screen mapping has to be made in all three position methods.
+     */
+    public void position21(){
+        if(CardCheck == 1){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread1.class);
+            if(FortuneCheck == 2){
+                // This QUES value is the only thing that separates this method from position20 and
+                // position22.
+                intent.putExtra("QUES",221);
+            }
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            finish();
+        }
+
+        //position2
+        else if(CardCheck == 2){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread2.class);
+            if(FortuneCheck == 2){
+                intent.putExtra("QUES",221);}
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            finish();
+        }
+        //position21
+        else if(CardCheck == 21){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread21.class);
+            if(FortuneCheck == 2){
+                intent.putExtra("QUES",221);}
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            finish();
+        }
+        // position3
+        else if(CardCheck == 3){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread3.class);
+            if(FortuneCheck == 2){
+                intent.putExtra("QUES",221);
+            }
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            finish();
+        }//position31
+        else if(CardCheck == 31){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread31.class);
+            if(FortuneCheck == 2){
+                intent.putExtra("QUES",221);
+            }
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            finish();
+        }
+        //position32
+        else if(CardCheck == 32){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread32.class);
+            if(FortuneCheck == 2){
+                intent.putExtra("QUES",221);}
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            finish();
+        }//position33
+        else if(CardCheck == 33){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread33.class);
+            if(FortuneCheck == 2){
+                intent.putExtra("QUES",221);}
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            finish();
+        }
+        //position4
+        else if(CardCheck == 4){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread4.class);
+            if(FortuneCheck == 2){
+                intent.putExtra("QUES",221);}
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            finish();
+        }//position5
+        else if(CardCheck == 5){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread5.class);
+            if(FortuneCheck == 2){
+                intent.putExtra("QUES",221);
+            }
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            finish();
+        }
+        //position52
+        else if(CardCheck == 6){
+            // As in position20, card value 6 opens CardSpread52, and 7 to 10 open CardSpread6,
+            // CardSpread7, CardSpread10 and CardSpread11.
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread52.class);
+            if(FortuneCheck == 2){
+                intent.putExtra("QUES",221);
+            }
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            finish();
+        }
+        //position6
+        else if(CardCheck == 7){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread6.class);
+            if(FortuneCheck == 2){
+                intent.putExtra("QUES",221);
+            }
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            finish();
+        }
+        //position71
+        else if(CardCheck == 71){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread71.class);
+            if(FortuneCheck == 2){
+                intent.putExtra("QUES",221);
+            }
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            finish();
+        }//position7
+        else if(CardCheck == 8){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread7.class);
+            if(FortuneCheck == 2){
+                intent.putExtra("QUES",221);
+            }
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            finish();
+        }
+        //position10
+        else if(CardCheck == 9){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread10.class);
+            if(FortuneCheck == 2){
+                intent.putExtra("QUES",221);
+            }
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+        }
+
+        //position11
+        else if(CardCheck == 10){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread11.class);
+            if(FortuneCheck == 2){
+                intent.putExtra("QUES",221);
+            }
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            finish();
+        }
+
+
+    }
+
+    /**
+     * Same chain again, sending QUES 222. Keep its card mapping in step with position20 and
+     * position21.
+     */
+    public void position22(){
+
+        if(CardCheck == 1){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread1.class);
+            if(FortuneCheck == 2){
+                // Only this value differs from the matching line in the other two methods.
+                intent.putExtra("QUES",222);
+            }
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            finish();
+        }
+
+        //position2
+        else if(CardCheck == 2){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread2.class);
+            if(FortuneCheck == 2){
+                intent.putExtra("QUES",222);}
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            finish();
+        }
+        //position21
+        else if(CardCheck == 21){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread21.class);
+            if(FortuneCheck == 2){
+                intent.putExtra("QUES",222);}
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            finish();
+        }
+        // position3
+        else if(CardCheck == 3){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread3.class);
+            if(FortuneCheck == 2){
+                intent.putExtra("QUES",222);
+            }
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            finish();
+        }//position31
+        else if(CardCheck == 31){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread31.class);
+            if(FortuneCheck == 2){
+                intent.putExtra("QUES",222);
+            }
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            finish();
+        }
+        //position32
+        else if(CardCheck == 32){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread32.class);
+            if(FortuneCheck == 2){
+                intent.putExtra("QUES",222);
+            }
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            finish();
+        }//position33
+        else if(CardCheck == 33){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread33.class);
+            if(FortuneCheck == 2){
+                intent.putExtra("QUES",222);}
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            finish();
+        }
+        //position4
+        else if(CardCheck == 4){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread4.class);
+            if(FortuneCheck == 2){
+                intent.putExtra("QUES",222);
+            }
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            finish();
+        }//position5
+        else if(CardCheck == 5){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread5.class);
+            if(FortuneCheck == 2){
+                intent.putExtra("QUES",222);}
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            finish();
+        }
+        //position52
+        else if(CardCheck == 6){
+            // Card value 6 opens CardSpread52 here as well. The shifted mapping for 6 to 10 is the
+            // same in all three methods.
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread52.class);
+            if(FortuneCheck == 2){
+                intent.putExtra("QUES",222);
+            }
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            finish();
+        }
+        //position6
+        else if(CardCheck == 7){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread6.class);
+            if(FortuneCheck == 2){
+                intent.putExtra("QUES",222);
+            }
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            finish();
+        }
+        //position71
+        else if(CardCheck == 71){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread71.class);
+            if(FortuneCheck == 2){
+                intent.putExtra("QUES",222);
+            }
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            finish();
+        }//position7
+        else if(CardCheck == 8){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread7.class);
+            if(FortuneCheck == 2){
+                intent.putExtra("QUES",222);
+            }
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+
+            finish();
+        }
+        //position10
+        else if(CardCheck == 9){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread10.class);
+            if(FortuneCheck == 2){
+                intent.putExtra("QUES",222);
+            }
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+        }
+
+        //position11
+        else if(CardCheck == 10){
+            Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread11.class);
+            if(FortuneCheck == 2){
+                intent.putExtra("QUES",222);
+            }
+
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+        }
+
+
+    }
+
+	/**
+	 * wComment and wComment2 hold the live text of the first and second question boxes. null means
+	 * nothing has been typed or the input was cleared.
+	 */
+	String wComment=null;
+
+	/**
+	 * A list adapter over IconTextItem that builds IconTextView3 rows.
+	 */
+	public class IconTextListAdapter extends BaseAdapter {
+	      
+		int m_nCount=0;
+		   
+		private Context mContext;
+	      
+	      private List<IconTextItem> mItems = new ArrayList<IconTextItem>();
+	      
+	      public IconTextListAdapter(Context context) { 
+	          mContext = context;
+	      }
+	      
+	      public void addItem(IconTextItem it) 
+	      { 
+	    	  mItems.add(it); 
+	      }
+	      
+	      public void setListItems(List<IconTextItem> lit) 
+	      { 
+	    	  // The given list is kept by reference, not copied. Later addItem calls change the
+	    	  // caller's list too.
+	    	  mItems = lit;   
+	      }   
+	      
+	      public int getCount() 
+	      { 
+	    	  return mItems.size(); 
+	      }   
+	      
+	      public Object getItem(int position) 
+	      { 
+	    	  return mItems.get(position); 
+	      }   
+	      
+	      public boolean areAllItemsSelectable() 
+	      { 
+	    	  return false; 
+	      }
+	      
+	      public boolean isSelectable(int position) 
+	      {
+	    	  	
+				try 
+				{
+					// Returns false for a position outside the list, so callers do not have to
+					// check the range first.
+					return mItems.get(position).isSelectable();
+				}
+				catch (IndexOutOfBoundsException aioobe) 
+				{
+					 return false;
+				}
+				
+	      }
+	      	     
+	      public boolean setCount(int line, int row) 
+	      { 
+	    	  // A zero in either argument is refused with false, and m_nCount keeps its old value.
+	    	  if(line==0 || row==0) 
+	    		  return false;
+	    	  
+	    	  // m_nCount is the product of the two values. For example, 3 lines and 4 rows give
+	    	  // 12. getCount still reports the size of mItems.
+	    	  m_nCount=line*row;
+	    	  return true;
+	      }
+	      
+	      public long getItemId(int position) 
+	      { 
+	    	  // The row ID is just the position, so IDs change when items are inserted or removed.
+	    	  return position; 
+	      }   
+
+	      public View getView(int position, View convertView, ViewGroup parent) 
+	      {   
+	    	  IconTextView3 itemView;
+	    	  // A new row view is built from the whole item.
+	    	  if (convertView == null)
+	    		  itemView = new IconTextView3(mContext, mItems.get(position));  
+	    	  else
+	    	  {
+	    		  // A recycled view must be an IconTextView3. Only data slots 0 and 1 are
+	    		  // rewritten from the new item, so any other state the view holds comes from its
+	    		  // previous item.
+	    		  itemView = (IconTextView3) convertView;
+	    		  itemView.setText(0, mItems.get(position).getData(0));
+	    		  itemView.setText(1, mItems.get(position).getData(1));
+	    	  }
+	  	      
+	  	      return itemView; 
+	      }
+	  } 
+
+   
+   @Override
+    protected Dialog onCreateDialog(int id) {
+    	
+        switch(id) {
+        case 0:
+        	
+            // The dialog is final so the listeners below can capture it and cancel it.
+            final Dialog dlg = new Dialog(this, R.style.Theme_DialogSmallScreen);
+            LayoutInflater inflater = getLayoutInflater();
+            // The view IDs looked up below must exist in custom_write, or findViewById returns
+            // null and the next calls throw.
+            View layout = inflater.inflate(R.layout.custom_write, null);
+            dlg.setContentView(layout);
+            dia_edit = (EditText) layout.findViewById(R.id.write_edit);
+            dia_bt_ok = (Button) layout.findViewById(R.id.write_bt_ok);
+            dia_bt_no = (Button) layout.findViewById(R.id.write_bt_no);
+            // Starts the cursor at the beginning of the input box.
+            dia_edit.setSelection(0);
+
+            dia_bt_ok.setOnClickListener(new View.OnClickListener() {
+    			public void onClick(View v) {
+					// A question counts as written only if it is non-null and still non-empty once
+					// every space character is removed. Only ' ' is stripped, so text made only of
+					// tabs or line breaks passes. The "" and " " checks give the same result as
+					// the replace check on their own.
+					if (wComment != null && !wComment.equals("") && !wComment.equals(" ") && !wComment.replace(" ", "").equals("")) 
+					{
+
+							// CardCheck picks the spread screen, and the mapping is not by name:
+							// 1, 2, 21, 3, 31, 32, 33, 4, 5 and 71 open the CardSpread class with
+							// the same number, 51 opens CardSpread51, 6 opens CardSpread52, 7
+							// opens CardSpread6, 8 opens CardSpread7, 9 opens CardSpread10 and 10
+							// opens CardSpread11. Any other value matches no branch, so pressing
+							// OK does nothing: no screen, no toast, and the dialog stays open.
+							if (CardCheck == 1) 
+							{
+
+								Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread1.class);
+								// QUES is FortuneCheck times 100 plus 99 for FortuneCheck 1 to 11.
+								// For example, 3 gives 399 and 11 gives 1199. Outside 1 to 11 no
+								// QUES extra is put, but FORTUNE, CARD and TITLE are still sent.
+								if (FortuneCheck == 1) 
+									intent.putExtra("QUES", 199);
+								else if (FortuneCheck == 2) 
+									intent.putExtra("QUES", 299);
+								else if (FortuneCheck == 3)
+									intent.putExtra("QUES", 399);
+                                else if (FortuneCheck == 4)
+                                    intent.putExtra("QUES", 499);
+                                else if (FortuneCheck == 5)
+                                    intent.putExtra("QUES", 599);
+                                else if (FortuneCheck == 6)
+                                    intent.putExtra("QUES", 699);
+                                else if (FortuneCheck == 7)
+                                    intent.putExtra("QUES", 799);
+                                else if (FortuneCheck == 8)
+                                    intent.putExtra("QUES", 899);
+                                else if (FortuneCheck == 9)
+                                    intent.putExtra("QUES", 999);
+                                else if (FortuneCheck == 10)
+                                    intent.putExtra("QUES", 1099);
+                                else if (FortuneCheck == 11)
+                                    intent.putExtra("QUES", 1199);
+								// Every target receives FORTUNE, CARD and TITLE. Only the
+								// two-question spread also receives TITLE2.
+								intent.putExtra("FORTUNE", FortuneCheck);
+								intent.putExtra("CARD", CardCheck);
+								intent.putExtra("TITLE", wComment);
+								startActivity(intent);
+								// This screen finishes after starting the spread, so Back from the
+								// spread does not return here.
+								finish();
+							}
+							else if (CardCheck == 2) 
+							{
+
+								Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread2.class);
+								if (FortuneCheck == 1) 
+									intent.putExtra("QUES", 199);
+								else if (FortuneCheck == 2) 
+									intent.putExtra("QUES", 299);
+								else if (FortuneCheck == 3)
+									intent.putExtra("QUES", 399);
+                                else if (FortuneCheck == 4)
+                                    intent.putExtra("QUES", 499);
+                                else if (FortuneCheck == 5)
+                                    intent.putExtra("QUES", 599);
+                                else if (FortuneCheck == 6)
+                                    intent.putExtra("QUES", 699);
+                                else if (FortuneCheck == 7)
+                                    intent.putExtra("QUES", 799);
+                                else if (FortuneCheck == 8)
+                                    intent.putExtra("QUES", 899);
+                                else if (FortuneCheck == 9)
+                                    intent.putExtra("QUES", 999);
+                                else if (FortuneCheck == 10)
+                                    intent.putExtra("QUES", 1099);
+                                else if (FortuneCheck == 11)
+                                    intent.putExtra("QUES", 1199);
+								intent.putExtra("FORTUNE", FortuneCheck);
+								intent.putExtra("CARD", CardCheck);
+								intent.putExtra("TITLE", wComment);
+								startActivity(intent);
+								finish();
+							}
+                            else if (CardCheck == 21)
+                            {
+
+                                Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread21.class);
+                                if (FortuneCheck == 1)
+                                    intent.putExtra("QUES", 199);
+                                else if (FortuneCheck == 2)
+                                    intent.putExtra("QUES", 299);
+                                else if (FortuneCheck == 3)
+                                    intent.putExtra("QUES", 399);
+                                else if (FortuneCheck == 4)
+                                    intent.putExtra("QUES", 499);
+                                else if (FortuneCheck == 5)
+                                    intent.putExtra("QUES", 599);
+                                else if (FortuneCheck == 6)
+                                    intent.putExtra("QUES", 699);
+                                else if (FortuneCheck == 7)
+                                    intent.putExtra("QUES", 799);
+                                else if (FortuneCheck == 8)
+                                    intent.putExtra("QUES", 899);
+                                else if (FortuneCheck == 9)
+                                    intent.putExtra("QUES", 999);
+                                else if (FortuneCheck == 10)
+                                    intent.putExtra("QUES", 1099);
+                                else if (FortuneCheck == 11)
+                                    intent.putExtra("QUES", 1199);
+                                intent.putExtra("FORTUNE", FortuneCheck);
+                                intent.putExtra("CARD", CardCheck);
+                                intent.putExtra("TITLE", wComment);
+                                startActivity(intent);
+                                finish();
+                            }
+							else if (CardCheck == 3) 
+							{
+
+								Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread3.class);
+								if (FortuneCheck == 1) 
+									intent.putExtra("QUES", 199);
+								else if (FortuneCheck == 2) 
+									intent.putExtra("QUES", 299);
+								else if (FortuneCheck == 3)
+									intent.putExtra("QUES", 399);
+                                else if (FortuneCheck == 4)
+                                    intent.putExtra("QUES", 499);
+                                else if (FortuneCheck == 5)
+                                    intent.putExtra("QUES", 599);
+                                else if (FortuneCheck == 6)
+                                    intent.putExtra("QUES", 699);
+                                else if (FortuneCheck == 7)
+                                    intent.putExtra("QUES", 799);
+                                else if (FortuneCheck == 8)
+                                    intent.putExtra("QUES", 899);
+                                else if (FortuneCheck == 9)
+                                    intent.putExtra("QUES", 999);
+                                else if (FortuneCheck == 10)
+                                    intent.putExtra("QUES", 1099);
+                                else if (FortuneCheck == 11)
+                                    intent.putExtra("QUES", 1199);
+								intent.putExtra("FORTUNE", FortuneCheck);
+								intent.putExtra("CARD", CardCheck);
+								intent.putExtra("TITLE", wComment);
+								startActivity(intent);
+								finish();
+							}
+                            else if (CardCheck == 31) {
+
+                                Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread31.class);
+                                if (FortuneCheck == 1)
+                                    intent.putExtra("QUES", 199);
+                                else if (FortuneCheck == 2)
+                                    intent.putExtra("QUES", 299);
+                                else if (FortuneCheck == 3)
+                                    intent.putExtra("QUES", 399);
+                                else if (FortuneCheck == 4)
+                                    intent.putExtra("QUES", 499);
+                                else if (FortuneCheck == 5)
+                                    intent.putExtra("QUES", 599);
+                                else if (FortuneCheck == 6)
+                                    intent.putExtra("QUES", 699);
+                                else if (FortuneCheck == 7)
+                                    intent.putExtra("QUES", 799);
+                                else if (FortuneCheck == 8)
+                                    intent.putExtra("QUES", 899);
+                                else if (FortuneCheck == 9)
+                                    intent.putExtra("QUES", 999);
+                                else if (FortuneCheck == 10)
+                                    intent.putExtra("QUES", 1099);
+                                else if (FortuneCheck == 11)
+                                    intent.putExtra("QUES", 1199);
+                                intent.putExtra("FORTUNE", FortuneCheck);
+                                intent.putExtra("CARD", CardCheck);
+                                intent.putExtra("TITLE", wComment);
+                                startActivity(intent);
+                                finish();
+                            }
+                            else if (CardCheck == 32) {
+
+                                Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread32.class);
+                                if (FortuneCheck == 1)
+                                    intent.putExtra("QUES", 199);
+                                else if (FortuneCheck == 2)
+                                    intent.putExtra("QUES", 299);
+                                else if (FortuneCheck == 3)
+                                    intent.putExtra("QUES", 399);
+                                else if (FortuneCheck == 4)
+                                    intent.putExtra("QUES", 499);
+                                else if (FortuneCheck == 5)
+                                    intent.putExtra("QUES", 599);
+                                else if (FortuneCheck == 6)
+                                    intent.putExtra("QUES", 699);
+                                else if (FortuneCheck == 7)
+                                    intent.putExtra("QUES", 799);
+                                else if (FortuneCheck == 8)
+                                    intent.putExtra("QUES", 899);
+                                else if (FortuneCheck == 9)
+                                    intent.putExtra("QUES", 999);
+                                else if (FortuneCheck == 10)
+                                    intent.putExtra("QUES", 1099);
+                                else if (FortuneCheck == 11)
+                                    intent.putExtra("QUES", 1199);
+                                intent.putExtra("FORTUNE", FortuneCheck);
+                                intent.putExtra("CARD", CardCheck);
+                                intent.putExtra("TITLE", wComment);
+                                startActivity(intent);
+                                finish();
+                            }
+                            else if (CardCheck == 33) {
+
+                                Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread33.class);
+                                if (FortuneCheck == 1)
+                                    intent.putExtra("QUES", 199);
+                                else if (FortuneCheck == 2)
+                                    intent.putExtra("QUES", 299);
+                                else if (FortuneCheck == 3)
+                                    intent.putExtra("QUES", 399);
+                                else if (FortuneCheck == 4)
+                                    intent.putExtra("QUES", 499);
+                                else if (FortuneCheck == 5)
+                                    intent.putExtra("QUES", 599);
+                                else if (FortuneCheck == 6)
+                                    intent.putExtra("QUES", 699);
+                                else if (FortuneCheck == 7)
+                                    intent.putExtra("QUES", 799);
+                                else if (FortuneCheck == 8)
+                                    intent.putExtra("QUES", 899);
+                                else if (FortuneCheck == 9)
+                                    intent.putExtra("QUES", 999);
+                                else if (FortuneCheck == 10)
+                                    intent.putExtra("QUES", 1099);
+                                else if (FortuneCheck == 11)
+                                    intent.putExtra("QUES", 1199);
+                                intent.putExtra("FORTUNE", FortuneCheck);
+                                intent.putExtra("CARD", CardCheck);
+                                intent.putExtra("TITLE", wComment);
+                                startActivity(intent);
+                                finish();
+                            }
+
+                            else if (CardCheck == 4) {
+
+								Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread4.class);
+								if (FortuneCheck == 1) 
+									intent.putExtra("QUES", 199);
+								else if (FortuneCheck == 2) 
+									intent.putExtra("QUES", 299);
+								else if (FortuneCheck == 3)
+									intent.putExtra("QUES", 399);
+                                else if (FortuneCheck == 4)
+                                    intent.putExtra("QUES", 499);
+                                else if (FortuneCheck == 5)
+                                    intent.putExtra("QUES", 599);
+                                else if (FortuneCheck == 6)
+                                    intent.putExtra("QUES", 699);
+                                else if (FortuneCheck == 7)
+                                    intent.putExtra("QUES", 799);
+                                else if (FortuneCheck == 8)
+                                    intent.putExtra("QUES", 899);
+                                else if (FortuneCheck == 9)
+                                    intent.putExtra("QUES", 999);
+                                else if (FortuneCheck == 10)
+                                    intent.putExtra("QUES", 1099);
+                                else if (FortuneCheck == 11)
+                                    intent.putExtra("QUES", 1199);
+								intent.putExtra("FORTUNE", FortuneCheck);
+								intent.putExtra("CARD", CardCheck);
+								intent.putExtra("TITLE", wComment);
+								startActivity(intent);
+								finish();
+							}
+							else if (CardCheck == 5) 
+							{
+
+								Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread5.class);
+								if (FortuneCheck == 1) 
+									intent.putExtra("QUES", 199);
+								else if (FortuneCheck == 2) 
+									intent.putExtra("QUES", 299);
+								else if (FortuneCheck == 3)
+									intent.putExtra("QUES", 399);
+                                else if (FortuneCheck == 4)
+                                    intent.putExtra("QUES", 499);
+                                else if (FortuneCheck == 5)
+                                    intent.putExtra("QUES", 599);
+                                else if (FortuneCheck == 6)
+                                    intent.putExtra("QUES", 699);
+                                else if (FortuneCheck == 7)
+                                    intent.putExtra("QUES", 799);
+                                else if (FortuneCheck == 8)
+                                    intent.putExtra("QUES", 899);
+                                else if (FortuneCheck == 9)
+                                    intent.putExtra("QUES", 999);
+                                else if (FortuneCheck == 10)
+                                    intent.putExtra("QUES", 1099);
+                                else if (FortuneCheck == 11)
+                                    intent.putExtra("QUES", 1199);
+								intent.putExtra("FORTUNE", FortuneCheck);
+								intent.putExtra("CARD", CardCheck);
+								intent.putExtra("TITLE", wComment);
+								startActivity(intent);
+								finish();
+							}						
+							else if (CardCheck == 51) 
+							{
+								// 두 질문 스프레드는 2번째 질문도 있어야 함.
+								if (wComment2 != null && !wComment2.equals("") && !wComment2.equals(" ") && !wComment2.replace(" ", "").equals("")) 
+								{
+									Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread51.class);
+									if (FortuneCheck == 1) 
+										intent.putExtra("QUES", 199);
+									else if (FortuneCheck == 2) 
+										intent.putExtra("QUES", 299);
+									else if (FortuneCheck == 3)
+										intent.putExtra("QUES", 399);
+                                    else if (FortuneCheck == 4)
+                                        intent.putExtra("QUES", 499);
+                                    else if (FortuneCheck == 5)
+                                        intent.putExtra("QUES", 599);
+                                    else if (FortuneCheck == 6)
+                                        intent.putExtra("QUES", 699);
+                                    else if (FortuneCheck == 7)
+                                        intent.putExtra("QUES", 799);
+                                    else if (FortuneCheck == 8)
+                                        intent.putExtra("QUES", 899);
+                                    else if (FortuneCheck == 9)
+                                        intent.putExtra("QUES", 999);
+                                    else if (FortuneCheck == 10)
+                                        intent.putExtra("QUES", 1099);
+                                    else if (FortuneCheck == 11)
+                                        intent.putExtra("QUES", 1199);
+									intent.putExtra("FORTUNE", FortuneCheck);
+									intent.putExtra("CARD", CardCheck);
+									intent.putExtra("TITLE", wComment);
+									// TITLE2 is added only here and in dialog 1's OK path, both of
+									// which open CardSpread51.
+									intent.putExtra("TITLE2", wComment2);
+									startActivity(intent);
+									finish();
+								} 
+								else 
+								{
+									// A two-question spread cannot start from the first dialog
+									// alone. The first question is kept in wComment and shown in
+									// tv_q1, and the dialog closes so dialog 1 can collect the
+									// second.
+									Toast.makeText(getBaseContext(), "2번째 질문을 작성하세요.", Toast.LENGTH_SHORT).show();
+									tv_q1.setText(wComment);
+		                        	dlg.cancel();
+								}
+							}
+							else if (CardCheck == 6) 
+							{
+
+								// CardCheck 6 opens CardSpread52. From this point on, the
+								// CardCheck values and class numbers no longer match.
+								Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread52.class);
+								if (FortuneCheck == 1) 
+									intent.putExtra("QUES", 199);
+								else if (FortuneCheck == 2) 
+									intent.putExtra("QUES", 299);
+								else if (FortuneCheck == 3)
+									intent.putExtra("QUES", 399);
+                                else if (FortuneCheck == 4)
+                                    intent.putExtra("QUES", 499);
+                                else if (FortuneCheck == 5)
+                                    intent.putExtra("QUES", 599);
+                                else if (FortuneCheck == 6)
+                                    intent.putExtra("QUES", 699);
+                                else if (FortuneCheck == 7)
+                                    intent.putExtra("QUES", 799);
+                                else if (FortuneCheck == 8)
+                                    intent.putExtra("QUES", 899);
+                                else if (FortuneCheck == 9)
+                                    intent.putExtra("QUES", 999);
+                                else if (FortuneCheck == 10)
+                                    intent.putExtra("QUES", 1099);
+                                else if (FortuneCheck == 11)
+                                    intent.putExtra("QUES", 1199);
+								intent.putExtra("FORTUNE", FortuneCheck);
+								intent.putExtra("CARD", CardCheck);
+								intent.putExtra("TITLE", wComment);
+								startActivity(intent);
+								finish();
+							} 
+							else if (CardCheck == 7) 
+							{
+
+								// CardCheck 7 opens CardSpread6.
+								Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread6.class);
+								if (FortuneCheck == 1) 
+									intent.putExtra("QUES", 199);
+								else if (FortuneCheck == 2) 
+									intent.putExtra("QUES", 299);
+								else if (FortuneCheck == 3)
+									intent.putExtra("QUES", 399);
+                                else if (FortuneCheck == 4)
+                                    intent.putExtra("QUES", 499);
+                                else if (FortuneCheck == 5)
+                                    intent.putExtra("QUES", 599);
+                                else if (FortuneCheck == 6)
+                                    intent.putExtra("QUES", 699);
+                                else if (FortuneCheck == 7)
+                                    intent.putExtra("QUES", 799);
+                                else if (FortuneCheck == 8)
+                                    intent.putExtra("QUES", 899);
+                                else if (FortuneCheck == 9)
+                                    intent.putExtra("QUES", 999);
+                                else if (FortuneCheck == 10)
+                                    intent.putExtra("QUES", 1099);
+                                else if (FortuneCheck == 11)
+                                    intent.putExtra("QUES", 1199);
+								intent.putExtra("FORTUNE", FortuneCheck);
+								intent.putExtra("CARD", CardCheck);
+								intent.putExtra("TITLE", wComment);
+								startActivity(intent);
+								finish();
+							} 
+							else if (CardCheck == 71) 
+							{
+
+								Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread71.class);
+								if (FortuneCheck == 1) 
+									intent.putExtra("QUES", 199);
+								else if (FortuneCheck == 2) 
+									intent.putExtra("QUES", 299);
+								else if (FortuneCheck == 3)
+									intent.putExtra("QUES", 399);
+                                else if (FortuneCheck == 4)
+                                    intent.putExtra("QUES", 499);
+                                else if (FortuneCheck == 5)
+                                    intent.putExtra("QUES", 599);
+                                else if (FortuneCheck == 6)
+                                    intent.putExtra("QUES", 699);
+                                else if (FortuneCheck == 7)
+                                    intent.putExtra("QUES", 799);
+                                else if (FortuneCheck == 8)
+                                    intent.putExtra("QUES", 899);
+                                else if (FortuneCheck == 9)
+                                    intent.putExtra("QUES", 999);
+                                else if (FortuneCheck == 10)
+                                    intent.putExtra("QUES", 1099);
+                                else if (FortuneCheck == 11)
+                                    intent.putExtra("QUES", 1199);
+								intent.putExtra("FORTUNE", FortuneCheck);
+								intent.putExtra("CARD", CardCheck);
+								intent.putExtra("TITLE", wComment);
+								startActivity(intent);
+								finish();
+							} 
+							else if (CardCheck == 8) 
+							{
+
+								// CardCheck 8 opens CardSpread7.
+								Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread7.class);
+								if (FortuneCheck == 1) 
+									intent.putExtra("QUES", 199);
+								else if (FortuneCheck == 2) 
+									intent.putExtra("QUES", 299);
+								else if (FortuneCheck == 3)
+									intent.putExtra("QUES", 399);
+                                else if (FortuneCheck == 4)
+                                    intent.putExtra("QUES", 499);
+                                else if (FortuneCheck == 5)
+                                    intent.putExtra("QUES", 599);
+                                else if (FortuneCheck == 6)
+                                    intent.putExtra("QUES", 699);
+                                else if (FortuneCheck == 7)
+                                    intent.putExtra("QUES", 799);
+                                else if (FortuneCheck == 8)
+                                    intent.putExtra("QUES", 899);
+                                else if (FortuneCheck == 9)
+                                    intent.putExtra("QUES", 999);
+                                else if (FortuneCheck == 10)
+                                    intent.putExtra("QUES", 1099);
+                                else if (FortuneCheck == 11)
+                                    intent.putExtra("QUES", 1199);
+								intent.putExtra("FORTUNE", FortuneCheck);
+								intent.putExtra("CARD", CardCheck);
+								intent.putExtra("TITLE", wComment);
+								startActivity(intent);
+								finish();
+							} 
+                            else if (CardCheck == 9)
+                            {
+                                // CardCheck 9 opens CardSpread10.
+                                Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread10.class);
+                                if (FortuneCheck == 1)
+                                    intent.putExtra("QUES", 199);
+                                else if (FortuneCheck == 2)
+                                    intent.putExtra("QUES", 299);
+                                else if (FortuneCheck == 3)
+                                    intent.putExtra("QUES", 399);
+                                else if (FortuneCheck == 4)
+                                    intent.putExtra("QUES", 499);
+                                else if (FortuneCheck == 5)
+                                    intent.putExtra("QUES", 599);
+                                else if (FortuneCheck == 6)
+                                    intent.putExtra("QUES", 699);
+                                else if (FortuneCheck == 7)
+                                    intent.putExtra("QUES", 799);
+                                else if (FortuneCheck == 8)
+                                    intent.putExtra("QUES", 899);
+                                else if (FortuneCheck == 9)
+                                    intent.putExtra("QUES", 999);
+                                else if (FortuneCheck == 10)
+                                    intent.putExtra("QUES", 1099);
+                                else if (FortuneCheck == 11)
+                                    intent.putExtra("QUES", 1199);
+                                intent.putExtra("FORTUNE", FortuneCheck);
+                                intent.putExtra("CARD", CardCheck);
+                                intent.putExtra("TITLE", wComment);
+                                startActivity(intent);
+                                finish();
+                            }
+                            else if (CardCheck == 10)
+                            {
+                                // CardCheck 10 opens CardSpread11.
+                                Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread11.class);
+                                if (FortuneCheck == 1)
+                                    intent.putExtra("QUES", 199);
+                                else if (FortuneCheck == 2)
+                                    intent.putExtra("QUES", 299);
+                                else if (FortuneCheck == 3)
+                                    intent.putExtra("QUES", 399);
+                                else if (FortuneCheck == 4)
+                                    intent.putExtra("QUES", 499);
+                                else if (FortuneCheck == 5)
+                                    intent.putExtra("QUES", 599);
+                                else if (FortuneCheck == 6)
+                                    intent.putExtra("QUES", 699);
+                                else if (FortuneCheck == 7)
+                                    intent.putExtra("QUES", 799);
+                                else if (FortuneCheck == 8)
+                                    intent.putExtra("QUES", 899);
+                                else if (FortuneCheck == 9)
+                                    intent.putExtra("QUES", 999);
+                                else if (FortuneCheck == 10)
+                                    intent.putExtra("QUES", 1099);
+                                else if (FortuneCheck == 11)
+                                    intent.putExtra("QUES", 1199);
+                                intent.putExtra("FORTUNE", FortuneCheck);
+                                intent.putExtra("CARD", CardCheck);
+                                intent.putExtra("TITLE", wComment);
+                                startActivity(intent);
+                                finish();
+                            }
+					}
+					else
+					{	 
+						// 질문이 없으면...
+						Toast.makeText(getBaseContext(), "질문을 작성하고 완료버튼을 누르세요.", Toast.LENGTH_SHORT).show();			
+					}
+				}
+			});
+            
+            dia_bt_no.setOnClickListener(new View.OnClickListener() 
+            {
+                public void onClick(View v) 
+                {
+                	
+                	// Setting wComment to null makes OK refuse to start until text is changed
+                	// again. The label returns to its prompt.
+                	wComment=null; // 질문을 비워줌.
+                	
+                	tv_q1.setText("질문을 직접 입력하세요.");
+                	dlg.cancel();
+                
+                }
+            });
+            
+            dia_edit.addTextChangedListener(new TextWatcher(){
+
+    			public void afterTextChanged(Editable s) {
+    			}
+
+    			public void beforeTextChanged(CharSequence s, int start, int count,
+    					int after) {
+    			}
+
+    			public void onTextChanged(CharSequence s, int start, int before, int count) {
+    				// wComment follows every edit, so it always holds the current text of the box.
+    				// It stays null until the first change, and OK refuses to start while it is
+    				// null.
+    				wComment = s.toString();
+    			}
+
+    		});
+
+            return dlg;
+	        
+	      // Dialog 1 uses the same custom_write layout as dialog 0, but it writes the second
+	      // question into wComment2 and tv_q2.
+	      case 1:
+		        final Dialog dlg2 = new Dialog(this, R.style.Theme_DialogSmallScreen);
+		        // inflater and layout were declared in case 0, and their scope is the whole switch
+		        // block. Jumping straight to case 1 skips those initialisers, so they must be
+		        // assigned here before use.
+		        inflater = getLayoutInflater();
+		        layout = inflater.inflate(R.layout.custom_write, null);
+		        dlg2.setContentView(layout);
+		        dia_edit2 = (EditText) layout.findViewById(R.id.write_edit);
+		        dia_bt_ok2 = (Button) layout.findViewById(R.id.write_bt_ok);
+		        dia_bt_no2 = (Button) layout.findViewById(R.id.write_bt_no);
+		         
+		        dia_edit2.setSelection(0);
+		        
+		        dia_bt_ok2.setOnClickListener(new View.OnClickListener() {
+					
+					public void onClick(View v) {
+
+						// The second question is checked first. If it is blank, the user is told
+						// to write a question and the dialog stays open. Only then is the first
+						// question required.
+						if (wComment2 != null && !wComment2.equals("") && !wComment2.equals(" ") && !wComment2.replace(" ", "").equals("")) 
+						{
+							if (wComment != null && !wComment.equals("") && !wComment.equals(" ") && !wComment.replace(" ", "").equals("")) 
+							{
+
+								// This dialog always opens CardSpread51, whatever CardCheck holds.
+								// CARD still carries CardCheck, so the target receives the value
+								// that was set here.
+								Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread51.class);
+								if (FortuneCheck == 1) 
+									intent.putExtra("QUES", 199);
+								else if (FortuneCheck == 2) 
+									intent.putExtra("QUES", 299);
+								else if (FortuneCheck == 3)
+									intent.putExtra("QUES", 399);
+                                else if (FortuneCheck == 4)
+                                    intent.putExtra("QUES", 499);
+                                else if (FortuneCheck == 5)
+                                    intent.putExtra("QUES", 599);
+                                else if (FortuneCheck == 6)
+                                    intent.putExtra("QUES", 699);
+                                else if (FortuneCheck == 7)
+                                    intent.putExtra("QUES", 799);
+                                else if (FortuneCheck == 8)
+                                    intent.putExtra("QUES", 899);
+                                else if (FortuneCheck == 9)
+                                    intent.putExtra("QUES", 999);
+                                else if (FortuneCheck == 10)
+                                    intent.putExtra("QUES", 1099);
+                                else if (FortuneCheck == 11)
+                                    intent.putExtra("QUES", 1199);
+								intent.putExtra("FORTUNE", FortuneCheck);
+								intent.putExtra("CARD", CardCheck);
+								intent.putExtra("TITLE", wComment);
+								intent.putExtra("TITLE2", wComment2);
+								startActivity(intent);
+								finish();
+							}
+							else 
+							{
+								// 1번째 질문이 없으면...
+								Toast.makeText(getBaseContext(), "1번째 질문을 작성하세요.", Toast.LENGTH_SHORT).show();
+								// Before this dialog closes, the typed second question is copied
+								// to tv_q2 so it stays visible. The user can then go back and
+								// write the first question.
+								tv_q2.setText(wComment2);
+	                        	dlg2.cancel();
+								
+							}
+						}
+						else
+						{	 
+							// 질문이 없으면...
+							Toast.makeText(getBaseContext(), "질문을 작성하고 완료버튼을 누르세요.", Toast.LENGTH_SHORT).show();			
+						}
+					}
+				});
+		        
+		        dia_bt_no2.setOnClickListener(new View.OnClickListener() 
+	            {
+	                public void onClick(View v) 
+	                {
+	                	
+	                	// Clearing wComment2 means a CardCheck 51 start from dialog 0 will again
+	                	// ask for the second question.
+	                	wComment2=null; // 질문을 비워줌.
+	                	
+	                	tv_q2.setText("질문을 직접 입력하세요.");
+	                	dlg2.cancel();
+	                
+	                }
+	            });
+	            
+		        dia_edit2.addTextChangedListener(new TextWatcher(){
+
+		 			public void afterTextChanged(Editable s) {
+		 			}
+
+		 			public void beforeTextChanged(CharSequence s, int start, int count,
+		 					int after) {
+		 			}
+
+		 			public void onTextChanged(CharSequence s, int start, int before, int count) {
+		 				// Same as dialog 0: wComment2 mirrors the second box on every change and
+		 				// stays null until the first edit.
+		 				wComment2 = s.toString();
+		 			}
+
+		        });
+
+		        return dlg2;	
+	        
+        default:
+            // Only dialog ids 0 and 1 exist. Any other id passed to showDialog ends here with an
+            // exception.
+            throw new IllegalArgumentException();
+     }
+    }
+
+
+	/**
+	 * Runs each time a managed dialog is about to be shown, after onCreateDialog has built it.
+	 */
+	@Override
+	protected void onPrepareDialog(int id, Dialog dialog, Bundle args) {
+		// The superclass work runs before the managed dialog for this id is removed.
+		super.onPrepareDialog(id, dialog, args);
+		// 기존에 띄워졌던 다이얼로그는 객체를 제거한다.
+		removeDialog(id);
+	}
 }

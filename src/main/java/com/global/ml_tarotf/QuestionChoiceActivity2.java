@@ -14,10 +14,53 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RatingBar;
 import android.widget.TextView;
+import android.app.Dialog;
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.Toast;
+import java.util.ArrayList;
+import java.util.List;
 
+/*
+ * Opens the card spread screen that matches the selected card value and passes
+ * the question code along with the selected card and fortune values as extras.
+ */
+// position14, position15 and position16 open the card spread screen that matches the chosen
+// card layout and pass the question, fortune and card codes on as extras before finishing
+// this screen.
+// Each positionNN method opens the card spread screen matching the chosen spread type, passing the
+// fortune and card choices, plus the question number when FortuneCheck is 2.
 /**
  * This screen is where a question is chosen. FORTUNE selects the question set and CARD selects the
  * spread screen that the chosen question is sent to.
+ *
+ * Chooser screen that hands the selected spread and fortune on to a spread activity, together with
+ * a question code for question 7.
+ *
+ * Screen that sends a chosen fortune type and card spread on to the matching CardSpread activity.
+ * It passes each choice as Intent extras under the keys "QUES", "FORTUNE" and "CARD", and the
+ * spread activity must read those same keys.
+ *
+ * Routes to one CardSpread activity chosen by CardCheck. It passes the chosen values along as
+ * extras and then finishes itself.
+ *
+ * Holds the two selections and, in position12, forwards them to one of the CardSpread screens.
+ * Every matched branch ends in finish().
+ *
+ * Question choice screen; position13 sends the user from here to the spread screen that matches
+ * the stored card layout code.
+ *
+ * Sends the user from this question list to a card spread screen. Every positionNN method uses the
+ * same CardCheck table and differs only in the QUES value it sends. A change to which screen a
+ * card value opens must be made in all three methods.
+ *
+ * Screen where the user types one or two free-text questions into pop-up dialogs and then opens
+ * the card spread chosen by CardCheck. It passes the extras QUES, FORTUNE, CARD and TITLE, plus
+ * TITLE2 for the two-question spread.
  */
 public class QuestionChoiceActivity2 extends Activity {
 
@@ -31,17 +74,14 @@ public class QuestionChoiceActivity2 extends Activity {
 	final IconTextListAdapter adapter=new IconTextListAdapter(this);
 	LinearLayout linearLayout;
 	TextView tv_q1;
-	TextView tv_q2;
 	EditText dia_edit;
 	Button dia_bt_ok;
 	Button dia_bt_no;
-	String wComment = null;
 	TextView dia_top;
 	RatingBar dia_rating;
 
 	Button dia_bt_ok2;
 	Button dia_bt_no2;
-	String wComment2 = null;
 	EditText dia_edit2;
 	TextView dia_top2;
 
@@ -50,9 +90,36 @@ public class QuestionChoiceActivity2 extends Activity {
 	 * forces unboxing, so they compare numerically. Comparing the two fields to each other with ==
 	 * would compare object references instead. They are assigned from getIntExtra, which returns
 	 * an int, so after onCreate they are never null.
+	 *
+	 * Fortune selector. Only 1 to 10 produce a question code. Like CardCheck, it must be non-null
+	 * before position7 runs, for the same unboxing reason.
+	 *
+	 * Fortune value, expected in 1..10. It must be non-null whenever CardCheck matches a branch,
+	 * because it is unboxed at the first fortune comparison.
+	 *
+	 * Both are boxed Integers compared against int literals. Each comparison unboxes them, so
+	 * calling position9() while either is still null throws a NullPointerException. Both must be
+	 * assigned before any positionN method runs.
+	 *
+	 * It is null until assigned. It must be non-null whenever a card branch is taken, and it must
+	 * be 1 to 10 for QUES to be added.
+	 *
+	 * Unboxed only inside a branch that matched CardCheck. Only values 1 to 10 produce a QUES
+	 * code.
+	 *
+	 * Read by all three position methods, both to choose the QUES code and as the FORTUNE extra.
+	 * It is an Integer, so each == test unboxes it. It must therefore be set before a position
+	 * method reaches a matching card branch, or that test throws NullPointerException.
+	 *
+	 * Compared against int literals, so it is unboxed and == tests the value. A null value throws
+	 * NullPointerException as soon as a matching branch tests it against 2.
+	 *
+	 * FortuneCheck selects the QUES value and is forwarded as FORTUNE. CardCheck selects the
+	 * target spread and is forwarded as CARD. Both start as null.
 	 */
-	Integer FortuneCheck;
-	Integer CardCheck;
+	// 1~10은 운세 종류
+	//Category Variable
+	Integer FortuneCheck; // 운세 구분
 
 	/**
 	 * Every key code is reported as handled by returning true, so keys other than back do nothing
@@ -1634,4 +1701,5716 @@ public class QuestionChoiceActivity2 extends Activity {
 
 		
 	}
+
+    /**
+     * Spread selector. position7 acts only on 1, 2, 21, 3, 31, 32, 33, 4, 5, 6, 7, 71, 8, 9 and
+     * 10. Any other value matches no branch, so nothing starts and this screen stays open. It must
+     * be non-null before position7 runs, because each comparison unboxes it and unboxing null
+     * throws NullPointerException.
+     *
+     * Selects which spread screen opens. Only 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 21, 31, 32, 33 and 71
+     * are handled; any other value makes position8 do nothing, and this screen stays open. It must
+     * be set before position8 runs, because a null here throws NullPointerException on the first
+     * comparison.
+     *
+     * Spread selector. Only 1, 2, 21, 3, 31, 32, 33, 4, 5, 6, 7, 71, 8, 9 and 10 open a screen;
+     * any other value makes position10 do nothing.
+     *
+     * Selects the target activity. Only 1, 2, 21, 3, 31, 32, 33, 4, 5, 6, 7, 71, 8, 9 and 10 lead
+     * anywhere, and it must be non-null before position11 runs.
+     *
+     * Boxed and null until assigned. position12 unboxes it on its first comparison, so it must be
+     * set before that call.
+     *
+     * Both fields are boxed Integers. Every comparison below unboxes them, so position13 throws
+     * NullPointerException if either is still null when it runs.
+     *
+     * Chooses the spread screen. Only 1, 2, 21, 3, 31, 32, 33, 4, 5, 6, 7, 71, 8, 9 and 10 are
+     * handled, and any other value makes a position method do nothing. The tests compare against
+     * int literals, so == unboxes. Comparing against another Integer would compare references
+     * instead. A null value throws NullPointerException at the first test.
+     *
+     * Both fields are boxed Integers compared with == against int literals, so each comparison
+     * unboxes. A null CardCheck throws NullPointerException at the first test of any positionNN
+     * method. A null FortuneCheck throws only once a CardCheck branch has matched. Both must be
+     * set before any positionNN method is called.
+     *
+     * Each positionNN method unboxes this on its first comparison, so null throws
+     * NullPointerException before any screen opens. Only 1 to 10, 21, 31, 32, 33 and 71 are
+     * routed.
+     */
+    Integer CardCheck; // 카드 구분
+
+    /* Opens the spread activity for the chosen spread with question code 7 of the chosen fortune. */
+    public void position7() {
+        /* Choose the spread activity matching the selected spread. */
+        if (CardCheck == 1) {
+            // The intent is created before the fortune is checked. A fortune outside 1 to 10
+            // therefore still starts this screen, with FORTUNE and CARD but no QUES extra.
+            Intent intent = new Intent(this, CardSpread1a.class);
+            /* The question code is the fortune number followed by 07. */
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 107);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 207);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 307);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 407);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 507);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 607);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 707);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 807);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 907);
+            } else if (FortuneCheck == 10) {
+                // Fortune 10 gives the four-digit code 1007, so a receiver cannot assume three
+                // digits. Splitting by 100 still works: 1007 / 100 = 10 and 1007 % 100 = 7.
+                intent.putExtra("QUES", 1007);
+            }
+            /* Pass the fortune and card choices on to the spread screen. */
+            intent.putExtra("FORTUNE", FortuneCheck);
+            // FortuneCheck and CardCheck are Integer objects, so these calls resolve to
+            // putExtra(String, Serializable), while the QUES literals use the int overload. CARD
+            // carries the raw selector value, not the number in the target class name.
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            // Closing this chooser after starting the spread screen means Back from that screen
+            // does not return here.
+            finish();
+        } else if (CardCheck == 2) {
+            // Same question codes as spread 1. All fifteen branches repeat this table, so a change
+            // to the codes or a new fortune has to be made in every one of them.
+            Intent intent = new Intent(this, CardSpread2a.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 107);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 207);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 307);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 407);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 507);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 607);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 707);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 807);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 907);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1007);
+            }
+
+            //一些額外資料傳遞
+            /* Pass the fortune and card choices on to the spread screen. */
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        } else if (CardCheck == 21) {
+            // 21 is a separate spread, tested between 2 and 3. No two branches test the same
+            // value, so their order does not change which screen opens.
+            Intent intent = new Intent(this, CardSpread21a.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 107);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 207);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 307);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 407);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 507);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 607);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 707);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 807);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 907);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1007);
+            }
+            /* Pass the fortune and card choices on to the spread screen. */
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        } else if (CardCheck==3){
+            Intent intent = new Intent(this, CardSpread3a.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 107);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 207);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 307);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 407);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 507);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 607);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 707);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 807);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 907);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1007);
+            }
+            /* Pass the fortune and card choices on to the spread screen. */
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        } else if (CardCheck == 31) {
+            Intent intent = new Intent(this, CardSpread31a.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 107);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 207);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 307);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 407);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 507);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 607);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 707);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 807);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 907);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1007);
+            }
+            /* Pass the fortune and card choices on to the spread screen. */
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        } else if (CardCheck == 32) {
+            Intent intent = new Intent(this, CardSpread32a.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 107);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 207);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 307);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 407);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 507);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 607);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 707);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 807);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 907);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1007);
+            }
+            /* Pass the fortune and card choices on to the spread screen. */
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        } else if (CardCheck == 33){
+            Intent intent = new Intent(this, CardSpread33a.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 107);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 207);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 307);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 407);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 507);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 607);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 707);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 807);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 907);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1007);
+            }
+            //一些額外資料傳遞
+            /* Pass the fortune and card choices on to the spread screen. */
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        } else if (CardCheck==4 ){
+            Intent intent = new Intent(this, CardSpread4a.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 107);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 207);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 307);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 407);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 507);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 607);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 707);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 807);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 907);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1007);
+            }
+            /* Pass the fortune and card choices on to the spread screen. */
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        } else if (CardCheck==5 ) {
+            Intent intent = new Intent(this, CardSpread5a.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 107);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 207);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 307);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 407);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 507);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 607);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 707);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 807);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 907);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1007);
+            }
+            /* Pass the fortune and card choices on to the spread screen. */
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        } else if (CardCheck==6){
+            // Selector 6 opens CardSpread52a. From here on the class number and CardCheck differ,
+            // so match a screen by its branch, not by the digit in the class name. For this branch
+            // CARD is still 6.
+            Intent intent = new Intent(this, CardSpread52a.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 107);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 207);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 307);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 407);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 507);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 607);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 707);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 807);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 907);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1007);
+            }
+            /* Pass the fortune and card choices on to the spread screen. */
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        } else if (CardCheck==7){
+            // Selector 7 opens CardSpread6a.
+            Intent intent = new Intent(this, CardSpread6a.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 107);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 207);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 307);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 407);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 507);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 607);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 707);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 807);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 907);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1007);
+            }
+            /* Pass the fortune and card choices on to the spread screen. */
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        } else if (CardCheck == 71 ){
+            // Selector 71 opens CardSpread71a, although 7 opens CardSpread6a.
+            Intent intent = new Intent(this, CardSpread71a.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 107);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 207);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 307);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 407);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 507);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 607);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 707);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 807);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 907);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1007);
+            }
+            /* Pass the fortune and card choices on to the spread screen. */
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        } else if (CardCheck==8){
+            // Selector 8 opens CardSpread7a.
+            Intent intent = new Intent(this, CardSpread7a.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 107);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 207);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 307);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 407);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 507);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 607);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 707);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 807);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 907);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1007);
+            }
+            /* Pass the fortune and card choices on to the spread screen. */
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        } else if (CardCheck==9 ) {
+            // Selector 9 opens CardSpread10a.
+            Intent intent = new Intent(this, CardSpread10a.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 107);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 207);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 307);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 407);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 507);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 607);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 707);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 807);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 907);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1007);
+            }
+            /* Pass the fortune and card choices on to the spread screen. */
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        } else if (CardCheck==10 ) {
+            // Selector 10 opens CardSpread11a, and fortune codes run up to 1007 here as in every
+            // other branch.
+            Intent intent = new Intent(this, CardSpread11a.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 107);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 207);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 307);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 407);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 507);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 607);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 707);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 807);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 907);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1007);
+            }
+
+            /* Pass the fortune and card choices on to the spread screen. */
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }
+    }
+
+	/**
+	 * Launches the spread screen chosen by CardCheck and closes this one. Every branch sends the
+	 * same extras: QUES computed from FortuneCheck, plus FORTUNE and CARD copied unchanged from
+	 * the fields.
+	 */
+	public void position8(){
+		// Comparing an Integer with an int literal unboxes it, so each test compares numeric
+		// values, not object references. The values are matched exactly, so the order of the
+		// branches has no effect.
+		if (CardCheck == 1){					
+			Intent openRead = new Intent(QuestionChoiceActivity2.this, CardSpread1a.class);
+			// QUES is FortuneCheck * 100 + 8, so 1 gives 108, 3 gives 308 and 10 gives 1008. A
+			// fortune value outside 1..10 adds no QUES extra at all, and the next screen then
+			// finds the key missing. This chain is repeated unchanged in every branch below, so a
+			// change here must be copied to all of them.
+			if (FortuneCheck == 1)
+				openRead.putExtra("QUES",108);
+			else if (FortuneCheck == 2)
+				openRead.putExtra("QUES",208);
+			else if (FortuneCheck == 3)
+				openRead.putExtra("QUES",308);
+			else if (FortuneCheck == 4)
+				openRead.putExtra("QUES",408);
+			else if (FortuneCheck == 5)
+				openRead.putExtra("QUES",508);
+			else if (FortuneCheck == 6)
+				openRead.putExtra("QUES",608);
+			else if (FortuneCheck == 7)
+				openRead.putExtra("QUES",708);
+			else if (FortuneCheck == 8)
+				openRead.putExtra("QUES",808);
+			else if (FortuneCheck == 9)
+				openRead.putExtra("QUES",908);
+			else if (FortuneCheck == 10)
+				openRead.putExtra("QUES",1008);
+			// Because the fields are Integer, these two calls bind to putExtra(String,
+			// Serializable) rather than the int overload. The stored object is still an Integer,
+			// so it reads back with getIntExtra under the same key.
+			openRead.putExtra("FORTUNE", FortuneCheck);
+			openRead.putExtra("CARD", CardCheck);
+			// finish() follows startActivity so that this chooser leaves the back stack. Pressing
+			// Back on the spread screen then does not return here.
+			QuestionChoiceActivity2.this.startActivity(openRead);
+			QuestionChoiceActivity2.this.finish();
+	    	
+		}
+		
+		else if (CardCheck == 2){					
+			Intent openRead = new Intent(QuestionChoiceActivity2.this, CardSpread2a.class);
+			if (FortuneCheck == 1)
+				openRead.putExtra("QUES",108);
+			else if (FortuneCheck == 2)
+				openRead.putExtra("QUES",208);
+			else if (FortuneCheck == 3)
+				openRead.putExtra("QUES",308);
+			else if (FortuneCheck == 4)
+				openRead.putExtra("QUES",408);
+			else if (FortuneCheck == 5)
+				openRead.putExtra("QUES",508);
+			else if (FortuneCheck == 6)
+				openRead.putExtra("QUES",608);
+			else if (FortuneCheck == 7)
+				openRead.putExtra("QUES",708);
+			else if (FortuneCheck == 8)
+				openRead.putExtra("QUES",808);
+			else if (FortuneCheck == 9)
+				openRead.putExtra("QUES",908);
+			else if (FortuneCheck == 10)
+				openRead.putExtra("QUES",1008);
+			openRead.putExtra("FORTUNE", FortuneCheck);
+			openRead.putExtra("CARD", CardCheck);
+			QuestionChoiceActivity2.this.startActivity(openRead);
+			QuestionChoiceActivity2.this.finish();
+	    	
+		}
+		
+		else if (CardCheck == 21){					
+			// Value 21 comes between 2 and 3 here but is matched exactly like the others. It opens
+			// its own screen, CardSpread21a.
+			Intent openRead = new Intent(QuestionChoiceActivity2.this, CardSpread21a.class);
+			if (FortuneCheck == 1)
+				openRead.putExtra("QUES",108);
+			else if (FortuneCheck == 2)
+				openRead.putExtra("QUES",208);
+			else if (FortuneCheck == 3)
+				openRead.putExtra("QUES",308);
+			else if (FortuneCheck == 4)
+				openRead.putExtra("QUES",408);
+			else if (FortuneCheck == 5)
+				openRead.putExtra("QUES",508);
+			else if (FortuneCheck == 6)
+				openRead.putExtra("QUES",608);
+			else if (FortuneCheck == 7)
+				openRead.putExtra("QUES",708);
+			else if (FortuneCheck == 8)
+				openRead.putExtra("QUES",808);
+			else if (FortuneCheck == 9)
+				openRead.putExtra("QUES",908);
+			else if (FortuneCheck == 10)
+				openRead.putExtra("QUES",1008);
+			openRead.putExtra("FORTUNE", FortuneCheck);
+			openRead.putExtra("CARD", CardCheck);
+			QuestionChoiceActivity2.this.startActivity(openRead);
+			QuestionChoiceActivity2.this.finish();
+	    	
+		}
+		
+		else if (CardCheck == 3){					
+			Intent openRead = new Intent(QuestionChoiceActivity2.this, CardSpread3a.class);
+			if (FortuneCheck == 1)
+				openRead.putExtra("QUES",108);
+			else if (FortuneCheck == 2)
+				openRead.putExtra("QUES",208);
+			else if (FortuneCheck == 3)
+				openRead.putExtra("QUES",308);
+			else if (FortuneCheck == 4)
+				openRead.putExtra("QUES",408);
+			else if (FortuneCheck == 5)
+				openRead.putExtra("QUES",508);
+			else if (FortuneCheck == 6)
+				openRead.putExtra("QUES",608);
+			else if (FortuneCheck == 7)
+				openRead.putExtra("QUES",708);
+			else if (FortuneCheck == 8)
+				openRead.putExtra("QUES",808);
+			else if (FortuneCheck == 9)
+				openRead.putExtra("QUES",908);
+			else if (FortuneCheck == 10)
+				openRead.putExtra("QUES",1008);
+			openRead.putExtra("FORTUNE", FortuneCheck);
+			openRead.putExtra("CARD", CardCheck);
+			QuestionChoiceActivity2.this.startActivity(openRead);
+			QuestionChoiceActivity2.this.finish();
+	    	
+		}
+		
+		else if (CardCheck == 31){					
+			Intent openRead = new Intent(QuestionChoiceActivity2.this, CardSpread31a.class);
+			if (FortuneCheck == 1)
+				openRead.putExtra("QUES",108);
+			else if (FortuneCheck == 2)
+				openRead.putExtra("QUES",208);
+			else if (FortuneCheck == 3)
+				openRead.putExtra("QUES",308);
+			else if (FortuneCheck == 4)
+				openRead.putExtra("QUES",408);
+			else if (FortuneCheck == 5)
+				openRead.putExtra("QUES",508);
+			else if (FortuneCheck == 6)
+				openRead.putExtra("QUES",608);
+			else if (FortuneCheck == 7)
+				openRead.putExtra("QUES",708);
+			else if (FortuneCheck == 8)
+				openRead.putExtra("QUES",808);
+			else if (FortuneCheck == 9)
+				openRead.putExtra("QUES",908);
+			else if (FortuneCheck == 10)
+				openRead.putExtra("QUES",1008);
+			openRead.putExtra("FORTUNE", FortuneCheck);
+			openRead.putExtra("CARD", CardCheck);
+			QuestionChoiceActivity2.this.startActivity(openRead);
+			QuestionChoiceActivity2.this.finish();
+	    	
+		}
+		
+		else if (CardCheck == 32){					
+			Intent openRead = new Intent(QuestionChoiceActivity2.this, CardSpread32a.class);
+			if (FortuneCheck == 1)
+				openRead.putExtra("QUES",108);
+			else if (FortuneCheck == 2)
+				openRead.putExtra("QUES",208);
+			else if (FortuneCheck == 3)
+				openRead.putExtra("QUES",308);
+			else if (FortuneCheck == 4)
+				openRead.putExtra("QUES",408);
+			else if (FortuneCheck == 5)
+				openRead.putExtra("QUES",508);
+			else if (FortuneCheck == 6)
+				openRead.putExtra("QUES",608);
+			else if (FortuneCheck == 7)
+				openRead.putExtra("QUES",708);
+			else if (FortuneCheck == 8)
+				openRead.putExtra("QUES",808);
+			else if (FortuneCheck == 9)
+				openRead.putExtra("QUES",908);
+			else if (FortuneCheck == 10)
+				openRead.putExtra("QUES",1008);
+			openRead.putExtra("FORTUNE", FortuneCheck);
+			openRead.putExtra("CARD", CardCheck);
+			QuestionChoiceActivity2.this.startActivity(openRead);
+			QuestionChoiceActivity2.this.finish();
+	    	
+		}
+		
+		else if (CardCheck == 33){					
+			Intent openRead = new Intent(QuestionChoiceActivity2.this, CardSpread33a.class);
+			if (FortuneCheck == 1)
+				openRead.putExtra("QUES",108);
+			else if (FortuneCheck == 2)
+				openRead.putExtra("QUES",208);
+			else if (FortuneCheck == 3)
+				openRead.putExtra("QUES",308);
+			else if (FortuneCheck == 4)
+				openRead.putExtra("QUES",408);
+			else if (FortuneCheck == 5)
+				openRead.putExtra("QUES",508);
+			else if (FortuneCheck == 6)
+				openRead.putExtra("QUES",608);
+			else if (FortuneCheck == 7)
+				openRead.putExtra("QUES",708);
+			else if (FortuneCheck == 8)
+				openRead.putExtra("QUES",808);
+			else if (FortuneCheck == 9)
+				openRead.putExtra("QUES",908);
+			else if (FortuneCheck == 10)
+				openRead.putExtra("QUES",1008);
+			openRead.putExtra("FORTUNE", FortuneCheck);
+			openRead.putExtra("CARD", CardCheck);
+			QuestionChoiceActivity2.this.startActivity(openRead);
+			QuestionChoiceActivity2.this.finish();
+	    	
+		}
+			
+		else if (CardCheck == 4){					
+			Intent openRead = new Intent(QuestionChoiceActivity2.this, CardSpread4a.class);
+			if (FortuneCheck == 1)
+				openRead.putExtra("QUES",108);
+			else if (FortuneCheck == 2)
+				openRead.putExtra("QUES",208);
+			else if (FortuneCheck == 3)
+				openRead.putExtra("QUES",308);
+			else if (FortuneCheck == 4)
+				openRead.putExtra("QUES",408);
+			else if (FortuneCheck == 5)
+				openRead.putExtra("QUES",508);
+			else if (FortuneCheck == 6)
+				openRead.putExtra("QUES",608);
+			else if (FortuneCheck == 7)
+				openRead.putExtra("QUES",708);
+			else if (FortuneCheck == 8)
+				openRead.putExtra("QUES",808);
+			else if (FortuneCheck == 9)
+				openRead.putExtra("QUES",908);
+			else if (FortuneCheck == 10)
+				openRead.putExtra("QUES",1008);
+			openRead.putExtra("FORTUNE", FortuneCheck);
+			openRead.putExtra("CARD", CardCheck);
+			QuestionChoiceActivity2.this.startActivity(openRead);
+			QuestionChoiceActivity2.this.finish();
+	    	
+		}
+		
+		else if (CardCheck == 5){					
+			Intent openRead = new Intent(QuestionChoiceActivity2.this, CardSpread5a.class);
+			if (FortuneCheck == 1)
+				openRead.putExtra("QUES",108);
+			else if (FortuneCheck == 2)
+				openRead.putExtra("QUES",208);
+			else if (FortuneCheck == 3)
+				openRead.putExtra("QUES",308);
+			else if (FortuneCheck == 4)
+				openRead.putExtra("QUES",408);
+			else if (FortuneCheck == 5)
+				openRead.putExtra("QUES",508);
+			else if (FortuneCheck == 6)
+				openRead.putExtra("QUES",608);
+			else if (FortuneCheck == 7)
+				openRead.putExtra("QUES",708);
+			else if (FortuneCheck == 8)
+				openRead.putExtra("QUES",808);
+			else if (FortuneCheck == 9)
+				openRead.putExtra("QUES",908);
+			else if (FortuneCheck == 10)
+				openRead.putExtra("QUES",1008);
+			openRead.putExtra("FORTUNE", FortuneCheck);
+			openRead.putExtra("CARD", CardCheck);
+			QuestionChoiceActivity2.this.startActivity(openRead);
+			QuestionChoiceActivity2.this.finish();
+	    	
+		}
+		
+		else if (CardCheck == 6){					
+			// From this branch on, the class name does not follow the card value. Value 6 opens
+			// CardSpread52a.
+			Intent openRead = new Intent(QuestionChoiceActivity2.this, CardSpread52a.class);
+			if (FortuneCheck == 1)
+				openRead.putExtra("QUES",108);
+			else if (FortuneCheck == 2)
+				openRead.putExtra("QUES",208);
+			else if (FortuneCheck == 3)
+				openRead.putExtra("QUES",308);
+			else if (FortuneCheck == 4)
+				openRead.putExtra("QUES",408);
+			else if (FortuneCheck == 5)
+				openRead.putExtra("QUES",508);
+			else if (FortuneCheck == 6)
+				openRead.putExtra("QUES",608);
+			else if (FortuneCheck == 7)
+				openRead.putExtra("QUES",708);
+			else if (FortuneCheck == 8)
+				openRead.putExtra("QUES",808);
+			else if (FortuneCheck == 9)
+				openRead.putExtra("QUES",908);
+			else if (FortuneCheck == 10)
+				openRead.putExtra("QUES",1008);
+			openRead.putExtra("FORTUNE", FortuneCheck);
+			openRead.putExtra("CARD", CardCheck);
+			QuestionChoiceActivity2.this.startActivity(openRead);
+			QuestionChoiceActivity2.this.finish();
+	    	
+		}
+		
+		else if (CardCheck == 7){					
+			// Value 7 opens CardSpread6a, not CardSpread7a.
+			Intent openRead = new Intent(QuestionChoiceActivity2.this, CardSpread6a.class);
+			if (FortuneCheck == 1)
+				openRead.putExtra("QUES",108);
+			else if (FortuneCheck == 2)
+				openRead.putExtra("QUES",208);
+			else if (FortuneCheck == 3)
+				openRead.putExtra("QUES",308);
+			else if (FortuneCheck == 4)
+				openRead.putExtra("QUES",408);
+			else if (FortuneCheck == 5)
+				openRead.putExtra("QUES",508);
+			else if (FortuneCheck == 6)
+				openRead.putExtra("QUES",608);
+			else if (FortuneCheck == 7)
+				openRead.putExtra("QUES",708);
+			else if (FortuneCheck == 8)
+				openRead.putExtra("QUES",808);
+			else if (FortuneCheck == 9)
+				openRead.putExtra("QUES",908);
+			else if (FortuneCheck == 10)
+				openRead.putExtra("QUES",1008);
+			openRead.putExtra("FORTUNE", FortuneCheck);
+			openRead.putExtra("CARD", CardCheck);
+			QuestionChoiceActivity2.this.startActivity(openRead);
+			QuestionChoiceActivity2.this.finish();
+	    	
+		}
+		
+		else if (CardCheck == 71){					
+			// Value 71 opens CardSpread71a, while 7 opens CardSpread6a, so the two do not share a
+			// screen.
+			Intent openRead = new Intent(QuestionChoiceActivity2.this, CardSpread71a.class);
+			if (FortuneCheck == 1)
+				openRead.putExtra("QUES",108);
+			else if (FortuneCheck == 2)
+				openRead.putExtra("QUES",208);
+			else if (FortuneCheck == 3)
+				openRead.putExtra("QUES",308);
+			else if (FortuneCheck == 4)
+				openRead.putExtra("QUES",408);
+			else if (FortuneCheck == 5)
+				openRead.putExtra("QUES",508);
+			else if (FortuneCheck == 6)
+				openRead.putExtra("QUES",608);
+			else if (FortuneCheck == 7)
+				openRead.putExtra("QUES",708);
+			else if (FortuneCheck == 8)
+				openRead.putExtra("QUES",808);
+			else if (FortuneCheck == 9)
+				openRead.putExtra("QUES",908);
+			else if (FortuneCheck == 10)
+				openRead.putExtra("QUES",1008);
+			openRead.putExtra("FORTUNE", FortuneCheck);
+			openRead.putExtra("CARD", CardCheck);
+			QuestionChoiceActivity2.this.startActivity(openRead);
+			QuestionChoiceActivity2.this.finish();
+	    	
+		}
+		
+		else if (CardCheck == 8){					
+			// Value 8 opens CardSpread7a.
+			Intent openRead = new Intent(QuestionChoiceActivity2.this, CardSpread7a.class);
+			if (FortuneCheck == 1)
+				openRead.putExtra("QUES",108);
+			else if (FortuneCheck == 2)
+				openRead.putExtra("QUES",208);
+			else if (FortuneCheck == 3)
+				openRead.putExtra("QUES",308);
+			else if (FortuneCheck == 4)
+				openRead.putExtra("QUES",408);
+			else if (FortuneCheck == 5)
+				openRead.putExtra("QUES",508);
+			else if (FortuneCheck == 6)
+				openRead.putExtra("QUES",608);
+			else if (FortuneCheck == 7)
+				openRead.putExtra("QUES",708);
+			else if (FortuneCheck == 8)
+				openRead.putExtra("QUES",808);
+			else if (FortuneCheck == 9)
+				openRead.putExtra("QUES",908);
+			else if (FortuneCheck == 10)
+				openRead.putExtra("QUES",1008);
+			openRead.putExtra("FORTUNE", FortuneCheck);
+			openRead.putExtra("CARD", CardCheck);
+			QuestionChoiceActivity2.this.startActivity(openRead);
+			QuestionChoiceActivity2.this.finish();
+	    	
+		}
+		
+		else if (CardCheck == 9){					
+			// Value 9 opens CardSpread10a. Value 10 does not open CardSpread10a; it opens
+			// CardSpread11a, as set below.
+			Intent openRead = new Intent(QuestionChoiceActivity2.this, CardSpread10a.class);
+			if (FortuneCheck == 1)
+				openRead.putExtra("QUES",108);
+			else if (FortuneCheck == 2)
+				openRead.putExtra("QUES",208);
+			else if (FortuneCheck == 3)
+				openRead.putExtra("QUES",308);
+			else if (FortuneCheck == 4)
+				openRead.putExtra("QUES",408);
+			else if (FortuneCheck == 5)
+				openRead.putExtra("QUES",508);
+			else if (FortuneCheck == 6)
+				openRead.putExtra("QUES",608);
+			else if (FortuneCheck == 7)
+				openRead.putExtra("QUES",708);
+			else if (FortuneCheck == 8)
+				openRead.putExtra("QUES",808);
+			else if (FortuneCheck == 9)
+				openRead.putExtra("QUES",908);
+			else if (FortuneCheck == 10)
+				openRead.putExtra("QUES",1008);
+			openRead.putExtra("FORTUNE", FortuneCheck);
+			openRead.putExtra("CARD", CardCheck);
+			QuestionChoiceActivity2.this.startActivity(openRead);
+			QuestionChoiceActivity2.this.finish();
+    	
+		}
+		
+		else if (CardCheck == 10){					
+			// Value 10 is the last mapped value. Anything not matched by now, including 0 and
+			// negative values, starts no activity and does not call finish().
+			Intent openRead = new Intent(QuestionChoiceActivity2.this, CardSpread11a.class);
+			if (FortuneCheck == 1)
+				openRead.putExtra("QUES",108);
+			else if (FortuneCheck == 2)
+				openRead.putExtra("QUES",208);
+			else if (FortuneCheck == 3)
+				openRead.putExtra("QUES",308);
+			else if (FortuneCheck == 4)
+				openRead.putExtra("QUES",408);
+			else if (FortuneCheck == 5)
+				openRead.putExtra("QUES",508);
+			else if (FortuneCheck == 6)
+				openRead.putExtra("QUES",608);
+			else if (FortuneCheck == 7)
+				openRead.putExtra("QUES",708);
+			else if (FortuneCheck == 8)
+				openRead.putExtra("QUES",808);
+			else if (FortuneCheck == 9)
+				openRead.putExtra("QUES",908);
+			else if (FortuneCheck == 10)
+				openRead.putExtra("QUES",1008);
+			openRead.putExtra("FORTUNE", FortuneCheck);
+			openRead.putExtra("CARD", CardCheck);
+			QuestionChoiceActivity2.this.startActivity(openRead);
+			QuestionChoiceActivity2.this.finish();
+    	
+		}
+		
+			
+	}
+
+    //position9///////////////////////////////////////////////////////////
+    public void position9() {
+        // Every branch repeats the same three extras, then calls startActivity() and finish(). A
+        // change to the extras has to be made in all fifteen branches, or one spread will receive
+        // different data from the rest.
+        if (CardCheck == 1){
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread1a.class);
+
+            // Only FortuneCheck values 1 through 10 set "QUES". Any other value leaves "QUES"
+            // absent from the Intent, yet "FORTUNE" and "CARD" are still added and the spread
+            // still starts. The receiver then sees whatever default it reads for a missing "QUES".
+            if (FortuneCheck == 1){
+                intent.putExtra("QUES",109);
+            } else if (FortuneCheck == 2){
+                intent.putExtra("QUES",209);
+            } else if (FortuneCheck == 3){
+                intent.putExtra("QUES",309);
+            } else if (FortuneCheck == 4){
+                intent.putExtra("QUES",409);
+            } else if (FortuneCheck == 5){
+                intent.putExtra("QUES",509);
+            } else if (FortuneCheck == 6){
+                intent.putExtra("QUES",609);
+            } else if (FortuneCheck == 7){
+                intent.putExtra("QUES",709);
+            } else if (FortuneCheck == 8){
+                intent.putExtra("QUES",809);
+            } else if (FortuneCheck == 9){
+                intent.putExtra("QUES",909);
+            } else if (FortuneCheck == 10){
+                intent.putExtra("QUES",1009);
+            }
+            // Because the field is a boxed Integer, Java picks putExtra(String, Serializable)
+            // here, not the int overload used for "QUES". The stored value is still an Integer, so
+            // it can be read back as an int.
+            intent.putExtra("FORTUNE", FortuneCheck);
+            // CardCheck is sent unchanged, so the spread activity can tell which variant started
+            // it. This matters where one numeric family has several entries, such as 3, 31, 32 and
+            // 33.
+            intent.putExtra("CARD",CardCheck);
+
+            // Calling finish() after the launch removes this chooser from the back stack. Pressing
+            // Back on the spread therefore skips past this screen.
+            startActivity(intent);
+            finish();
+        }else if (CardCheck ==2){
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread2a.class);
+
+            if (FortuneCheck == 1){
+                intent.putExtra("QUES",109);
+            } else if (FortuneCheck == 2){
+                intent.putExtra("QUES",209);
+            } else if (FortuneCheck == 3){
+                intent.putExtra("QUES",309);
+            } else if (FortuneCheck == 4){
+                intent.putExtra("QUES",409);
+            } else if (FortuneCheck == 5){
+                intent.putExtra("QUES",509);
+            } else if (FortuneCheck == 6){
+                intent.putExtra("QUES",609);
+            } else if (FortuneCheck == 7){
+                intent.putExtra("QUES",709);
+            } else if (FortuneCheck == 8){
+                intent.putExtra("QUES",809);
+            } else if (FortuneCheck == 9){
+                intent.putExtra("QUES",909);
+            } else if (FortuneCheck == 10){
+                intent.putExtra("QUES",1009);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if (CardCheck ==21){
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread21a.class);
+
+            if (FortuneCheck == 1){
+                intent.putExtra("QUES",109);
+            } else if (FortuneCheck == 2){
+                intent.putExtra("QUES",209);
+            } else if (FortuneCheck == 3){
+                intent.putExtra("QUES",309);
+            } else if (FortuneCheck == 4){
+                intent.putExtra("QUES",409);
+            } else if (FortuneCheck == 5){
+                intent.putExtra("QUES",509);
+            } else if (FortuneCheck == 6){
+                intent.putExtra("QUES",609);
+            } else if (FortuneCheck == 7){
+                intent.putExtra("QUES",709);
+            } else if (FortuneCheck == 8){
+                intent.putExtra("QUES",809);
+            } else if (FortuneCheck == 9){
+                intent.putExtra("QUES",909);
+            } else if (FortuneCheck == 10){
+                intent.putExtra("QUES",1009);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if (CardCheck ==3){
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread3a.class);
+
+            if (FortuneCheck == 1){
+                intent.putExtra("QUES",109);
+            } else if (FortuneCheck == 2){
+                intent.putExtra("QUES",209);
+            } else if (FortuneCheck == 3){
+                intent.putExtra("QUES",309);
+            } else if (FortuneCheck == 4){
+                intent.putExtra("QUES",409);
+            } else if (FortuneCheck == 5){
+                intent.putExtra("QUES",509);
+            } else if (FortuneCheck == 6){
+                intent.putExtra("QUES",609);
+            } else if (FortuneCheck == 7){
+                intent.putExtra("QUES",709);
+            } else if (FortuneCheck == 8){
+                intent.putExtra("QUES",809);
+            } else if (FortuneCheck == 9){
+                intent.putExtra("QUES",909);
+            } else if (FortuneCheck == 10){
+                intent.putExtra("QUES",1009);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if (CardCheck ==31){
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread31a.class);
+
+            if (FortuneCheck == 1){
+                intent.putExtra("QUES",109);
+            } else if (FortuneCheck == 2){
+                intent.putExtra("QUES",209);
+            } else if (FortuneCheck == 3){
+                intent.putExtra("QUES",309);
+            } else if (FortuneCheck == 4){
+                intent.putExtra("QUES",409);
+            } else if (FortuneCheck == 5){
+                intent.putExtra("QUES",509);
+            } else if (FortuneCheck == 6){
+                intent.putExtra("QUES",609);
+            } else if (FortuneCheck == 7){
+                intent.putExtra("QUES",709);
+            } else if (FortuneCheck == 8){
+                intent.putExtra("QUES",809);
+            } else if (FortuneCheck == 9){
+                intent.putExtra("QUES",909);
+            } else if (FortuneCheck == 10){
+                intent.putExtra("QUES",1009);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if (CardCheck ==32){
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread32a.class);
+
+            if (FortuneCheck == 1){
+                intent.putExtra("QUES",109);
+            } else if (FortuneCheck == 2){
+                intent.putExtra("QUES",209);
+            } else if (FortuneCheck == 3){
+                intent.putExtra("QUES",309);
+            } else if (FortuneCheck == 4){
+                intent.putExtra("QUES",409);
+            } else if (FortuneCheck == 5){
+                intent.putExtra("QUES",509);
+            } else if (FortuneCheck == 6){
+                intent.putExtra("QUES",609);
+            } else if (FortuneCheck == 7){
+                intent.putExtra("QUES",709);
+            } else if (FortuneCheck == 8){
+                intent.putExtra("QUES",809);
+            } else if (FortuneCheck == 9){
+                intent.putExtra("QUES",909);
+            } else if (FortuneCheck == 10){
+                intent.putExtra("QUES",1009);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if (CardCheck ==33){
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread33a.class);
+
+            if (FortuneCheck == 1){
+                intent.putExtra("QUES",109);
+            } else if (FortuneCheck == 2){
+                intent.putExtra("QUES",209);
+            } else if (FortuneCheck == 3){
+                intent.putExtra("QUES",309);
+            } else if (FortuneCheck == 4){
+                intent.putExtra("QUES",409);
+            } else if (FortuneCheck == 5){
+                intent.putExtra("QUES",509);
+            } else if (FortuneCheck == 6){
+                intent.putExtra("QUES",609);
+            } else if (FortuneCheck == 7){
+                intent.putExtra("QUES",709);
+            } else if (FortuneCheck == 8){
+                intent.putExtra("QUES",809);
+            } else if (FortuneCheck == 9){
+                intent.putExtra("QUES",909);
+            } else if (FortuneCheck == 10){
+                intent.putExtra("QUES",1009);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if (CardCheck ==4){
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread4a.class);
+
+            if (FortuneCheck == 1){
+                intent.putExtra("QUES",109);
+            } else if (FortuneCheck == 2){
+                intent.putExtra("QUES",209);
+            } else if (FortuneCheck == 3){
+                intent.putExtra("QUES",309);
+            } else if (FortuneCheck == 4){
+                intent.putExtra("QUES",409);
+            } else if (FortuneCheck == 5){
+                intent.putExtra("QUES",509);
+            } else if (FortuneCheck == 6){
+                intent.putExtra("QUES",609);
+            } else if (FortuneCheck == 7){
+                intent.putExtra("QUES",709);
+            } else if (FortuneCheck == 8){
+                intent.putExtra("QUES",809);
+            } else if (FortuneCheck == 9){
+                intent.putExtra("QUES",909);
+            } else if (FortuneCheck == 10){
+                intent.putExtra("QUES",1009);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if (CardCheck ==5){
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread5a.class);
+
+            if (FortuneCheck == 1){
+                intent.putExtra("QUES",109);
+            } else if (FortuneCheck == 2){
+                intent.putExtra("QUES",209);
+            } else if (FortuneCheck == 3){
+                intent.putExtra("QUES",309);
+            } else if (FortuneCheck == 4){
+                intent.putExtra("QUES",409);
+            } else if (FortuneCheck == 5){
+                intent.putExtra("QUES",509);
+            } else if (FortuneCheck == 6){
+                intent.putExtra("QUES",609);
+            } else if (FortuneCheck == 7){
+                intent.putExtra("QUES",709);
+            } else if (FortuneCheck == 8){
+                intent.putExtra("QUES",809);
+            } else if (FortuneCheck == 9){
+                intent.putExtra("QUES",909);
+            } else if (FortuneCheck == 10){
+                intent.putExtra("QUES",1009);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if (CardCheck ==6) {
+            // From here down, the digits in the class name no longer follow CardCheck: 6 opens
+            // CardSpread52a. The target cannot be built from the number, and each branch names its
+            // class explicitly.
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread52a.class);
+
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 109);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 209);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 309);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 409);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 509);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 609);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 709);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 809);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 909);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1009);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }
+        else if (CardCheck ==7){
+        // CardCheck 7 opens CardSpread6a, one lower than the value.
+        Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread6a.class);
+
+        if (FortuneCheck == 1){
+            intent.putExtra("QUES",109);
+        } else if (FortuneCheck == 2){
+            intent.putExtra("QUES",209);
+        } else if (FortuneCheck == 3){
+            intent.putExtra("QUES",309);
+        } else if (FortuneCheck == 4){
+            intent.putExtra("QUES",409);
+        } else if (FortuneCheck == 5){
+            intent.putExtra("QUES",509);
+        } else if (FortuneCheck == 6){
+            intent.putExtra("QUES",609);
+        } else if (FortuneCheck == 7){
+            intent.putExtra("QUES",709);
+        } else if (FortuneCheck == 8){
+            intent.putExtra("QUES",809);
+        } else if (FortuneCheck == 9){
+            intent.putExtra("QUES",909);
+        } else if (FortuneCheck == 10){
+            intent.putExtra("QUES",1009);
+        }
+
+        intent.putExtra("FORTUNE", FortuneCheck);
+        intent.putExtra("CARD",CardCheck);
+
+        startActivity(intent);
+        finish();
+    }else if (CardCheck ==71){
+        // CardCheck 71 opens CardSpread71a, which matches its value, unlike 7 just above.
+        Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread71a.class);
+
+        if (FortuneCheck == 1){
+            intent.putExtra("QUES",109);
+        } else if (FortuneCheck == 2){
+            intent.putExtra("QUES",209);
+        } else if (FortuneCheck == 3){
+            intent.putExtra("QUES",309);
+        } else if (FortuneCheck == 4){
+            intent.putExtra("QUES",409);
+        } else if (FortuneCheck == 5){
+            intent.putExtra("QUES",509);
+        } else if (FortuneCheck == 6){
+            intent.putExtra("QUES",609);
+        } else if (FortuneCheck == 7){
+            intent.putExtra("QUES",709);
+        } else if (FortuneCheck == 8){
+            intent.putExtra("QUES",809);
+        } else if (FortuneCheck == 9){
+            intent.putExtra("QUES",909);
+        } else if (FortuneCheck == 10){
+            intent.putExtra("QUES",1009);
+        }
+
+        intent.putExtra("FORTUNE", FortuneCheck);
+        intent.putExtra("CARD",CardCheck);
+
+        startActivity(intent);
+        finish();
+    }else if (CardCheck ==8){
+        // CardCheck 8 opens CardSpread7a.
+        Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread7a.class);
+
+        if (FortuneCheck == 1){
+            intent.putExtra("QUES",109);
+        } else if (FortuneCheck == 2){
+            intent.putExtra("QUES",209);
+        } else if (FortuneCheck == 3){
+            intent.putExtra("QUES",309);
+        } else if (FortuneCheck == 4){
+            intent.putExtra("QUES",409);
+        } else if (FortuneCheck == 5){
+            intent.putExtra("QUES",509);
+        } else if (FortuneCheck == 6){
+            intent.putExtra("QUES",609);
+        } else if (FortuneCheck == 7){
+            intent.putExtra("QUES",709);
+        } else if (FortuneCheck == 8){
+            intent.putExtra("QUES",809);
+        } else if (FortuneCheck == 9){
+            intent.putExtra("QUES",909);
+        } else if (FortuneCheck == 10){
+            intent.putExtra("QUES",1009);
+        }
+
+        intent.putExtra("FORTUNE", FortuneCheck);
+        intent.putExtra("CARD",CardCheck);
+
+        startActivity(intent);
+        finish();
+    }else if (CardCheck ==9){
+        // CardCheck 9 opens CardSpread10a, so no branch here opens a class numbered 8 or 9.
+        Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread10a.class);
+
+        if (FortuneCheck == 1){
+            intent.putExtra("QUES",109);
+        } else if (FortuneCheck == 2){
+            intent.putExtra("QUES",209);
+        } else if (FortuneCheck == 3){
+            intent.putExtra("QUES",309);
+        } else if (FortuneCheck == 4){
+            intent.putExtra("QUES",409);
+        } else if (FortuneCheck == 5){
+            intent.putExtra("QUES",509);
+        } else if (FortuneCheck == 6){
+            intent.putExtra("QUES",609);
+        } else if (FortuneCheck == 7){
+            intent.putExtra("QUES",709);
+        } else if (FortuneCheck == 8){
+            intent.putExtra("QUES",809);
+        } else if (FortuneCheck == 9){
+            intent.putExtra("QUES",909);
+        } else if (FortuneCheck == 10){
+            intent.putExtra("QUES",1009);
+        }
+
+        intent.putExtra("FORTUNE", FortuneCheck);
+        intent.putExtra("CARD",CardCheck);
+
+        startActivity(intent);
+        finish();
+    }else if (CardCheck ==10){
+        // CardCheck 10 opens CardSpread11a. It is the last accepted value, and anything above it
+        // falls through without launching.
+        Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread11a.class);
+
+        if (FortuneCheck == 1){
+            intent.putExtra("QUES",109);
+        } else if (FortuneCheck == 2){
+            intent.putExtra("QUES",209);
+        } else if (FortuneCheck == 3){
+            intent.putExtra("QUES",309);
+        } else if (FortuneCheck == 4){
+            intent.putExtra("QUES",409);
+        } else if (FortuneCheck == 5){
+            intent.putExtra("QUES",509);
+        } else if (FortuneCheck == 6){
+            intent.putExtra("QUES",609);
+        } else if (FortuneCheck == 7){
+            intent.putExtra("QUES",709);
+        } else if (FortuneCheck == 8){
+            intent.putExtra("QUES",809);
+        } else if (FortuneCheck == 9){
+            intent.putExtra("QUES",909);
+        } else if (FortuneCheck == 10){
+            intent.putExtra("QUES",1009);
+        }
+
+        intent.putExtra("FORTUNE", FortuneCheck);
+        intent.putExtra("CARD",CardCheck);
+
+        startActivity(intent);
+        finish();
+    }
+}
+
+	// Opens the card spread chosen by CardCheck and passes the question code for FortuneCheck,
+	// the fortune and the card on to it.
+	public void position10(){
+		// Both fields are unboxed by these comparisons, so a null CardCheck throws
+		// NullPointerException here, and a null FortuneCheck throws as soon as a spread matches.
+		// If no branch matches, no activity is started and this screen stays open.
+		if(CardCheck == 1) {
+	 		Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread1a.class);
+	 		// QUES is FortuneCheck * 100 + 10, so fortune 3 gives 310 and fortune 10 gives 1010. A
+	 		// FortuneCheck outside 1..10 puts no QUES extra at all, and the receiving screen gets
+	 		// no QUES key.
+	 		if(FortuneCheck == 1){
+				intent.putExtra("QUES", 110);
+			}else if(FortuneCheck == 2){
+				intent.putExtra("QUES", 210);
+			}else if(FortuneCheck == 3){
+				intent.putExtra("QUES", 310);
+			}else if(FortuneCheck == 4){
+				intent.putExtra("QUES", 410);
+			}else if(FortuneCheck == 5){
+				intent.putExtra("QUES", 510);
+			}else if(FortuneCheck == 6){
+				intent.putExtra("QUES", 610);
+			}else if(FortuneCheck == 7){
+				intent.putExtra("QUES", 710);
+			}else if(FortuneCheck == 8){
+				intent.putExtra("QUES", 810);
+			}else if(FortuneCheck == 9){
+				intent.putExtra("QUES", 910);
+			}else if(FortuneCheck == 10){
+				intent.putExtra("QUES", 1010);
+			}
+	 		// FORTUNE and CARD are sent for every fortune value, including values that set no
+	 		// QUES. The target always gets both raw selections next to the derived code.
+	 		intent.putExtra("FORTUNE", FortuneCheck);
+		 	intent.putExtra("CARD", CardCheck);
+			// startActivity runs before finish() so the next screen is launched first. With this
+			// activity finished, Back from the spread does not return to this question choice.
+			startActivity(intent);
+			QuestionChoiceActivity2.this.finish();
+		}else if(CardCheck == 2) {
+	 		Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread2a.class);
+	 		// Every branch repeats the same QUES table. A change to the question codes has to be
+	 		// made in all fifteen branches, or spreads will disagree on the code for the same
+	 		// fortune.
+	 		if(FortuneCheck == 1){
+				intent.putExtra("QUES", 110);
+			}else if(FortuneCheck == 2){
+				intent.putExtra("QUES", 210);
+			}else if(FortuneCheck == 3){
+				intent.putExtra("QUES", 310);
+			}else if(FortuneCheck == 4){
+				intent.putExtra("QUES", 410);
+			}else if(FortuneCheck == 5){
+				intent.putExtra("QUES", 510);
+			}else if(FortuneCheck == 6){
+				intent.putExtra("QUES", 610);
+			}else if(FortuneCheck == 7){
+				intent.putExtra("QUES", 710);
+			}else if(FortuneCheck == 8){
+				intent.putExtra("QUES", 810);
+			}else if(FortuneCheck == 9){
+				intent.putExtra("QUES", 910);
+			}else if(FortuneCheck == 10){
+				intent.putExtra("QUES", 1010);
+			}
+	 		intent.putExtra("FORTUNE", FortuneCheck);
+		 	intent.putExtra("CARD", CardCheck);
+			startActivity(intent);
+			QuestionChoiceActivity2.this.finish();
+		}else if(CardCheck == 21) {
+	 		Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread21a.class);
+	 		if(FortuneCheck == 1){
+				intent.putExtra("QUES", 110);
+			}else if(FortuneCheck == 2){
+				intent.putExtra("QUES", 210);
+			}else if(FortuneCheck == 3){
+				intent.putExtra("QUES", 310);
+			}else if(FortuneCheck == 4){
+				intent.putExtra("QUES", 410);
+			}else if(FortuneCheck == 5){
+				intent.putExtra("QUES", 510);
+			}else if(FortuneCheck == 6){
+				intent.putExtra("QUES", 610);
+			}else if(FortuneCheck == 7){
+				intent.putExtra("QUES", 710);
+			}else if(FortuneCheck == 8){
+				intent.putExtra("QUES", 810);
+			}else if(FortuneCheck == 9){
+				intent.putExtra("QUES", 910);
+			}else if(FortuneCheck == 10){
+				intent.putExtra("QUES", 1010);
+			}
+	 		intent.putExtra("FORTUNE", FortuneCheck);
+		 	intent.putExtra("CARD", CardCheck);
+			startActivity(intent);
+			QuestionChoiceActivity2.this.finish();
+		}else if(CardCheck == 3) {
+	 		Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread3a.class);
+	 		if(FortuneCheck == 1){
+				intent.putExtra("QUES", 110);
+			}else if(FortuneCheck == 2){
+				intent.putExtra("QUES", 210);
+			}else if(FortuneCheck == 3){
+				intent.putExtra("QUES", 310);
+			}else if(FortuneCheck == 4){
+				intent.putExtra("QUES", 410);
+			}else if(FortuneCheck == 5){
+				intent.putExtra("QUES", 510);
+			}else if(FortuneCheck == 6){
+				intent.putExtra("QUES", 610);
+			}else if(FortuneCheck == 7){
+				intent.putExtra("QUES", 710);
+			}else if(FortuneCheck == 8){
+				intent.putExtra("QUES", 810);
+			}else if(FortuneCheck == 9){
+				intent.putExtra("QUES", 910);
+			}else if(FortuneCheck == 10){
+				intent.putExtra("QUES", 1010);
+			}
+	 		intent.putExtra("FORTUNE", FortuneCheck);
+		 	intent.putExtra("CARD", CardCheck);
+			startActivity(intent);
+			QuestionChoiceActivity2.this.finish();
+		}else if(CardCheck == 31) {
+	 		Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread31a.class);
+	 		if(FortuneCheck == 1){
+				intent.putExtra("QUES", 110);
+			}else if(FortuneCheck == 2){
+				intent.putExtra("QUES", 210);
+			}else if(FortuneCheck == 3){
+				intent.putExtra("QUES", 310);
+			}else if(FortuneCheck == 4){
+				intent.putExtra("QUES", 410);
+			}else if(FortuneCheck == 5){
+				intent.putExtra("QUES", 510);
+			}else if(FortuneCheck == 6){
+				intent.putExtra("QUES", 610);
+			}else if(FortuneCheck == 7){
+				intent.putExtra("QUES", 710);
+			}else if(FortuneCheck == 8){
+				intent.putExtra("QUES", 810);
+			}else if(FortuneCheck == 9){
+				intent.putExtra("QUES", 910);
+			}else if(FortuneCheck == 10){
+				intent.putExtra("QUES", 1010);
+			}
+	 		intent.putExtra("FORTUNE", FortuneCheck);
+		 	intent.putExtra("CARD", CardCheck);
+			startActivity(intent);
+			QuestionChoiceActivity2.this.finish();
+		}else if(CardCheck == 32) {
+	 		Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread32a.class);
+	 		if(FortuneCheck == 1){
+				intent.putExtra("QUES", 110);
+			}else if(FortuneCheck == 2){
+				intent.putExtra("QUES", 210);
+			}else if(FortuneCheck == 3){
+				intent.putExtra("QUES", 310);
+			}else if(FortuneCheck == 4){
+				intent.putExtra("QUES", 410);
+			}else if(FortuneCheck == 5){
+				intent.putExtra("QUES", 510);
+			}else if(FortuneCheck == 6){
+				intent.putExtra("QUES", 610);
+			}else if(FortuneCheck == 7){
+				intent.putExtra("QUES", 710);
+			}else if(FortuneCheck == 8){
+				intent.putExtra("QUES", 810);
+			}else if(FortuneCheck == 9){
+				intent.putExtra("QUES", 910);
+			}else if(FortuneCheck == 10){
+				intent.putExtra("QUES", 1010);
+			}
+	 		intent.putExtra("FORTUNE", FortuneCheck);
+		 	intent.putExtra("CARD", CardCheck);
+			startActivity(intent);
+			QuestionChoiceActivity2.this.finish();
+		}else if(CardCheck == 33) {
+	 		Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread33a.class);
+	 		if(FortuneCheck == 1){
+				intent.putExtra("QUES", 110);
+			}else if(FortuneCheck == 2){
+				intent.putExtra("QUES", 210);
+			}else if(FortuneCheck == 3){
+				intent.putExtra("QUES", 310);
+			}else if(FortuneCheck == 4){
+				intent.putExtra("QUES", 410);
+			}else if(FortuneCheck == 5){
+				intent.putExtra("QUES", 510);
+			}else if(FortuneCheck == 6){
+				intent.putExtra("QUES", 610);
+			}else if(FortuneCheck == 7){
+				intent.putExtra("QUES", 710);
+			}else if(FortuneCheck == 8){
+				intent.putExtra("QUES", 810);
+			}else if(FortuneCheck == 9){
+				intent.putExtra("QUES", 910);
+			}else if(FortuneCheck == 10){
+				intent.putExtra("QUES", 1010);
+			}
+	 		intent.putExtra("FORTUNE", FortuneCheck);
+		 	intent.putExtra("CARD", CardCheck);
+			startActivity(intent);
+			QuestionChoiceActivity2.this.finish();
+		}else if(CardCheck == 4) {
+	 		Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread4a.class);
+	 		if(FortuneCheck == 1){
+				intent.putExtra("QUES", 110);
+			}else if(FortuneCheck == 2){
+				intent.putExtra("QUES", 210);
+			}else if(FortuneCheck == 3){
+				intent.putExtra("QUES", 310);
+			}else if(FortuneCheck == 4){
+				intent.putExtra("QUES", 410);
+			}else if(FortuneCheck == 5){
+				intent.putExtra("QUES", 510);
+			}else if(FortuneCheck == 6){
+				intent.putExtra("QUES", 610);
+			}else if(FortuneCheck == 7){
+				intent.putExtra("QUES", 710);
+			}else if(FortuneCheck == 8){
+				intent.putExtra("QUES", 810);
+			}else if(FortuneCheck == 9){
+				intent.putExtra("QUES", 910);
+			}else if(FortuneCheck == 10){
+				intent.putExtra("QUES", 1010);
+			}
+	 		intent.putExtra("FORTUNE", FortuneCheck);
+		 	intent.putExtra("CARD", CardCheck);
+			startActivity(intent);
+			QuestionChoiceActivity2.this.finish();
+		}else if(CardCheck == 5) {
+	 		Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread5a.class);
+	 		if(FortuneCheck == 1){
+				intent.putExtra("QUES", 110);
+			}else if(FortuneCheck == 2){
+				intent.putExtra("QUES", 210);
+			}else if(FortuneCheck == 3){
+				intent.putExtra("QUES", 310);
+			}else if(FortuneCheck == 4){
+				intent.putExtra("QUES", 410);
+			}else if(FortuneCheck == 5){
+				intent.putExtra("QUES", 510);
+			}else if(FortuneCheck == 6){
+				intent.putExtra("QUES", 610);
+			}else if(FortuneCheck == 7){
+				intent.putExtra("QUES", 710);
+			}else if(FortuneCheck == 8){
+				intent.putExtra("QUES", 810);
+			}else if(FortuneCheck == 9){
+				intent.putExtra("QUES", 910);
+			}else if(FortuneCheck == 10){
+				intent.putExtra("QUES", 1010);
+			}
+	 		intent.putExtra("FORTUNE", FortuneCheck);
+		 	intent.putExtra("CARD", CardCheck);
+			startActivity(intent);
+			QuestionChoiceActivity2.this.finish();
+		}else if(CardCheck == 6) {
+	 		// From here the class number no longer equals CardCheck: 6 opens CardSpread52a, 7
+	 		// opens CardSpread6a, 8 opens CardSpread7a, 9 opens CardSpread10a and 10 opens
+	 		// CardSpread11a. The target class cannot be built from the value.
+	 		Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread52a.class);
+	 		if(FortuneCheck == 1){
+				intent.putExtra("QUES", 110);
+			}else if(FortuneCheck == 2){
+				intent.putExtra("QUES", 210);
+			}else if(FortuneCheck == 3){
+				intent.putExtra("QUES", 310);
+			}else if(FortuneCheck == 4){
+				intent.putExtra("QUES", 410);
+			}else if(FortuneCheck == 5){
+				intent.putExtra("QUES", 510);
+			}else if(FortuneCheck == 6){
+				intent.putExtra("QUES", 610);
+			}else if(FortuneCheck == 7){
+				intent.putExtra("QUES", 710);
+			}else if(FortuneCheck == 8){
+				intent.putExtra("QUES", 810);
+			}else if(FortuneCheck == 9){
+				intent.putExtra("QUES", 910);
+			}else if(FortuneCheck == 10){
+				intent.putExtra("QUES", 1010);
+			}
+	 		intent.putExtra("FORTUNE", FortuneCheck);
+		 	intent.putExtra("CARD", CardCheck);
+			startActivity(intent);
+			QuestionChoiceActivity2.this.finish();
+		}else if(CardCheck == 7) {
+	 		Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread6a.class);
+	 		if(FortuneCheck == 1){
+				intent.putExtra("QUES", 110);
+			}else if(FortuneCheck == 2){
+				intent.putExtra("QUES", 210);
+			}else if(FortuneCheck == 3){
+				intent.putExtra("QUES", 310);
+			}else if(FortuneCheck == 4){
+				intent.putExtra("QUES", 410);
+			}else if(FortuneCheck == 5){
+				intent.putExtra("QUES", 510);
+			}else if(FortuneCheck == 6){
+				intent.putExtra("QUES", 610);
+			}else if(FortuneCheck == 7){
+				intent.putExtra("QUES", 710);
+			}else if(FortuneCheck == 8){
+				intent.putExtra("QUES", 810);
+			}else if(FortuneCheck == 9){
+				intent.putExtra("QUES", 910);
+			}else if(FortuneCheck == 10){
+				intent.putExtra("QUES", 1010);
+			}
+	 		intent.putExtra("FORTUNE", FortuneCheck);
+		 	intent.putExtra("CARD", CardCheck);
+			startActivity(intent);
+			QuestionChoiceActivity2.this.finish();
+		}else if(CardCheck == 71) {
+	 		Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread71a.class);
+	 		if(FortuneCheck == 1){
+				intent.putExtra("QUES", 110);
+			}else if(FortuneCheck == 2){
+				intent.putExtra("QUES", 210);
+			}else if(FortuneCheck == 3){
+				intent.putExtra("QUES", 310);
+			}else if(FortuneCheck == 4){
+				intent.putExtra("QUES", 410);
+			}else if(FortuneCheck == 5){
+				intent.putExtra("QUES", 510);
+			}else if(FortuneCheck == 6){
+				intent.putExtra("QUES", 610);
+			}else if(FortuneCheck == 7){
+				intent.putExtra("QUES", 710);
+			}else if(FortuneCheck == 8){
+				intent.putExtra("QUES", 810);
+			}else if(FortuneCheck == 9){
+				intent.putExtra("QUES", 910);
+			}else if(FortuneCheck == 10){
+				intent.putExtra("QUES", 1010);
+			}
+	 		intent.putExtra("FORTUNE", FortuneCheck);
+		 	intent.putExtra("CARD", CardCheck);
+			startActivity(intent);
+			QuestionChoiceActivity2.this.finish();
+		}else if(CardCheck == 8) {
+	 		Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread7a.class);
+	 		if(FortuneCheck == 1){
+				intent.putExtra("QUES", 110);
+			}else if(FortuneCheck == 2){
+				intent.putExtra("QUES", 210);
+			}else if(FortuneCheck == 3){
+				intent.putExtra("QUES", 310);
+			}else if(FortuneCheck == 4){
+				intent.putExtra("QUES", 410);
+			}else if(FortuneCheck == 5){
+				intent.putExtra("QUES", 510);
+			}else if(FortuneCheck == 6){
+				intent.putExtra("QUES", 610);
+			}else if(FortuneCheck == 7){
+				intent.putExtra("QUES", 710);
+			}else if(FortuneCheck == 8){
+				intent.putExtra("QUES", 810);
+			}else if(FortuneCheck == 9){
+				intent.putExtra("QUES", 910);
+			}else if(FortuneCheck == 10){
+				intent.putExtra("QUES", 1010);
+			}
+	 		intent.putExtra("FORTUNE", FortuneCheck);
+		 	intent.putExtra("CARD", CardCheck);
+			startActivity(intent);
+			QuestionChoiceActivity2.this.finish();
+		}else if(CardCheck == 9) {
+	 		Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread10a.class);
+	 		if(FortuneCheck == 1){
+				intent.putExtra("QUES", 110);
+			}else if(FortuneCheck == 2){
+				intent.putExtra("QUES", 210);
+			}else if(FortuneCheck == 3){
+				intent.putExtra("QUES", 310);
+			}else if(FortuneCheck == 4){
+				intent.putExtra("QUES", 410);
+			}else if(FortuneCheck == 5){
+				intent.putExtra("QUES", 510);
+			}else if(FortuneCheck == 6){
+				intent.putExtra("QUES", 610);
+			}else if(FortuneCheck == 7){
+				intent.putExtra("QUES", 710);
+			}else if(FortuneCheck == 8){
+				intent.putExtra("QUES", 810);
+			}else if(FortuneCheck == 9){
+				intent.putExtra("QUES", 910);
+			}else if(FortuneCheck == 10){
+				intent.putExtra("QUES", 1010);
+			}
+	 		intent.putExtra("FORTUNE", FortuneCheck);
+		 	intent.putExtra("CARD", CardCheck);
+			startActivity(intent);
+			QuestionChoiceActivity2.this.finish();
+		}else if(CardCheck == 10) {
+	 		Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread11a.class);
+	 		if(FortuneCheck == 1){
+				intent.putExtra("QUES", 110);
+			}else if(FortuneCheck == 2){
+				intent.putExtra("QUES", 210);
+			}else if(FortuneCheck == 3){
+				intent.putExtra("QUES", 310);
+			}else if(FortuneCheck == 4){
+				intent.putExtra("QUES", 410);
+			}else if(FortuneCheck == 5){
+				intent.putExtra("QUES", 510);
+			}else if(FortuneCheck == 6){
+				intent.putExtra("QUES", 610);
+			}else if(FortuneCheck == 7){
+				intent.putExtra("QUES", 710);
+			}else if(FortuneCheck == 8){
+				intent.putExtra("QUES", 810);
+			}else if(FortuneCheck == 9){
+				intent.putExtra("QUES", 910);
+			}else if(FortuneCheck == 10){
+				intent.putExtra("QUES", 1010);
+			}
+	 		intent.putExtra("FORTUNE", FortuneCheck);
+		 	intent.putExtra("CARD", CardCheck);
+			startActivity(intent);
+			QuestionChoiceActivity2.this.finish();
+		}
+	 }
+
+    // Picks a card spread activity from the selected card and fortune values,
+    // passes those values on with the intent, and then closes this screen.
+    public void position11(){
+
+        // Both fields are Integer, so each == against a literal unboxes them. A null CardCheck
+        // throws NullPointerException here. A null FortuneCheck throws at the first FortuneCheck
+        // test inside whichever card branch matches. If CardCheck matches none of the listed
+        // values, nothing is started and this screen stays open.
+        if(CardCheck == 1) {
+            // Values 1 to 5 and the two-digit values 21, 31, 32, 33 and 71 each open the
+            // CardSpread class with the same number.
+            Intent intent2 = new Intent(this, CardSpread1a.class);
+            // QUES is FortuneCheck * 100 + 11, so 3 gives 311 and 10 gives 1011. Only 1 to 10 are
+            // mapped. Any other value leaves QUES unset, but FORTUNE and CARD are still added.
+            // Every card branch repeats this same table, so a change here has to be made in all of
+            // them.
+            if(FortuneCheck == 1){
+                intent2.putExtra("QUES", 111);
+            } else if (FortuneCheck == 2){
+                intent2.putExtra("QUES", 211);
+            } else if (FortuneCheck == 3){
+                intent2.putExtra("QUES", 311);
+            } else if (FortuneCheck == 4){
+                intent2.putExtra("QUES", 411);
+            } else if (FortuneCheck == 5){
+                intent2.putExtra("QUES", 511);
+            } else if (FortuneCheck == 6){
+                intent2.putExtra("QUES", 611);
+            } else if (FortuneCheck == 7){
+                intent2.putExtra("QUES", 711);
+            } else if (FortuneCheck == 8){
+                intent2.putExtra("QUES", 811);
+            } else if (FortuneCheck == 9){
+                intent2.putExtra("QUES", 911);
+            } else if (FortuneCheck == 10){
+                intent2.putExtra("QUES", 1011);
+            }
+            // Both fields are Integer objects, so this line and the CARD line use putExtra(String,
+            // Serializable), while QUES goes in as a plain int. Reading either back with
+            // getIntExtra still gives the same number.
+            intent2.putExtra("FORTUNE", FortuneCheck);
+            // The receiving activity gets the raw CardCheck as well as the class choice, so it can
+            // tell apart values like 3 and 31 that open related spreads.
+            intent2.putExtra("CARD", CardCheck);
+            // All extras are added before this call, because the intent's extras are read when the
+            // activity is started.
+            startActivity(intent2);
+            // Closing after the start removes this screen from the back stack, so pressing Back on
+            // the spread does not return here.
+            finish();
+        } else if (CardCheck == 2) {
+            Intent intent2 = new Intent(this, CardSpread2a.class);
+            if(FortuneCheck == 1){
+                intent2.putExtra("QUES", 111);
+            } else if (FortuneCheck == 2){
+                intent2.putExtra("QUES", 211);
+            } else if (FortuneCheck == 3){
+                intent2.putExtra("QUES", 311);
+            } else if (FortuneCheck == 4){
+                intent2.putExtra("QUES", 411);
+            } else if (FortuneCheck == 5){
+                intent2.putExtra("QUES", 511);
+            } else if (FortuneCheck == 6){
+                intent2.putExtra("QUES", 611);
+            } else if (FortuneCheck == 7){
+                intent2.putExtra("QUES", 711);
+            } else if (FortuneCheck == 8){
+                intent2.putExtra("QUES", 811);
+            } else if (FortuneCheck == 9){
+                intent2.putExtra("QUES", 911);
+            } else if (FortuneCheck == 10){
+                intent2.putExtra("QUES", 1011);
+            }
+            intent2.putExtra("FORTUNE", FortuneCheck);
+            intent2.putExtra("CARD", CardCheck);
+            startActivity(intent2);
+            finish();
+        } else if (CardCheck == 21) {
+            Intent intent2 = new Intent(this, CardSpread21a.class);
+            if(FortuneCheck == 1){
+                intent2.putExtra("QUES", 111);
+            } else if (FortuneCheck == 2){
+                intent2.putExtra("QUES", 211);
+            } else if (FortuneCheck == 3){
+                intent2.putExtra("QUES", 311);
+            } else if (FortuneCheck == 4){
+                intent2.putExtra("QUES", 411);
+            } else if (FortuneCheck == 5){
+                intent2.putExtra("QUES", 511);
+            } else if (FortuneCheck == 6){
+                intent2.putExtra("QUES", 611);
+            } else if (FortuneCheck == 7){
+                intent2.putExtra("QUES", 711);
+            } else if (FortuneCheck == 8){
+                intent2.putExtra("QUES", 811);
+            } else if (FortuneCheck == 9){
+                intent2.putExtra("QUES", 911);
+            } else if (FortuneCheck == 10){
+                intent2.putExtra("QUES", 1011);
+            }
+            intent2.putExtra("FORTUNE", FortuneCheck);
+            intent2.putExtra("CARD", CardCheck);
+            startActivity(intent2);
+            finish();
+        } else if (CardCheck == 3) {
+            Intent intent2 = new Intent(this, CardSpread3a.class);
+            if(FortuneCheck == 1){
+                intent2.putExtra("QUES", 111);
+            } else if (FortuneCheck == 2){
+                intent2.putExtra("QUES", 211);
+            } else if (FortuneCheck == 3){
+                intent2.putExtra("QUES", 311);
+            } else if (FortuneCheck == 4){
+                intent2.putExtra("QUES", 411);
+            } else if (FortuneCheck == 5){
+                intent2.putExtra("QUES", 511);
+            } else if (FortuneCheck == 6){
+                intent2.putExtra("QUES", 611);
+            } else if (FortuneCheck == 7){
+                intent2.putExtra("QUES", 711);
+            } else if (FortuneCheck == 8){
+                intent2.putExtra("QUES", 811);
+            } else if (FortuneCheck == 9){
+                intent2.putExtra("QUES", 911);
+            } else if (FortuneCheck == 10){
+                intent2.putExtra("QUES", 1011);
+            }
+            intent2.putExtra("FORTUNE", FortuneCheck);
+            intent2.putExtra("CARD", CardCheck);
+            startActivity(intent2);
+            finish();
+        } else if (CardCheck == 31) {
+            Intent intent2 = new Intent(this, CardSpread31a.class);
+            if(FortuneCheck == 1){
+                intent2.putExtra("QUES", 111);
+            } else if (FortuneCheck == 2){
+                intent2.putExtra("QUES", 211);
+            } else if (FortuneCheck == 3){
+                intent2.putExtra("QUES", 311);
+            } else if (FortuneCheck == 4){
+                intent2.putExtra("QUES", 411);
+            } else if (FortuneCheck == 5){
+                intent2.putExtra("QUES", 511);
+            } else if (FortuneCheck == 6){
+                intent2.putExtra("QUES", 611);
+            } else if (FortuneCheck == 7){
+                intent2.putExtra("QUES", 711);
+            } else if (FortuneCheck == 8){
+                intent2.putExtra("QUES", 811);
+            } else if (FortuneCheck == 9){
+                intent2.putExtra("QUES", 911);
+            } else if (FortuneCheck == 10){
+                intent2.putExtra("QUES", 1011);
+            }
+            intent2.putExtra("FORTUNE", FortuneCheck);
+            intent2.putExtra("CARD", CardCheck);
+            startActivity(intent2);
+            finish();
+        } else if (CardCheck == 32) {
+            Intent intent2 = new Intent(this, CardSpread32a.class);
+            if(FortuneCheck == 1){
+                intent2.putExtra("QUES", 111);
+            } else if (FortuneCheck == 2){
+                intent2.putExtra("QUES", 211);
+            } else if (FortuneCheck == 3){
+                intent2.putExtra("QUES", 311);
+            } else if (FortuneCheck == 4){
+                intent2.putExtra("QUES", 411);
+            } else if (FortuneCheck == 5){
+                intent2.putExtra("QUES", 511);
+            } else if (FortuneCheck == 6){
+                intent2.putExtra("QUES", 611);
+            } else if (FortuneCheck == 7){
+                intent2.putExtra("QUES", 711);
+            } else if (FortuneCheck == 8){
+                intent2.putExtra("QUES", 811);
+            } else if (FortuneCheck == 9){
+                intent2.putExtra("QUES", 911);
+            } else if (FortuneCheck == 10){
+                intent2.putExtra("QUES", 1011);
+            }
+            intent2.putExtra("FORTUNE", FortuneCheck);
+            intent2.putExtra("CARD", CardCheck);
+            startActivity(intent2);
+            finish();
+        } else if (CardCheck == 33) {
+            Intent intent2 = new Intent(this, CardSpread33a.class);
+            if(FortuneCheck == 1){
+                intent2.putExtra("QUES", 111);
+            } else if (FortuneCheck == 2){
+                intent2.putExtra("QUES", 211);
+            } else if (FortuneCheck == 3){
+                intent2.putExtra("QUES", 311);
+            } else if (FortuneCheck == 4){
+                intent2.putExtra("QUES", 411);
+            } else if (FortuneCheck == 5){
+                intent2.putExtra("QUES", 511);
+            } else if (FortuneCheck == 6){
+                intent2.putExtra("QUES", 611);
+            } else if (FortuneCheck == 7){
+                intent2.putExtra("QUES", 711);
+            } else if (FortuneCheck == 8){
+                intent2.putExtra("QUES", 811);
+            } else if (FortuneCheck == 9){
+                intent2.putExtra("QUES", 911);
+            } else if (FortuneCheck == 10){
+                intent2.putExtra("QUES", 1011);
+            }
+            intent2.putExtra("FORTUNE", FortuneCheck);
+            intent2.putExtra("CARD", CardCheck);
+            startActivity(intent2);
+            finish();
+        } else if (CardCheck == 4) {
+            Intent intent2 = new Intent(this, CardSpread4a.class);
+            if(FortuneCheck == 1){
+                intent2.putExtra("QUES", 111);
+            } else if (FortuneCheck == 2){
+                intent2.putExtra("QUES", 211);
+            } else if (FortuneCheck == 3){
+                intent2.putExtra("QUES", 311);
+            } else if (FortuneCheck == 4){
+                intent2.putExtra("QUES", 411);
+            } else if (FortuneCheck == 5){
+                intent2.putExtra("QUES", 511);
+            } else if (FortuneCheck == 6){
+                intent2.putExtra("QUES", 611);
+            } else if (FortuneCheck == 7){
+                intent2.putExtra("QUES", 711);
+            } else if (FortuneCheck == 8){
+                intent2.putExtra("QUES", 811);
+            } else if (FortuneCheck == 9){
+                intent2.putExtra("QUES", 911);
+            } else if (FortuneCheck == 10){
+                intent2.putExtra("QUES", 1011);
+            }
+            intent2.putExtra("FORTUNE", FortuneCheck);
+            intent2.putExtra("CARD", CardCheck);
+            startActivity(intent2);
+            finish();
+        } else if (CardCheck == 5) {
+            Intent intent2 = new Intent(this, CardSpread5a.class);
+            if(FortuneCheck == 1){
+                intent2.putExtra("QUES", 111);
+            } else if (FortuneCheck == 2){
+                intent2.putExtra("QUES", 211);
+            } else if (FortuneCheck == 3){
+                intent2.putExtra("QUES", 311);
+            } else if (FortuneCheck == 4){
+                intent2.putExtra("QUES", 411);
+            } else if (FortuneCheck == 5){
+                intent2.putExtra("QUES", 511);
+            } else if (FortuneCheck == 6){
+                intent2.putExtra("QUES", 611);
+            } else if (FortuneCheck == 7){
+                intent2.putExtra("QUES", 711);
+            } else if (FortuneCheck == 8){
+                intent2.putExtra("QUES", 811);
+            } else if (FortuneCheck == 9){
+                intent2.putExtra("QUES", 911);
+            } else if (FortuneCheck == 10){
+                intent2.putExtra("QUES", 1011);
+            }
+            intent2.putExtra("FORTUNE", FortuneCheck);
+            intent2.putExtra("CARD", CardCheck);
+            startActivity(intent2);
+            finish();
+        } else if (CardCheck == 6) {
+            // From here on, the class suffix no longer equals CardCheck. 6 opens CardSpread52a, 7
+            // opens CardSpread6a, 8 opens CardSpread7a, 9 opens CardSpread10a and 10 opens
+            // CardSpread11a. Only 71 keeps its own number, so the target class cannot be built
+            // from CardCheck.
+            Intent intent2 = new Intent(this, CardSpread52a.class);
+            if(FortuneCheck == 1){
+                intent2.putExtra("QUES", 111);
+            } else if (FortuneCheck == 2){
+                intent2.putExtra("QUES", 211);
+            } else if (FortuneCheck == 3){
+                intent2.putExtra("QUES", 311);
+            } else if (FortuneCheck == 4){
+                intent2.putExtra("QUES", 411);
+            } else if (FortuneCheck == 5){
+                intent2.putExtra("QUES", 511);
+            } else if (FortuneCheck == 6){
+                intent2.putExtra("QUES", 611);
+            } else if (FortuneCheck == 7){
+                intent2.putExtra("QUES", 711);
+            } else if (FortuneCheck == 8){
+                intent2.putExtra("QUES", 811);
+            } else if (FortuneCheck == 9){
+                intent2.putExtra("QUES", 911);
+            } else if (FortuneCheck == 10){
+                intent2.putExtra("QUES", 1011);
+            }
+            intent2.putExtra("FORTUNE", FortuneCheck);
+            intent2.putExtra("CARD", CardCheck);
+            startActivity(intent2);
+            finish();
+        } else if (CardCheck == 7) {
+            // 7 opens CardSpread6a, one below its own number.
+            Intent intent2 = new Intent(this, CardSpread6a.class);
+            if(FortuneCheck == 1){
+                intent2.putExtra("QUES", 111);
+            } else if (FortuneCheck == 2){
+                intent2.putExtra("QUES", 211);
+            } else if (FortuneCheck == 3){
+                intent2.putExtra("QUES", 311);
+            } else if (FortuneCheck == 4){
+                intent2.putExtra("QUES", 411);
+            } else if (FortuneCheck == 5){
+                intent2.putExtra("QUES", 511);
+            } else if (FortuneCheck == 6){
+                intent2.putExtra("QUES", 611);
+            } else if (FortuneCheck == 7){
+                intent2.putExtra("QUES", 711);
+            } else if (FortuneCheck == 8){
+                intent2.putExtra("QUES", 811);
+            } else if (FortuneCheck == 9){
+                intent2.putExtra("QUES", 911);
+            } else if (FortuneCheck == 10){
+                intent2.putExtra("QUES", 1011);
+            }
+            intent2.putExtra("FORTUNE", FortuneCheck);
+            intent2.putExtra("CARD", CardCheck);
+            startActivity(intent2);
+            finish();
+        } else if (CardCheck == 71) {
+            // 71 shares the 7 prefix but has its own activity with the matching number.
+            Intent intent2 = new Intent(this, CardSpread71a.class);
+            if(FortuneCheck == 1){
+                intent2.putExtra("QUES", 111);
+            } else if (FortuneCheck == 2){
+                intent2.putExtra("QUES", 211);
+            } else if (FortuneCheck == 3){
+                intent2.putExtra("QUES", 311);
+            } else if (FortuneCheck == 4){
+                intent2.putExtra("QUES", 411);
+            } else if (FortuneCheck == 5){
+                intent2.putExtra("QUES", 511);
+            } else if (FortuneCheck == 6){
+                intent2.putExtra("QUES", 611);
+            } else if (FortuneCheck == 7){
+                intent2.putExtra("QUES", 711);
+            } else if (FortuneCheck == 8){
+                intent2.putExtra("QUES", 811);
+            } else if (FortuneCheck == 9){
+                intent2.putExtra("QUES", 911);
+            } else if (FortuneCheck == 10){
+                intent2.putExtra("QUES", 1011);
+            }
+            intent2.putExtra("FORTUNE", FortuneCheck);
+            intent2.putExtra("CARD", CardCheck);
+            startActivity(intent2);
+            finish();
+        } else if (CardCheck == 8) {
+            // 8 opens CardSpread7a, one below its own number.
+            Intent intent2 = new Intent(this, CardSpread7a.class);
+            if(FortuneCheck == 1){
+                intent2.putExtra("QUES", 111);
+            } else if (FortuneCheck == 2){
+                intent2.putExtra("QUES", 211);
+            } else if (FortuneCheck == 3){
+                intent2.putExtra("QUES", 311);
+            } else if (FortuneCheck == 4){
+                intent2.putExtra("QUES", 411);
+            } else if (FortuneCheck == 5){
+                intent2.putExtra("QUES", 511);
+            } else if (FortuneCheck == 6){
+                intent2.putExtra("QUES", 611);
+            } else if (FortuneCheck == 7){
+                intent2.putExtra("QUES", 711);
+            } else if (FortuneCheck == 8){
+                intent2.putExtra("QUES", 811);
+            } else if (FortuneCheck == 9){
+                intent2.putExtra("QUES", 911);
+            } else if (FortuneCheck == 10){
+                intent2.putExtra("QUES", 1011);
+            }
+            intent2.putExtra("FORTUNE", FortuneCheck);
+            intent2.putExtra("CARD", CardCheck);
+            startActivity(intent2);
+            finish();
+        } else if (CardCheck == 9) {
+            // 9 skips ahead to CardSpread10a.
+            Intent intent2 = new Intent(this, CardSpread10a.class);
+            if(FortuneCheck == 1){
+                intent2.putExtra("QUES", 111);
+            } else if (FortuneCheck == 2){
+                intent2.putExtra("QUES", 211);
+            } else if (FortuneCheck == 3){
+                intent2.putExtra("QUES", 311);
+            } else if (FortuneCheck == 4){
+                intent2.putExtra("QUES", 411);
+            } else if (FortuneCheck == 5){
+                intent2.putExtra("QUES", 511);
+            } else if (FortuneCheck == 6){
+                intent2.putExtra("QUES", 611);
+            } else if (FortuneCheck == 7){
+                intent2.putExtra("QUES", 711);
+            } else if (FortuneCheck == 8){
+                intent2.putExtra("QUES", 811);
+            } else if (FortuneCheck == 9){
+                intent2.putExtra("QUES", 911);
+            } else if (FortuneCheck == 10){
+                intent2.putExtra("QUES", 1011);
+            }
+            intent2.putExtra("FORTUNE", FortuneCheck);
+            intent2.putExtra("CARD", CardCheck);
+            startActivity(intent2);
+            finish();
+        } else if (CardCheck == 10) {
+            // 10 opens CardSpread11a.
+            Intent intent2 = new Intent(this, CardSpread11a.class);
+            if(FortuneCheck == 1){
+                intent2.putExtra("QUES", 111);
+            } else if (FortuneCheck == 2){
+                intent2.putExtra("QUES", 211);
+            } else if (FortuneCheck == 3){
+                intent2.putExtra("QUES", 311);
+            } else if (FortuneCheck == 4){
+                intent2.putExtra("QUES", 411);
+            } else if (FortuneCheck == 5){
+                intent2.putExtra("QUES", 511);
+            } else if (FortuneCheck == 6){
+                intent2.putExtra("QUES", 611);
+            } else if (FortuneCheck == 7){
+                intent2.putExtra("QUES", 711);
+            } else if (FortuneCheck == 8){
+                intent2.putExtra("QUES", 811);
+            } else if (FortuneCheck == 9){
+                intent2.putExtra("QUES", 911);
+            } else if (FortuneCheck == 10){
+                intent2.putExtra("QUES", 1011);
+            }
+            intent2.putExtra("FORTUNE", FortuneCheck);
+            intent2.putExtra("CARD", CardCheck);
+            startActivity(intent2);
+            finish();
+        }
+    }
+
+    // Picks the card spread screen from the card check value and adds the question code
+    // from the fortune check value before starting that screen.
+    public void position12() {
+        // Comparing a boxed Integer with an int literal unboxes it, so this compares values, not
+        // references. A null CardCheck throws NullPointerException here. A CardCheck that no
+        // branch lists (for example 0, 11 or 22) matches nothing, so nothing starts and this
+        // screen stays open. Each branch tests a distinct value, so the order of the branches does
+        // not change which one runs.
+        if (CardCheck == 1) {
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread1a.class);
+            // The question code is FortuneCheck * 100 + 12 for values 1 to 10, e.g. 3 gives 312
+            // and 10 gives 1012. A value outside 1 to 10 puts no QUES extra at all, yet FORTUNE
+            // and CARD are still added and the screen still starts. Every branch below repeats
+            // this same table, so a change here must be made in all of them.
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 112);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 212);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 312);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 412);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 512);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 612);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 712);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 812);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 912);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1012);
+            }
+            // FortuneCheck is an Integer, so this call resolves to the Serializable overload of
+            // putExtra, because that match needs no unboxing. QUES above gets a plain int from its
+            // literal. FortuneCheck cannot be null at this point, because the comparisons above
+            // have already unboxed it.
+            intent.putExtra("FORTUNE", FortuneCheck);
+            // CARD carries the same value that chose the target class, so the spread screen
+            // receives both raw selections along with the derived QUES code.
+            intent.putExtra("CARD", CardCheck);
+            // finish() after startActivity closes this screen once the spread is launched, so
+            // pressing back from the spread does not return here.
+            startActivity(intent);
+            finish();
+
+        } else if (CardCheck == 2) {
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread2a.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 112);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 212);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 312);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 412);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 512);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 612);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 712);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 812);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 912);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1012);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+
+        } else if (CardCheck == 21) {
+            // CardCheck 21 sits between 2 and 3 in the chain. Because every test is an exact
+            // match, its position has no effect on which branch runs.
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread21a.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 112);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 212);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 312);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 412);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 512);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 612);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 712);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 812);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 912);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1012);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+
+        } else if (CardCheck == 3) {
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread3a.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 112);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 212);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 312);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 412);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 512);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 612);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 712);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 812);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 912);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1012);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+
+        } else if (CardCheck == 31) {
+            // 31, 32 and 33 each open their own CardSpread3xa class, and each is distinct from
+            // CardCheck 3 above.
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread31a.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 112);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 212);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 312);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 412);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 512);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 612);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 712);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 812);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 912);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1012);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+
+        } else if (CardCheck == 32) {
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread32a.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 112);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 212);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 312);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 412);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 512);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 612);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 712);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 812);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 912);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1012);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+
+        } else if (CardCheck == 33) {
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread33a.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 112);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 212);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 312);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 412);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 512);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 612);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 712);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 812);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 912);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1012);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+
+        } else if (CardCheck == 4) {
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread4a.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 112);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 212);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 312);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 412);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 512);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 612);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 712);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 812);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 912);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1012);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+
+        } else if (CardCheck == 5) {
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread5a.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 112);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 212);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 312);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 412);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 512);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 612);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 712);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 812);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 912);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1012);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }else if (CardCheck == 6) {
+            // CardCheck 6 opens CardSpread52a, not a CardSpread6a. From here on the class suffix
+            // no longer matches CardCheck: 7 opens CardSpread6a, 8 opens CardSpread7a, 9 opens
+            // CardSpread10a and 10 opens CardSpread11a. Check this table before adding or
+            // renumbering a spread.
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread52a.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 112);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 212);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 312);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 412);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 512);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 612);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 712);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 812);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 912);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1012);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        } else if (CardCheck == 7) {
+            // CardCheck 7 opens CardSpread6a. 71 is a separate value with its own branch below,
+            // which opens CardSpread71a.
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread6a.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 112);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 212);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 312);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 412);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 512);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 612);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 712);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 812);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 912);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1012);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+
+        } else if (CardCheck == 71) {
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread71a.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 112);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 212);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 312);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 412);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 512);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 612);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 712);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 812);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 912);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1012);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+
+        } else if (CardCheck == 8) {
+            // CardCheck 8 opens CardSpread7a, one lower than its own number.
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread7a.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 112);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 212);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 312);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 412);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 512);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 612);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 712);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 812);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 912);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1012);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+
+        } else if (CardCheck == 9) {
+            // CardCheck 9 opens CardSpread10a. No CardSpread8a or CardSpread9a is started anywhere
+            // in this method.
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread10a.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 112);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 212);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 312);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 412);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 512);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 612);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 712);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 812);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 912);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1012);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+
+        } else if (CardCheck == 10) {
+            // CardCheck 10 opens CardSpread11a. This is the last branch, so any higher value falls
+            // through with no screen started.
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread11a.class);
+            if (FortuneCheck == 1) {
+                intent.putExtra("QUES", 112);
+            } else if (FortuneCheck == 2) {
+                intent.putExtra("QUES", 212);
+            } else if (FortuneCheck == 3) {
+                intent.putExtra("QUES", 312);
+            } else if (FortuneCheck == 4) {
+                intent.putExtra("QUES", 412);
+            } else if (FortuneCheck == 5) {
+                intent.putExtra("QUES", 512);
+            } else if (FortuneCheck == 6) {
+                intent.putExtra("QUES", 612);
+            } else if (FortuneCheck == 7) {
+                intent.putExtra("QUES", 712);
+            } else if (FortuneCheck == 8) {
+                intent.putExtra("QUES", 812);
+            } else if (FortuneCheck == 9) {
+                intent.putExtra("QUES", 912);
+            } else if (FortuneCheck == 10) {
+                intent.putExtra("QUES", 1012);
+            }
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
+            finish();
+        }
+    }
+
+    // Opens the spread screen for the chosen card layout, passing the question code for position 13
+    // together with the chosen fortune category and card layout.
+    public void position13(){
+        // Each CardCheck value is matched exactly against 1, 2, 21, 3, 31, 32, 33, 4, 5, 6, 7, 71,
+        // 8, 9 or 10. Any other value matches no branch, so nothing starts and this screen stays
+        // open.
+        if(CardCheck == 1) {
+
+            // CardCheck 1 opens CardSpread1a. Every branch builds its own intent, so extras never
+            // carry over from one branch to another.
+            Intent intent13 = new Intent(QuestionChoiceActivity2.this, CardSpread1a.class );
+
+
+
+            // QUES is FortuneCheck * 100 + 13, so fortune 4 gives 413 and fortune 10 gives 1013.
+            // If FortuneCheck is outside 1 to 10, no QUES extra is put, but the spread still
+            // starts with only FORTUNE and CARD.
+            if(FortuneCheck == 1) intent13.putExtra("QUES",113);
+            else if(FortuneCheck == 2) intent13.putExtra("QUES",213);
+            else if(FortuneCheck == 3) intent13.putExtra("QUES",313);
+            else if(FortuneCheck == 4) intent13.putExtra("QUES",413);
+            else if(FortuneCheck == 5) intent13.putExtra("QUES",513);
+            else if(FortuneCheck == 6) intent13.putExtra("QUES",613);
+            else if(FortuneCheck == 7) intent13.putExtra("QUES",713);
+            else if(FortuneCheck == 8) intent13.putExtra("QUES",813);
+            else if(FortuneCheck == 9) intent13.putExtra("QUES",913);
+            else if(FortuneCheck == 10) intent13.putExtra("QUES",1013);
+
+            // FORTUNE and CARD are boxed Integers. They therefore resolve to the putExtra(String,
+            // Serializable) overload, but the stored value is still an Integer, so getIntExtra can
+            // read it back.
+            intent13.putExtra("FORTUNE", FortuneCheck );
+            intent13.putExtra("CARD", CardCheck );
+
+
+            // finish() runs after the launch so that this screen leaves the back stack. Back from
+            // the spread then does not return here.
+            startActivity(intent13);
+            finish();
+        }
+
+        else  if(CardCheck == 2) {
+
+            // CardCheck 2 opens CardSpread2a with the same QUES, FORTUNE and CARD extras as the
+            // first branch.
+            Intent intent13 = new Intent(QuestionChoiceActivity2.this, CardSpread2a.class );
+
+
+
+            if(FortuneCheck == 1) intent13.putExtra("QUES",113);
+            else if(FortuneCheck == 2) intent13.putExtra("QUES",213);
+            else if(FortuneCheck == 3) intent13.putExtra("QUES",313);
+            else if(FortuneCheck == 4) intent13.putExtra("QUES",413);
+            else if(FortuneCheck == 5) intent13.putExtra("QUES",513);
+            else if(FortuneCheck == 6) intent13.putExtra("QUES",613);
+            else if(FortuneCheck == 7) intent13.putExtra("QUES",713);
+            else if(FortuneCheck == 8) intent13.putExtra("QUES",813);
+            else if(FortuneCheck == 9) intent13.putExtra("QUES",913);
+            else if(FortuneCheck == 10) intent13.putExtra("QUES",1013);
+
+            intent13.putExtra("FORTUNE", FortuneCheck );
+            intent13.putExtra("CARD", CardCheck );
+
+
+
+            startActivity(intent13);
+            finish();
+        }
+
+        else  if(CardCheck == 21) {
+
+            // 21 is its own exact code, not part of a range. Branch order has no effect because
+            // every test is an equality.
+            Intent intent13 = new Intent(QuestionChoiceActivity2.this, CardSpread21a.class );
+
+
+
+            if(FortuneCheck == 1) intent13.putExtra("QUES",113);
+            else if(FortuneCheck == 2) intent13.putExtra("QUES",213);
+            else if(FortuneCheck == 3) intent13.putExtra("QUES",313);
+            else if(FortuneCheck == 4) intent13.putExtra("QUES",413);
+            else if(FortuneCheck == 5) intent13.putExtra("QUES",513);
+            else if(FortuneCheck == 6) intent13.putExtra("QUES",613);
+            else if(FortuneCheck == 7) intent13.putExtra("QUES",713);
+            else if(FortuneCheck == 8) intent13.putExtra("QUES",813);
+            else if(FortuneCheck == 9) intent13.putExtra("QUES",913);
+            else if(FortuneCheck == 10) intent13.putExtra("QUES",1013);
+
+            intent13.putExtra("FORTUNE", FortuneCheck );
+            intent13.putExtra("CARD", CardCheck );
+
+
+
+            startActivity(intent13);
+            finish();
+        }
+
+        else  if(CardCheck == 3) {
+
+            Intent intent13 = new Intent(QuestionChoiceActivity2.this, CardSpread3a.class );
+
+
+
+            if(FortuneCheck == 1) intent13.putExtra("QUES",113);
+            else if(FortuneCheck == 2) intent13.putExtra("QUES",213);
+            else if(FortuneCheck == 3) intent13.putExtra("QUES",313);
+            else if(FortuneCheck == 4) intent13.putExtra("QUES",413);
+            else if(FortuneCheck == 5) intent13.putExtra("QUES",513);
+            else if(FortuneCheck == 6) intent13.putExtra("QUES",613);
+            else if(FortuneCheck == 7) intent13.putExtra("QUES",713);
+            else if(FortuneCheck == 8) intent13.putExtra("QUES",813);
+            else if(FortuneCheck == 9) intent13.putExtra("QUES",913);
+            else if(FortuneCheck == 10) intent13.putExtra("QUES",1013);
+
+            intent13.putExtra("FORTUNE", FortuneCheck );
+            intent13.putExtra("CARD", CardCheck );
+
+
+
+            startActivity(intent13);
+            finish();
+        }
+        else  if(CardCheck == 31) {
+
+            // Codes 31, 32 and 33 each open the spread class whose name carries the same number.
+            Intent intent13 = new Intent(QuestionChoiceActivity2.this, CardSpread31a.class );
+
+
+
+            if(FortuneCheck == 1) intent13.putExtra("QUES",113);
+            else if(FortuneCheck == 2) intent13.putExtra("QUES",213);
+            else if(FortuneCheck == 3) intent13.putExtra("QUES",313);
+            else if(FortuneCheck == 4) intent13.putExtra("QUES",413);
+            else if(FortuneCheck == 5) intent13.putExtra("QUES",513);
+            else if(FortuneCheck == 6) intent13.putExtra("QUES",613);
+            else if(FortuneCheck == 7) intent13.putExtra("QUES",713);
+            else if(FortuneCheck == 8) intent13.putExtra("QUES",813);
+            else if(FortuneCheck == 9) intent13.putExtra("QUES",913);
+            else if(FortuneCheck == 10) intent13.putExtra("QUES",1013);
+
+            intent13.putExtra("FORTUNE", FortuneCheck );
+            intent13.putExtra("CARD", CardCheck );
+
+
+
+            startActivity(intent13);
+            finish();
+        }
+        else  if(CardCheck == 32) {
+
+            Intent intent13 = new Intent(QuestionChoiceActivity2.this, CardSpread32a.class );
+
+
+
+            if(FortuneCheck == 1) intent13.putExtra("QUES",113);
+            else if(FortuneCheck == 2) intent13.putExtra("QUES",213);
+            else if(FortuneCheck == 3) intent13.putExtra("QUES",313);
+            else if(FortuneCheck == 4) intent13.putExtra("QUES",413);
+            else if(FortuneCheck == 5) intent13.putExtra("QUES",513);
+            else if(FortuneCheck == 6) intent13.putExtra("QUES",613);
+            else if(FortuneCheck == 7) intent13.putExtra("QUES",713);
+            else if(FortuneCheck == 8) intent13.putExtra("QUES",813);
+            else if(FortuneCheck == 9) intent13.putExtra("QUES",913);
+            else if(FortuneCheck == 10) intent13.putExtra("QUES",1013);
+
+            intent13.putExtra("FORTUNE", FortuneCheck );
+            intent13.putExtra("CARD", CardCheck );
+
+
+
+            startActivity(intent13);
+            finish();
+        }
+        else  if(CardCheck == 33) {
+
+            Intent intent13 = new Intent(QuestionChoiceActivity2.this, CardSpread33a.class );
+
+
+
+            if(FortuneCheck == 1) intent13.putExtra("QUES",113);
+            else if(FortuneCheck == 2) intent13.putExtra("QUES",213);
+            else if(FortuneCheck == 3) intent13.putExtra("QUES",313);
+            else if(FortuneCheck == 4) intent13.putExtra("QUES",413);
+            else if(FortuneCheck == 5) intent13.putExtra("QUES",513);
+            else if(FortuneCheck == 6) intent13.putExtra("QUES",613);
+            else if(FortuneCheck == 7) intent13.putExtra("QUES",713);
+            else if(FortuneCheck == 8) intent13.putExtra("QUES",813);
+            else if(FortuneCheck == 9) intent13.putExtra("QUES",913);
+            else if(FortuneCheck == 10) intent13.putExtra("QUES",1013);
+
+            intent13.putExtra("FORTUNE", FortuneCheck );
+            intent13.putExtra("CARD", CardCheck );
+
+
+
+            startActivity(intent13);
+            finish();
+        }
+
+        else  if(CardCheck == 4) {
+
+            Intent intent13 = new Intent(QuestionChoiceActivity2.this, CardSpread4a.class );
+
+
+
+            if(FortuneCheck == 1) intent13.putExtra("QUES",113);
+            else if(FortuneCheck == 2) intent13.putExtra("QUES",213);
+            else if(FortuneCheck == 3) intent13.putExtra("QUES",313);
+            else if(FortuneCheck == 4) intent13.putExtra("QUES",413);
+            else if(FortuneCheck == 5) intent13.putExtra("QUES",513);
+            else if(FortuneCheck == 6) intent13.putExtra("QUES",613);
+            else if(FortuneCheck == 7) intent13.putExtra("QUES",713);
+            else if(FortuneCheck == 8) intent13.putExtra("QUES",813);
+            else if(FortuneCheck == 9) intent13.putExtra("QUES",913);
+            else if(FortuneCheck == 10) intent13.putExtra("QUES",1013);
+
+            intent13.putExtra("FORTUNE", FortuneCheck );
+            intent13.putExtra("CARD", CardCheck );
+
+
+
+            startActivity(intent13);
+            finish();
+        }
+
+        else  if(CardCheck == 5) {
+
+            Intent intent13 = new Intent(QuestionChoiceActivity2.this, CardSpread5a.class );
+
+
+
+            if(FortuneCheck == 1) intent13.putExtra("QUES",113);
+            else if(FortuneCheck == 2) intent13.putExtra("QUES",213);
+            else if(FortuneCheck == 3) intent13.putExtra("QUES",313);
+            else if(FortuneCheck == 4) intent13.putExtra("QUES",413);
+            else if(FortuneCheck == 5) intent13.putExtra("QUES",513);
+            else if(FortuneCheck == 6) intent13.putExtra("QUES",613);
+            else if(FortuneCheck == 7) intent13.putExtra("QUES",713);
+            else if(FortuneCheck == 8) intent13.putExtra("QUES",813);
+            else if(FortuneCheck == 9) intent13.putExtra("QUES",913);
+            else if(FortuneCheck == 10) intent13.putExtra("QUES",1013);
+
+            intent13.putExtra("FORTUNE", FortuneCheck );
+            intent13.putExtra("CARD", CardCheck );
+
+
+            startActivity(intent13);
+            finish();
+        }
+
+        else  if(CardCheck == 6) {
+
+            // CardCheck 6 opens CardSpread52a, not CardSpread6a. From here on the class name does
+            // not follow the code number, so any change to this mapping has to be checked branch
+            // by branch.
+            Intent intent13 = new Intent(QuestionChoiceActivity2.this, CardSpread52a.class );
+
+
+
+            if(FortuneCheck == 1) intent13.putExtra("QUES",113);
+            else if(FortuneCheck == 2) intent13.putExtra("QUES",213);
+            else if(FortuneCheck == 3) intent13.putExtra("QUES",313);
+            else if(FortuneCheck == 4) intent13.putExtra("QUES",413);
+            else if(FortuneCheck == 5) intent13.putExtra("QUES",513);
+            else if(FortuneCheck == 6) intent13.putExtra("QUES",613);
+            else if(FortuneCheck == 7) intent13.putExtra("QUES",713);
+            else if(FortuneCheck == 8) intent13.putExtra("QUES",813);
+            else if(FortuneCheck == 9) intent13.putExtra("QUES",913);
+            else if(FortuneCheck == 10) intent13.putExtra("QUES",1013);
+
+            intent13.putExtra("FORTUNE", FortuneCheck );
+            intent13.putExtra("CARD", CardCheck );
+
+
+
+            startActivity(intent13);
+            finish();
+        }
+
+        else  if(CardCheck == 7) {
+
+            // CardCheck 7 opens CardSpread6a.
+            Intent intent13 = new Intent(QuestionChoiceActivity2.this, CardSpread6a.class );
+
+
+
+            if(FortuneCheck == 1) intent13.putExtra("QUES",113);
+            else if(FortuneCheck == 2) intent13.putExtra("QUES",213);
+            else if(FortuneCheck == 3) intent13.putExtra("QUES",313);
+            else if(FortuneCheck == 4) intent13.putExtra("QUES",413);
+            else if(FortuneCheck == 5) intent13.putExtra("QUES",513);
+            else if(FortuneCheck == 6) intent13.putExtra("QUES",613);
+            else if(FortuneCheck == 7) intent13.putExtra("QUES",713);
+            else if(FortuneCheck == 8) intent13.putExtra("QUES",813);
+            else if(FortuneCheck == 9) intent13.putExtra("QUES",913);
+            else if(FortuneCheck == 10) intent13.putExtra("QUES",1013);
+
+            intent13.putExtra("FORTUNE", FortuneCheck );
+            intent13.putExtra("CARD", CardCheck );
+
+
+            startActivity(intent13);
+            finish();
+        }
+
+        else  if(CardCheck == 71) {
+
+            // CardCheck 71 opens CardSpread71a, even though code 7 opens CardSpread6a.
+            Intent intent13 = new Intent(QuestionChoiceActivity2.this, CardSpread71a.class );
+
+
+
+            if(FortuneCheck == 1) intent13.putExtra("QUES",113);
+            else if(FortuneCheck == 2) intent13.putExtra("QUES",213);
+            else if(FortuneCheck == 3) intent13.putExtra("QUES",313);
+            else if(FortuneCheck == 4) intent13.putExtra("QUES",413);
+            else if(FortuneCheck == 5) intent13.putExtra("QUES",513);
+            else if(FortuneCheck == 6) intent13.putExtra("QUES",613);
+            else if(FortuneCheck == 7) intent13.putExtra("QUES",713);
+            else if(FortuneCheck == 8) intent13.putExtra("QUES",813);
+            else if(FortuneCheck == 9) intent13.putExtra("QUES",913);
+            else if(FortuneCheck == 10) intent13.putExtra("QUES",1013);
+
+            intent13.putExtra("FORTUNE", FortuneCheck );
+            intent13.putExtra("CARD", CardCheck );
+
+
+
+            startActivity(intent13);
+            finish();
+        }
+
+        else  if(CardCheck == 8) {
+
+            // CardCheck 8 opens CardSpread7a.
+            Intent intent13 = new Intent(QuestionChoiceActivity2.this, CardSpread7a.class );
+
+
+
+            if(FortuneCheck == 1) intent13.putExtra("QUES",113);
+            else if(FortuneCheck == 2) intent13.putExtra("QUES",213);
+            else if(FortuneCheck == 3) intent13.putExtra("QUES",313);
+            else if(FortuneCheck == 4) intent13.putExtra("QUES",413);
+            else if(FortuneCheck == 5) intent13.putExtra("QUES",513);
+            else if(FortuneCheck == 6) intent13.putExtra("QUES",613);
+            else if(FortuneCheck == 7) intent13.putExtra("QUES",713);
+            else if(FortuneCheck == 8) intent13.putExtra("QUES",813);
+            else if(FortuneCheck == 9) intent13.putExtra("QUES",913);
+            else if(FortuneCheck == 10) intent13.putExtra("QUES",1013);
+
+            intent13.putExtra("FORTUNE", FortuneCheck );
+            intent13.putExtra("CARD", CardCheck );
+
+
+
+            startActivity(intent13);
+            finish();
+        }
+
+        else  if(CardCheck == 9) {
+
+            // CardCheck 9 opens CardSpread10a.
+            Intent intent13 = new Intent(QuestionChoiceActivity2.this, CardSpread10a.class );
+
+
+
+            if(FortuneCheck == 1) intent13.putExtra("QUES",113);
+            else if(FortuneCheck == 2) intent13.putExtra("QUES",213);
+            else if(FortuneCheck == 3) intent13.putExtra("QUES",313);
+            else if(FortuneCheck == 4) intent13.putExtra("QUES",413);
+            else if(FortuneCheck == 5) intent13.putExtra("QUES",513);
+            else if(FortuneCheck == 6) intent13.putExtra("QUES",613);
+            else if(FortuneCheck == 7) intent13.putExtra("QUES",713);
+            else if(FortuneCheck == 8) intent13.putExtra("QUES",813);
+            else if(FortuneCheck == 9) intent13.putExtra("QUES",913);
+            else if(FortuneCheck == 10) intent13.putExtra("QUES",1013);
+
+            intent13.putExtra("FORTUNE", FortuneCheck );
+            intent13.putExtra("CARD", CardCheck );
+
+            startActivity(intent13);
+            finish();
+        }
+
+        else  if(CardCheck == 10) {
+
+            // CardCheck 10 opens CardSpread11a. The CARD extra still carries 10, the code, not the
+            // number in the class name.
+            Intent intent13 = new Intent(QuestionChoiceActivity2.this, CardSpread11a.class );
+
+
+
+            if(FortuneCheck == 1) intent13.putExtra("QUES",113);
+            else if(FortuneCheck == 2) intent13.putExtra("QUES",213);
+            else if(FortuneCheck == 3) intent13.putExtra("QUES",313);
+            else if(FortuneCheck == 4) intent13.putExtra("QUES",413);
+            else if(FortuneCheck == 5) intent13.putExtra("QUES",513);
+            else if(FortuneCheck == 6) intent13.putExtra("QUES",613);
+            else if(FortuneCheck == 7) intent13.putExtra("QUES",713);
+            else if(FortuneCheck == 8) intent13.putExtra("QUES",813);
+            else if(FortuneCheck == 9) intent13.putExtra("QUES",913);
+            else if(FortuneCheck == 10) intent13.putExtra("QUES",1013);
+
+            intent13.putExtra("FORTUNE", FortuneCheck );
+            intent13.putExtra("CARD", CardCheck );
+
+
+
+            startActivity(intent13);
+            finish();
+        }
+
+    }
+
+    /**
+     * Handles question 14. QUES is the fortune code followed by 14, so FortuneCheck 4 gives 414.
+     * Only fortunes 2, 4 and 7 get one. An unhandled CardCheck starts no screen and leaves this
+     * one open.
+     */
+    public void position14() {
+        // The branches differ only in the target class, and the extras are built the same way in
+        // each. A change to one branch has to be repeated in all fifteen here and again in
+        // position15 and position16.
+        if(CardCheck==1){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread1a.class);
+
+            // For a FortuneCheck other than 2, 4 or 7 the intent is sent with no QUES extra at
+            // all, but the spread screen still opens.
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 214);
+            }else if(FortuneCheck==4) {
+                intent.putExtra("QUES", 414);
+            }else if(FortuneCheck==7) {
+                intent.putExtra("QUES", 714);
+            }
+
+            // Both fields are Integer, so Java picks the Serializable overload of putExtra rather
+            // than the int one. The extra holds the boxed value.
+            intent.putExtra("FORTUNE", FortuneCheck);
+            // CARD is the raw card code, not the number in the target class name. The two differ
+            // from CardCheck 6 onward.
+            intent.putExtra("CARD", CardCheck);
+
+            // Calling finish() after startActivity() closes this screen, so Back from the spread
+            // does not return to the question choice.
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==2){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread2a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 214);
+            }else if(FortuneCheck==4) {
+                intent.putExtra("QUES", 414);
+            }else if(FortuneCheck==7) {
+                intent.putExtra("QUES", 714);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==21){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread21a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 214);
+            }else if(FortuneCheck==4) {
+                intent.putExtra("QUES", 414);
+            }else if(FortuneCheck==7) {
+                intent.putExtra("QUES", 714);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==3){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread3a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 214);
+            }else if(FortuneCheck==4) {
+                intent.putExtra("QUES", 414);
+            }else if(FortuneCheck==7) {
+                intent.putExtra("QUES", 714);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==31){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread31a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 214);
+            }else if(FortuneCheck==4) {
+                intent.putExtra("QUES", 414);
+            }else if(FortuneCheck==7) {
+                intent.putExtra("QUES", 714);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==32){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread32a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 214);
+            }else if(FortuneCheck==4) {
+                intent.putExtra("QUES", 414);
+            }else if(FortuneCheck==7) {
+                intent.putExtra("QUES", 714);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==33){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread33a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 214);
+            }else if(FortuneCheck==4) {
+                intent.putExtra("QUES", 414);
+            }else if(FortuneCheck==7) {
+                intent.putExtra("QUES", 714);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==4){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread4a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 214);
+            }else if(FortuneCheck==4) {
+                intent.putExtra("QUES", 414);
+            }else if(FortuneCheck==7) {
+                intent.putExtra("QUES", 714);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==5){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread5a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 214);
+            }else if(FortuneCheck==4) {
+                intent.putExtra("QUES", 414);
+            }else if(FortuneCheck==7) {
+                intent.putExtra("QUES", 714);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==6){
+
+            // From here on the class name stops following the card code: CardCheck 6 opens
+            // CardSpread52a and still passes CARD 6.
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread52a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 214);
+            }else if(FortuneCheck==4) {
+                intent.putExtra("QUES", 414);
+            }else if(FortuneCheck==7) {
+                intent.putExtra("QUES", 714);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==7){
+
+            // CardCheck 7 opens CardSpread6a, while CardCheck 71 below opens CardSpread71a.
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread6a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 214);
+            }else if(FortuneCheck==4) {
+                intent.putExtra("QUES", 414);
+            }else if(FortuneCheck==7) {
+                intent.putExtra("QUES", 714);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==71){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread71a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 214);
+            }else if(FortuneCheck==4) {
+                intent.putExtra("QUES", 414);
+            }else if(FortuneCheck==7) {
+                intent.putExtra("QUES", 714);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==8){
+
+            // CardCheck 8 opens CardSpread7a.
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread7a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 214);
+            }else if(FortuneCheck==4) {
+                intent.putExtra("QUES", 414);
+            }else if(FortuneCheck==7) {
+                intent.putExtra("QUES", 714);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==9){
+
+            // CardCheck 9 opens CardSpread10a and CardCheck 10 opens CardSpread11a. No branch
+            // opens a CardSpread8a or CardSpread9a.
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread10a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 214);
+            }else if(FortuneCheck==4) {
+                intent.putExtra("QUES", 414);
+            }else if(FortuneCheck==7) {
+                intent.putExtra("QUES", 714);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==10){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread11a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 214);
+            }else if(FortuneCheck==4) {
+                intent.putExtra("QUES", 414);
+            }else if(FortuneCheck==7) {
+                intent.putExtra("QUES", 714);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }
+    }
+
+    /**
+     * Handles question 15 with the same card-to-screen mapping as position14. Only fortunes 2 and
+     * 7 get a QUES code, 215 or 715.
+     */
+    public void position15() {
+        if(CardCheck==1){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread1a.class);
+
+            // Fortune 4 is not matched here, unlike in position14. With FortuneCheck 4 the spread
+            // opens with FORTUNE 4 and no QUES.
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 215);
+            }else if(FortuneCheck==7) {
+                intent.putExtra("QUES", 715);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==2){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread2a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 215);
+            }else if(FortuneCheck==7) {
+                intent.putExtra("QUES", 715);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==21){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread21a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 215);
+            }else if(FortuneCheck==7) {
+                intent.putExtra("QUES", 715);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==3){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread3a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 215);
+            }else if(FortuneCheck==7) {
+                intent.putExtra("QUES", 715);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==31){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread31a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 215);
+            }else if(FortuneCheck==7) {
+                intent.putExtra("QUES", 715);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==32){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread32a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 215);
+            }else if(FortuneCheck==7) {
+                intent.putExtra("QUES", 715);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==33){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread33a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 215);
+            }else if(FortuneCheck==7) {
+                intent.putExtra("QUES", 715);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==4){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread4a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 215);
+            }else if(FortuneCheck==7) {
+                intent.putExtra("QUES", 715);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==5){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread5a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 215);
+            }else if(FortuneCheck==7) {
+                intent.putExtra("QUES", 715);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==6){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread52a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 215);
+            }else if(FortuneCheck==7) {
+                intent.putExtra("QUES", 715);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==7){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread6a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 215);
+            }else if(FortuneCheck==7) {
+                intent.putExtra("QUES", 715);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==71){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread71a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 215);
+            }else if(FortuneCheck==7) {
+                intent.putExtra("QUES", 715);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==8){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread7a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 215);
+            }else if(FortuneCheck==7) {
+                intent.putExtra("QUES", 715);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==9){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread10a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 215);
+            }else if(FortuneCheck==7) {
+                intent.putExtra("QUES", 715);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==10){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread11a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 215);
+            }else if(FortuneCheck==7) {
+                intent.putExtra("QUES", 715);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }
+    }
+
+    /**
+     * Handles question 16 with the same card-to-screen mapping. Only FortuneCheck 2 gets a QUES
+     * code, 216. Every other fortune still opens the spread, without QUES. For example, CardCheck
+     * 9 with FortuneCheck 2 opens CardSpread10a with QUES 216, FORTUNE 2 and CARD 9.
+     */
+    public void position16() {
+        if(CardCheck==1){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread1a.class);
+
+            // This is the only fortune test in position16, so fortunes 4 and 7 reach the spread
+            // with FORTUNE set and QUES absent.
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 216);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==2){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread2a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 216);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==21){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread21a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 216);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==3){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread3a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 216);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==31){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread31a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 216);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==32){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread32a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 216);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==33){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread33a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 216);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==4){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread4a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 216);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==5){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread5a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 216);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==6){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread52a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 216);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==7){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread6a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 216);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==71){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread71a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 216);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==8){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread7a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 216);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==9){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread10a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 216);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }else if(CardCheck==10){
+
+            Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread11a.class);
+
+            if(FortuneCheck==2) {
+                intent.putExtra("QUES", 216);
+            }
+
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+
+            startActivity(intent);
+            finish();
+        }
+    }
+
+    /**
+     * Opens the spread screen chosen by CardCheck for question 17, then closes this screen. Card
+     * values 1, 2, 21, 3, 31, 32, 33, 4, 5 and 71 open the CardSpread class with the same number.
+     * Values 6 to 10 do not: 6 opens 52a, 7 opens 6a, 8 opens 7a, 9 opens 10a and 10 opens 11a.
+     * Any other value matches no branch, so nothing starts and this screen stays open.
+     */
+    public void position17(){
+
+        // The tested values are all distinct, so at most one branch runs and their order does not
+        // change the result.
+        if(CardCheck==1){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread1a.class);
+            // QUES is added only when FortuneCheck is 2. For every other FortuneCheck the next
+            // screen gets no QUES extra at all, so a read there falls back to its default. The
+            // value is 200 plus the method's number, so position17 sends 217.
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",217);
+            }
+            // FORTUNE and CARD are passed on unchanged, so the spread screen sees the same choices
+            // this screen had. These are Integer arguments, so Java picks the putExtra(String,
+            // Serializable) overload. That overload needs no unboxing, while the int overload
+            // would, so the extra is stored as an Integer object.
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            // The next screen is started before this one is finished. Because of finish, Back from
+            // the spread screen does not return to this question list.
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==2){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread2a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",217);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==21){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread21a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",217);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==3){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread3a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",217);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==31){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread31a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",217);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==32){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread32a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",217);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==33){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread33a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",217);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==4){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread4a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",217);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==5){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread5a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",217);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==6){
+            // From here on, the card value and the number in the class name differ. Card 6 opens
+            // CardSpread52a, not CardSpread6a.
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread52a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",217);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==7){
+            // Card 7 opens CardSpread6a. Card 71, just below, opens CardSpread71a.
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread6a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",217);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==71){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread71a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",217);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==8){
+            // Card 8 opens CardSpread7a.
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread7a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",217);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==9){
+            // Card 9 opens CardSpread10a, and card 10 below opens CardSpread11a.
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread10a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",217);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==10){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread11a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",217);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }
+
+
+    }
+
+    /**
+     * Same dispatch as position17, but for question 18. When FortuneCheck is 2 it sends QUES 218,
+     * and any CardCheck outside the table leaves this screen open.
+     */
+    public void position18(){
+
+        if(CardCheck==1){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread1a.class);
+            // 200 plus 18 gives 218. It is sent only for FortuneCheck 2.
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",218);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==2){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread2a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",218);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==21){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread21a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",218);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==3){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread3a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",218);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==31){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread31a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",218);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==32){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread32a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",218);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==33){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread33a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",218);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==4){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread4a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",218);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==5){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread5a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",218);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==6){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread52a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",218);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==7){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread6a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",218);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==71){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread71a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",218);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==8){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread7a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",218);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==9){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread10a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",218);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==10){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread11a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",218);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }
+
+
+    }
+
+    /**
+     * Same dispatch as position17, but for question 19. When FortuneCheck is 2 it sends QUES 219,
+     * and any CardCheck outside the table leaves this screen open.
+     */
+    public void position19(){
+
+        if(CardCheck==1){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread1a.class);
+            // 200 plus 19 gives 219. It is sent only for FortuneCheck 2.
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",219);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==2){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread2a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",219);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==21){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread21a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",219);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==3){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread3a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",219);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==31){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread31a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",219);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==32){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread32a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",219);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==33){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread33a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",219);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==4){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread4a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",219);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==5){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread5a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",219);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==6){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread52a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",219);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==7){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread6a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",219);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==71){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread71a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",219);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==8){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread7a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",219);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==9){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread10a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",219);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }else if(CardCheck==10){
+            Intent intent=new Intent(QuestionChoiceActivity2.this,CardSpread11a.class);
+            if(FortuneCheck==2){
+                intent.putExtra("QUES",219);
+            }
+            intent.putExtra("FORTUNE",FortuneCheck);
+            intent.putExtra("CARD",CardCheck);
+            startActivity(intent);
+            finish();
+
+        }
+
+    }
+
+    /**
+     * Routes with question 220. A CardCheck outside the listed values falls through every branch,
+     * so no screen starts and this activity stays open. The three positionNN methods differ only
+     * in the QUES value they send.
+     */
+    public void position20() {
+        if (CardCheck == 1){
+            Intent certainlove30 = new Intent(this, CardSpread1a.class);
+            // QUES is added only when FortuneCheck is 2. For any other fortune the spread screen
+            // gets no QUES extra at all, so it cannot rely on one being present.
+            if (FortuneCheck == 2){
+                certainlove30.putExtra("QUES", 220);
+            }
+            // FORTUNE and CARD are forwarded unchanged, so the spread screen receives the same
+            // values that selected it. For example, CardSpread52a receives CARD 6.
+            certainlove30.putExtra("FORTUNE", FortuneCheck);
+            certainlove30.putExtra("CARD", CardCheck);
+            // Every extra has to be set before this call. Changes made to the Intent afterwards do
+            // not reach the started screen.
+            startActivity(certainlove30);
+            // Finishing removes this chooser from the back stack, so pressing back on the spread
+            // screen does not return here.
+            finish();
+        }
+        else if (CardCheck == 2){
+            Intent certainlove31 = new Intent(this, CardSpread2a.class);
+            if (FortuneCheck == 2){
+                certainlove31.putExtra("QUES", 220);
+            }
+            certainlove31.putExtra("FORTUNE", FortuneCheck);
+            certainlove31.putExtra("CARD", CardCheck);
+            startActivity(certainlove31);
+            finish();
+        }
+        else if (CardCheck == 21){
+            // 21, 31, 32, 33 and 71 are matched as exact values with screens of their own. They
+            // are separate choices, not variants of 2, 3 or 7.
+            Intent certainlove32 = new Intent(this, CardSpread21a.class);
+            if (FortuneCheck == 2){
+                certainlove32.putExtra("QUES", 220);
+            }
+            certainlove32.putExtra("FORTUNE", FortuneCheck);
+            certainlove32.putExtra("CARD", CardCheck);
+            startActivity(certainlove32);
+            finish();
+        }
+        else if (CardCheck == 3){
+            Intent certainlove33 = new Intent(this, CardSpread3a.class);
+            if (FortuneCheck == 2){
+                certainlove33.putExtra("QUES", 220);
+            }
+            certainlove33.putExtra("FORTUNE", FortuneCheck);
+            certainlove33.putExtra("CARD", CardCheck);
+            startActivity(certainlove33);
+            finish();
+        }
+        else if (CardCheck == 31){
+            Intent certainlove34 = new Intent(this, CardSpread31a.class);
+            if (FortuneCheck == 2){
+                certainlove34.putExtra("QUES", 220);
+            }
+            certainlove34.putExtra("FORTUNE", FortuneCheck);
+            certainlove34.putExtra("CARD", CardCheck);
+            startActivity(certainlove34);
+            finish();
+        }
+        else if (CardCheck == 32){
+            Intent certainlove35 = new Intent(this, CardSpread32a.class);
+            if (FortuneCheck == 2){
+                certainlove35.putExtra("QUES", 220);
+            }
+            certainlove35.putExtra("FORTUNE", FortuneCheck);
+            certainlove35.putExtra("CARD", CardCheck);
+            startActivity(certainlove35);
+            finish();
+        }
+        else if (CardCheck == 33){
+            Intent certainlove36 = new Intent(this, CardSpread33a.class);
+            if (FortuneCheck == 2){
+                certainlove36.putExtra("QUES", 220);
+            }
+            certainlove36.putExtra("FORTUNE", FortuneCheck);
+            certainlove36.putExtra("CARD", CardCheck);
+            startActivity(certainlove36);
+            finish();
+        }
+        else if (CardCheck == 4){
+            Intent certainlove37 = new Intent(this, CardSpread4a.class);
+            if (FortuneCheck == 2){
+                certainlove37.putExtra("QUES", 220);
+            }
+            certainlove37.putExtra("FORTUNE", FortuneCheck);
+            certainlove37.putExtra("CARD", CardCheck);
+            startActivity(certainlove37);
+            finish();
+        }
+        else if (CardCheck == 5){
+            Intent certainlove41 = new Intent(this, CardSpread5a.class);
+            if (FortuneCheck == 2){
+                certainlove41.putExtra("QUES", 220);
+            }
+            certainlove41.putExtra("FORTUNE", FortuneCheck);
+            certainlove41.putExtra("CARD", CardCheck);
+            startActivity(certainlove41);
+            finish();
+        }
+        else if (CardCheck == 6){
+            // From 6 onwards the CardCheck value and the class suffix differ: 6 opens
+            // CardSpread52a, 7 CardSpread6a, 8 CardSpread7a, 9 CardSpread10a and 10 CardSpread11a.
+            // The same table is repeated in all three methods, and the copies must stay identical.
+            Intent certainlove42 = new Intent(this, CardSpread52a.class);
+            if (FortuneCheck == 2){
+                certainlove42.putExtra("QUES", 220);
+            }
+            certainlove42.putExtra("FORTUNE", FortuneCheck);
+            certainlove42.putExtra("CARD", CardCheck);
+            startActivity(certainlove42);
+            finish();
+        }
+        else if (CardCheck == 7){
+            Intent certainlove43 = new Intent(this, CardSpread6a.class);
+            if (FortuneCheck == 2){
+                certainlove43.putExtra("QUES", 220);
+            }
+            certainlove43.putExtra("FORTUNE", FortuneCheck);
+            certainlove43.putExtra("CARD", CardCheck);
+            startActivity(certainlove43);
+            finish();
+        }
+        else if (CardCheck == 71){
+            Intent certainlove44 = new Intent(this, CardSpread71a.class);
+            if (FortuneCheck == 2){
+                certainlove44.putExtra("QUES", 220);
+            }
+            certainlove44.putExtra("FORTUNE", FortuneCheck);
+            certainlove44.putExtra("CARD", CardCheck);
+            startActivity(certainlove44);
+            finish();
+        }
+        else if (CardCheck == 8){
+            Intent certainlove45 = new Intent(this, CardSpread7a.class);
+            if (FortuneCheck == 2){
+                certainlove45.putExtra("QUES", 220);
+            }
+            certainlove45.putExtra("FORTUNE", FortuneCheck);
+            certainlove45.putExtra("CARD", CardCheck);
+            startActivity(certainlove45);
+            finish();
+        }
+        else if (CardCheck == 9){
+            Intent certainlove46 = new Intent(this, CardSpread10a.class);
+            if (FortuneCheck == 2){
+                certainlove46.putExtra("QUES", 220);
+            }
+            certainlove46.putExtra("FORTUNE", FortuneCheck);
+            certainlove46.putExtra("CARD", CardCheck);
+            startActivity(certainlove46);
+            finish();
+        }
+        else if (CardCheck == 10){
+            Intent certainlove47 = new Intent(this, CardSpread11a.class);
+            if (FortuneCheck == 2){
+                certainlove47.putExtra("QUES", 220);
+            }
+            certainlove47.putExtra("FORTUNE", FortuneCheck);
+            certainlove47.putExtra("CARD", CardCheck);
+            startActivity(certainlove47);
+            finish();
+        }
+    }
+
+    /**
+     * Same routing as position20, but sends question 221 when FortuneCheck is 2.
+     */
+    public void position21() {
+        if (CardCheck == 1){
+            Intent certainlove30 = new Intent(this, CardSpread1a.class);
+            if (FortuneCheck == 2){
+                certainlove30.putExtra("QUES", 221);
+            }
+            certainlove30.putExtra("FORTUNE", FortuneCheck);
+            certainlove30.putExtra("CARD", CardCheck);
+            startActivity(certainlove30);
+            finish();
+        }
+        else if (CardCheck == 2){
+            Intent certainlove31 = new Intent(this, CardSpread2a.class);
+            if (FortuneCheck == 2){
+                certainlove31.putExtra("QUES", 221);
+            }
+            certainlove31.putExtra("FORTUNE", FortuneCheck);
+            certainlove31.putExtra("CARD", CardCheck);
+            startActivity(certainlove31);
+            finish();
+        }
+        else if (CardCheck == 21){
+            Intent certainlove32 = new Intent(this, CardSpread21a.class);
+            if (FortuneCheck == 2){
+                certainlove32.putExtra("QUES", 221);
+            }
+            certainlove32.putExtra("FORTUNE", FortuneCheck);
+            certainlove32.putExtra("CARD", CardCheck);
+            startActivity(certainlove32);
+            finish();
+        }
+        else if (CardCheck == 3){
+            Intent certainlove33 = new Intent(this, CardSpread3a.class);
+            if (FortuneCheck == 2){
+                certainlove33.putExtra("QUES", 221);
+            }
+            certainlove33.putExtra("FORTUNE", FortuneCheck);
+            certainlove33.putExtra("CARD", CardCheck);
+            startActivity(certainlove33);
+            finish();
+        }
+        else if (CardCheck == 31){
+            Intent certainlove34 = new Intent(this, CardSpread31a.class);
+            if (FortuneCheck == 2){
+                certainlove34.putExtra("QUES", 221);
+            }
+            certainlove34.putExtra("FORTUNE", FortuneCheck);
+            certainlove34.putExtra("CARD", CardCheck);
+            startActivity(certainlove34);
+            finish();
+        }
+        else if (CardCheck == 32){
+            Intent certainlove35 = new Intent(this, CardSpread32a.class);
+            if (FortuneCheck == 2){
+                certainlove35.putExtra("QUES", 221);
+            }
+            certainlove35.putExtra("FORTUNE", FortuneCheck);
+            certainlove35.putExtra("CARD", CardCheck);
+            startActivity(certainlove35);
+            finish();
+        }
+        else if (CardCheck == 33){
+            Intent certainlove36 = new Intent(this, CardSpread33a.class);
+            if (FortuneCheck == 2){
+                certainlove36.putExtra("QUES", 221);
+            }
+            certainlove36.putExtra("FORTUNE", FortuneCheck);
+            certainlove36.putExtra("CARD", CardCheck);
+            startActivity(certainlove36);
+            finish();
+        }
+        else if (CardCheck == 4){
+            Intent certainlove37 = new Intent(this, CardSpread4a.class);
+            if (FortuneCheck == 2){
+                certainlove37.putExtra("QUES", 221);
+            }
+            certainlove37.putExtra("FORTUNE", FortuneCheck);
+            certainlove37.putExtra("CARD", CardCheck);
+            startActivity(certainlove37);
+            finish();
+        }
+        else if (CardCheck == 5){
+            Intent certainlove41 = new Intent(this, CardSpread5a.class);
+            if (FortuneCheck == 2){
+                certainlove41.putExtra("QUES", 221);
+            }
+            certainlove41.putExtra("FORTUNE", FortuneCheck);
+            certainlove41.putExtra("CARD", CardCheck);
+            startActivity(certainlove41);
+            finish();
+        }
+        else if (CardCheck == 6){
+            Intent certainlove42 = new Intent(this, CardSpread52a.class);
+            if (FortuneCheck == 2){
+                certainlove42.putExtra("QUES", 221);
+            }
+            certainlove42.putExtra("FORTUNE", FortuneCheck);
+            certainlove42.putExtra("CARD", CardCheck);
+            startActivity(certainlove42);
+            finish();
+        }
+        else if (CardCheck == 7){
+            Intent certainlove43 = new Intent(this, CardSpread6a.class);
+            if (FortuneCheck == 2){
+                certainlove43.putExtra("QUES", 221);
+            }
+            certainlove43.putExtra("FORTUNE", FortuneCheck);
+            certainlove43.putExtra("CARD", CardCheck);
+            startActivity(certainlove43);
+            finish();
+        }
+        else if (CardCheck == 71){
+            Intent certainlove44 = new Intent(this, CardSpread71a.class);
+            if (FortuneCheck == 2){
+                certainlove44.putExtra("QUES", 221);
+            }
+            certainlove44.putExtra("FORTUNE", FortuneCheck);
+            certainlove44.putExtra("CARD", CardCheck);
+            startActivity(certainlove44);
+            finish();
+        }
+        else if (CardCheck == 8){
+            Intent certainlove45 = new Intent(this, CardSpread7a.class);
+            if (FortuneCheck == 2){
+                certainlove45.putExtra("QUES", 221);
+            }
+            certainlove45.putExtra("FORTUNE", FortuneCheck);
+            certainlove45.putExtra("CARD", CardCheck);
+            startActivity(certainlove45);
+            finish();
+        }
+        else if (CardCheck == 9){
+            Intent certainlove46 = new Intent(this, CardSpread10a.class);
+            if (FortuneCheck == 2){
+                certainlove46.putExtra("QUES", 221);
+            }
+            certainlove46.putExtra("FORTUNE", FortuneCheck);
+            certainlove46.putExtra("CARD", CardCheck);
+            startActivity(certainlove46);
+            finish();
+        }
+        else if (CardCheck == 10){
+            Intent certainlove47 = new Intent(this, CardSpread11a.class);
+            if (FortuneCheck == 2){
+                certainlove47.putExtra("QUES", 221);
+            }
+            certainlove47.putExtra("FORTUNE", FortuneCheck);
+            certainlove47.putExtra("CARD", CardCheck);
+            startActivity(certainlove47);
+            finish();
+        }
+    }
+
+    /**
+     * Same routing as position20, but sends question 222 when FortuneCheck is 2. Its
+     * CardCheck-to-screen table must stay in step with the other two methods.
+     */
+    public void position22() {
+        if (CardCheck == 1){
+            Intent certainlove30 = new Intent(this, CardSpread1a.class);
+            if (FortuneCheck == 2){
+                certainlove30.putExtra("QUES", 222);
+            }
+            certainlove30.putExtra("FORTUNE", FortuneCheck);
+            certainlove30.putExtra("CARD", CardCheck);
+            startActivity(certainlove30);
+            finish();
+        }
+        else if (CardCheck == 2){
+            Intent certainlove31 = new Intent(this, CardSpread2a.class);
+            if (FortuneCheck == 2){
+                certainlove31.putExtra("QUES", 222);
+            }
+            certainlove31.putExtra("FORTUNE", FortuneCheck);
+            certainlove31.putExtra("CARD", CardCheck);
+            startActivity(certainlove31);
+            finish();
+        }
+        else if (CardCheck == 21){
+            Intent certainlove32 = new Intent(this, CardSpread21a.class);
+            if (FortuneCheck == 2){
+                certainlove32.putExtra("QUES", 222);
+            }
+            certainlove32.putExtra("FORTUNE", FortuneCheck);
+            certainlove32.putExtra("CARD", CardCheck);
+            startActivity(certainlove32);
+            finish();
+        }
+        else if (CardCheck == 3){
+            Intent certainlove33 = new Intent(this, CardSpread3a.class);
+            if (FortuneCheck == 2){
+                certainlove33.putExtra("QUES", 222);
+            }
+            certainlove33.putExtra("FORTUNE", FortuneCheck);
+            certainlove33.putExtra("CARD", CardCheck);
+            startActivity(certainlove33);
+            finish();
+        }
+        else if (CardCheck == 31){
+            Intent certainlove34 = new Intent(this, CardSpread31a.class);
+            if (FortuneCheck == 2){
+                certainlove34.putExtra("QUES", 222);
+            }
+            certainlove34.putExtra("FORTUNE", FortuneCheck);
+            certainlove34.putExtra("CARD", CardCheck);
+            startActivity(certainlove34);
+            finish();
+        }
+        else if (CardCheck == 32){
+            Intent certainlove35 = new Intent(this, CardSpread32a.class);
+            if (FortuneCheck == 2){
+                certainlove35.putExtra("QUES", 222);
+            }
+            certainlove35.putExtra("FORTUNE", FortuneCheck);
+            certainlove35.putExtra("CARD", CardCheck);
+            startActivity(certainlove35);
+            finish();
+        }
+        else if (CardCheck == 33){
+            Intent certainlove36 = new Intent(this, CardSpread33a.class);
+            if (FortuneCheck == 2){
+                certainlove36.putExtra("QUES", 222);
+            }
+            certainlove36.putExtra("FORTUNE", FortuneCheck);
+            certainlove36.putExtra("CARD", CardCheck);
+            startActivity(certainlove36);
+            finish();
+        }
+        else if (CardCheck == 4){
+            Intent certainlove37 = new Intent(this, CardSpread4a.class);
+            if (FortuneCheck == 2){
+                certainlove37.putExtra("QUES", 222);
+            }
+            certainlove37.putExtra("FORTUNE", FortuneCheck);
+            certainlove37.putExtra("CARD", CardCheck);
+            startActivity(certainlove37);
+            finish();
+        }
+        else if (CardCheck == 5){
+            Intent certainlove41 = new Intent(this, CardSpread5a.class);
+            if (FortuneCheck == 2){
+                certainlove41.putExtra("QUES", 222);
+            }
+            certainlove41.putExtra("FORTUNE", FortuneCheck);
+            certainlove41.putExtra("CARD", CardCheck);
+            startActivity(certainlove41);
+            finish();
+        }
+        else if (CardCheck == 6){
+            Intent certainlove42 = new Intent(this, CardSpread52a.class);
+            if (FortuneCheck == 2){
+                certainlove42.putExtra("QUES", 222);
+            }
+            certainlove42.putExtra("FORTUNE", FortuneCheck);
+            certainlove42.putExtra("CARD", CardCheck);
+            startActivity(certainlove42);
+            finish();
+        }
+        else if (CardCheck == 7){
+            Intent certainlove43 = new Intent(this, CardSpread6a.class);
+            if (FortuneCheck == 2){
+                certainlove43.putExtra("QUES", 222);
+            }
+            certainlove43.putExtra("FORTUNE", FortuneCheck);
+            certainlove43.putExtra("CARD", CardCheck);
+            startActivity(certainlove43);
+            finish();
+        }
+        else if (CardCheck == 71){
+            Intent certainlove44 = new Intent(this, CardSpread71a.class);
+            if (FortuneCheck == 2){
+                certainlove44.putExtra("QUES", 222);
+            }
+            certainlove44.putExtra("FORTUNE", FortuneCheck);
+            certainlove44.putExtra("CARD", CardCheck);
+            startActivity(certainlove44);
+            finish();
+        }
+        else if (CardCheck == 8){
+            Intent certainlove45 = new Intent(this, CardSpread7a.class);
+            if (FortuneCheck == 2){
+                certainlove45.putExtra("QUES", 222);
+            }
+            certainlove45.putExtra("FORTUNE", FortuneCheck);
+            certainlove45.putExtra("CARD", CardCheck);
+            startActivity(certainlove45);
+            finish();
+        }
+        else if (CardCheck == 9){
+            Intent certainlove46 = new Intent(this, CardSpread10a.class);
+            if (FortuneCheck == 2){
+                certainlove46.putExtra("QUES", 222);
+            }
+            certainlove46.putExtra("FORTUNE", FortuneCheck);
+            certainlove46.putExtra("CARD", CardCheck);
+            startActivity(certainlove46);
+            finish();
+        }
+        else if (CardCheck == 10){
+            Intent certainlove47 = new Intent(this, CardSpread11a.class);
+            if (FortuneCheck == 2){
+                certainlove47.putExtra("QUES", 222);
+            }
+            certainlove47.putExtra("FORTUNE", FortuneCheck);
+            certainlove47.putExtra("CARD", CardCheck);
+            startActivity(certainlove47);
+            finish();
+        }
+
+    }
+
+    /**
+     * Builds dialog 0 (first question) or dialog 1 (second question). onPrepareDialog removes each
+     * dialog, so this method runs again on every showDialog call, and the dia_* fields are rebound
+     * to the newest views each time.
+     */
+    @Override
+    protected Dialog onCreateDialog(int id) {
+        switch (id) {
+
+            case 0:
+                // Both dialogs use the same small-screen dialog theme and the same custom_write
+                // layout. That is why each dialog keeps its own set of view fields.
+                Dialog wDialog = new Dialog(QuestionChoiceActivity2.this, R.style.Theme_DialogSmallScreen);
+
+                LayoutInflater layoutInflater = getLayoutInflater();
+                View wView = null;
+                // Inflating with a null root means the layout params on the root element of
+                // custom_write are not applied by the inflater.
+                wView = layoutInflater.inflate(R.layout.custom_write, null);
+                wDialog.setContentView(wView);
+                dia_edit = (EditText) wView.findViewById(R.id.write_edit);
+                dia_bt_ok = (Button) wView.findViewById(R.id.write_bt_ok);
+                dia_bt_no = (Button) wView.findViewById(R.id.write_bt_no);
+
+                // A freshly inflated edit box is empty, so this only places the cursor at the
+                // start. Any earlier text lives on in wComment, not in the view.
+                dia_edit.setSelection(0);
+
+                dia_bt_ok.setOnClickListener(new View.OnClickListener() {
+
+                    // OK routes on CardCheck: 1, 2, 21, 3, 31, 32, 33, 4, 5, 51 and 6 to 10 each
+                    // open one spread activity. Any other CardCheck value does nothing, and the
+                    // dialog stays open. FortuneCheck and CardCheck are Integer, so both must be
+                    // assigned before OK is pressed. Comparing a null Integer with == 1 unboxes it
+                    // and throws NullPointerException.
+                    public void onClick(View v) {
+
+                        // Blank means null, empty, or made only of ASCII spaces. The replace test
+                        // alone already covers the two equals tests. Tabs, line breaks and other
+                        // whitespace characters count as text and pass.
+                        if (wComment == null || wComment.equals("") || wComment.equals(" ") || wComment.replace(" ", "").equals("")) {
+                            Toast.makeText(getBaseContext(), "질문을 작성하고 완료버튼을 누르세요.", Toast.LENGTH_SHORT).show();
+                        } else if (CardCheck == 1) {
+                            // Every branch below follows the same steps: pick the target class,
+                            // add QUES from FortuneCheck, add FORTUNE, CARD and TITLE, start the
+                            // activity, then finish this one.
+                            Intent wIntent = new Intent(QuestionChoiceActivity2.this, CardSpread1a.class);
+                            // QUES is FortuneCheck times 100 plus 99. For example, FortuneCheck 3
+                            // gives 399 and 10 gives 1099. A FortuneCheck outside 1 to 10 adds no
+                            // QUES extra, while FORTUNE is still sent.
+                            if (FortuneCheck == 1) {
+                                wIntent.putExtra("QUES", 199);
+                            } else if (FortuneCheck == 2) {
+                                wIntent.putExtra("QUES", 299);
+                            } else if (FortuneCheck == 3) {
+                                wIntent.putExtra("QUES", 399);
+                            } else if (FortuneCheck == 4) {
+                                wIntent.putExtra("QUES", 499);
+                            } else if (FortuneCheck == 5) {
+                                wIntent.putExtra("QUES", 599);
+                            } else if (FortuneCheck == 6) {
+                                wIntent.putExtra("QUES", 699);
+                            } else if (FortuneCheck == 7) {
+                                wIntent.putExtra("QUES", 799);
+                            } else if (FortuneCheck == 8) {
+                                wIntent.putExtra("QUES", 899);
+                            } else if (FortuneCheck == 9) {
+                                wIntent.putExtra("QUES", 999);
+                            } else if (FortuneCheck == 10) {
+                                wIntent.putExtra("QUES", 1099);
+                            }
+
+                            // The extras must be added before startActivity, because the intent is
+                            // read when the activity is started.
+                            wIntent.putExtra("FORTUNE", FortuneCheck);
+                            wIntent.putExtra("CARD", CardCheck);
+                            // TITLE is the last text seen by the TextWatcher, not a fresh read of
+                            // dia_edit.
+                            wIntent.putExtra("TITLE", wComment);
+                            startActivity(wIntent);
+                            // finish removes this screen, so Back from the spread does not return
+                            // to the question entry.
+                            finish();
+                        } else if (CardCheck == 2) {
+                            Intent wIntent = new Intent(QuestionChoiceActivity2.this, CardSpread2a.class);
+                            if (FortuneCheck == 1) {
+                                wIntent.putExtra("QUES", 199);
+                            } else if (FortuneCheck == 2) {
+                                wIntent.putExtra("QUES", 299);
+                            } else if (FortuneCheck == 3) {
+                                wIntent.putExtra("QUES", 399);
+                            } else if (FortuneCheck == 4) {
+                                wIntent.putExtra("QUES", 499);
+                            } else if (FortuneCheck == 5) {
+                                wIntent.putExtra("QUES", 599);
+                            } else if (FortuneCheck == 6) {
+                                wIntent.putExtra("QUES", 699);
+                            } else if (FortuneCheck == 7) {
+                                wIntent.putExtra("QUES", 799);
+                            } else if (FortuneCheck == 8) {
+                                wIntent.putExtra("QUES", 899);
+                            } else if (FortuneCheck == 9) {
+                                wIntent.putExtra("QUES", 999);
+                            } else if (FortuneCheck == 10) {
+                                wIntent.putExtra("QUES", 1099);
+                            }
+
+                            wIntent.putExtra("FORTUNE", FortuneCheck);
+                            wIntent.putExtra("CARD", CardCheck);
+                            wIntent.putExtra("TITLE", wComment);
+                            startActivity(wIntent);
+                            finish();
+
+                        } else if (CardCheck == 21) {
+                            Intent wIntent = new Intent(QuestionChoiceActivity2.this, CardSpread21a.class);
+                            if (FortuneCheck == 1) {
+                                wIntent.putExtra("QUES", 199);
+                            } else if (FortuneCheck == 2) {
+                                wIntent.putExtra("QUES", 299);
+                            } else if (FortuneCheck == 3) {
+                                wIntent.putExtra("QUES", 399);
+                            } else if (FortuneCheck == 4) {
+                                wIntent.putExtra("QUES", 499);
+                            } else if (FortuneCheck == 5) {
+                                wIntent.putExtra("QUES", 599);
+                            } else if (FortuneCheck == 6) {
+                                wIntent.putExtra("QUES", 699);
+                            } else if (FortuneCheck == 7) {
+                                wIntent.putExtra("QUES", 799);
+                            } else if (FortuneCheck == 8) {
+                                wIntent.putExtra("QUES", 899);
+                            } else if (FortuneCheck == 9) {
+                                wIntent.putExtra("QUES", 999);
+                            } else if (FortuneCheck == 10) {
+                                wIntent.putExtra("QUES", 1099);
+                            }
+
+                            wIntent.putExtra("FORTUNE", FortuneCheck);
+                            wIntent.putExtra("CARD", CardCheck);
+                            wIntent.putExtra("TITLE", wComment);
+                            startActivity(wIntent);
+                            finish();
+
+                        } else if (CardCheck == 3) {
+                            Intent wIntent = new Intent(QuestionChoiceActivity2.this, CardSpread3a.class);
+                            if (FortuneCheck == 1) {
+                                wIntent.putExtra("QUES", 199);
+                            } else if (FortuneCheck == 2) {
+                                wIntent.putExtra("QUES", 299);
+                            } else if (FortuneCheck == 3) {
+                                wIntent.putExtra("QUES", 399);
+                            } else if (FortuneCheck == 4) {
+                                wIntent.putExtra("QUES", 499);
+                            } else if (FortuneCheck == 5) {
+                                wIntent.putExtra("QUES", 599);
+                            } else if (FortuneCheck == 6) {
+                                wIntent.putExtra("QUES", 699);
+                            } else if (FortuneCheck == 7) {
+                                wIntent.putExtra("QUES", 799);
+                            } else if (FortuneCheck == 8) {
+                                wIntent.putExtra("QUES", 899);
+                            } else if (FortuneCheck == 9) {
+                                wIntent.putExtra("QUES", 999);
+                            } else if (FortuneCheck == 10) {
+                                wIntent.putExtra("QUES", 1099);
+                            }
+
+                            wIntent.putExtra("FORTUNE", FortuneCheck);
+                            wIntent.putExtra("CARD", CardCheck);
+                            wIntent.putExtra("TITLE", wComment);
+                            startActivity(wIntent);
+                            finish();
+
+                        } else if (CardCheck == 31) {
+                            Intent wIntent = new Intent(QuestionChoiceActivity2.this, CardSpread31a.class);
+                            if (FortuneCheck == 1) {
+                                wIntent.putExtra("QUES", 199);
+                            } else if (FortuneCheck == 2) {
+                                wIntent.putExtra("QUES", 299);
+                            } else if (FortuneCheck == 3) {
+                                wIntent.putExtra("QUES", 399);
+                            } else if (FortuneCheck == 4) {
+                                wIntent.putExtra("QUES", 499);
+                            } else if (FortuneCheck == 5) {
+                                wIntent.putExtra("QUES", 599);
+                            } else if (FortuneCheck == 6) {
+                                wIntent.putExtra("QUES", 699);
+                            } else if (FortuneCheck == 7) {
+                                wIntent.putExtra("QUES", 799);
+                            } else if (FortuneCheck == 8) {
+                                wIntent.putExtra("QUES", 899);
+                            } else if (FortuneCheck == 9) {
+                                wIntent.putExtra("QUES", 999);
+                            } else if (FortuneCheck == 10) {
+                                wIntent.putExtra("QUES", 1099);
+                            }
+
+                            wIntent.putExtra("FORTUNE", FortuneCheck);
+                            wIntent.putExtra("CARD", CardCheck);
+                            wIntent.putExtra("TITLE", wComment);
+                            startActivity(wIntent);
+                            finish();
+
+                        } else if (CardCheck == 32) {
+                            Intent wIntent = new Intent(QuestionChoiceActivity2.this, CardSpread32a.class);
+                            if (FortuneCheck == 1) {
+                                wIntent.putExtra("QUES", 199);
+                            } else if (FortuneCheck == 2) {
+                                wIntent.putExtra("QUES", 299);
+                            } else if (FortuneCheck == 3) {
+                                wIntent.putExtra("QUES", 399);
+                            } else if (FortuneCheck == 4) {
+                                wIntent.putExtra("QUES", 499);
+                            } else if (FortuneCheck == 5) {
+                                wIntent.putExtra("QUES", 599);
+                            } else if (FortuneCheck == 6) {
+                                wIntent.putExtra("QUES", 699);
+                            } else if (FortuneCheck == 7) {
+                                wIntent.putExtra("QUES", 799);
+                            } else if (FortuneCheck == 8) {
+                                wIntent.putExtra("QUES", 899);
+                            } else if (FortuneCheck == 9) {
+                                wIntent.putExtra("QUES", 999);
+                            } else if (FortuneCheck == 10) {
+                                wIntent.putExtra("QUES", 1099);
+                            }
+
+                            wIntent.putExtra("FORTUNE", FortuneCheck);
+                            wIntent.putExtra("CARD", CardCheck);
+                            wIntent.putExtra("TITLE", wComment);
+                            startActivity(wIntent);
+                            finish();
+
+                        } else if (CardCheck == 33) {
+                            Intent wIntent = new Intent(QuestionChoiceActivity2.this, CardSpread33a.class);
+                            if (FortuneCheck == 1) {
+                                wIntent.putExtra("QUES", 199);
+                            } else if (FortuneCheck == 2) {
+                                wIntent.putExtra("QUES", 299);
+                            } else if (FortuneCheck == 3) {
+                                wIntent.putExtra("QUES", 399);
+                            } else if (FortuneCheck == 4) {
+                                wIntent.putExtra("QUES", 499);
+                            } else if (FortuneCheck == 5) {
+                                wIntent.putExtra("QUES", 599);
+                            } else if (FortuneCheck == 6) {
+                                wIntent.putExtra("QUES", 699);
+                            } else if (FortuneCheck == 7) {
+                                wIntent.putExtra("QUES", 799);
+                            } else if (FortuneCheck == 8) {
+                                wIntent.putExtra("QUES", 899);
+                            } else if (FortuneCheck == 9) {
+                                wIntent.putExtra("QUES", 999);
+                            } else if (FortuneCheck == 10) {
+                                wIntent.putExtra("QUES", 1099);
+                            }
+
+                            wIntent.putExtra("FORTUNE", FortuneCheck);
+                            wIntent.putExtra("CARD", CardCheck);
+                            wIntent.putExtra("TITLE", wComment);
+                            startActivity(wIntent);
+                            finish();
+
+                        } else if (CardCheck == 4) {
+                            Intent wIntent = new Intent(QuestionChoiceActivity2.this, CardSpread4a.class);
+                            if (FortuneCheck == 1) {
+                                wIntent.putExtra("QUES", 199);
+                            } else if (FortuneCheck == 2) {
+                                wIntent.putExtra("QUES", 299);
+                            } else if (FortuneCheck == 3) {
+                                wIntent.putExtra("QUES", 399);
+                            } else if (FortuneCheck == 4) {
+                                wIntent.putExtra("QUES", 499);
+                            } else if (FortuneCheck == 5) {
+                                wIntent.putExtra("QUES", 599);
+                            } else if (FortuneCheck == 6) {
+                                wIntent.putExtra("QUES", 699);
+                            } else if (FortuneCheck == 7) {
+                                wIntent.putExtra("QUES", 799);
+                            } else if (FortuneCheck == 8) {
+                                wIntent.putExtra("QUES", 899);
+                            } else if (FortuneCheck == 9) {
+                                wIntent.putExtra("QUES", 999);
+                            } else if (FortuneCheck == 10) {
+                                wIntent.putExtra("QUES", 1099);
+                            }
+
+                            wIntent.putExtra("FORTUNE", FortuneCheck);
+                            wIntent.putExtra("CARD", CardCheck);
+                            wIntent.putExtra("TITLE", wComment);
+                            startActivity(wIntent);
+                            finish();
+                        } else if (CardCheck == 5) {
+                            Intent wIntent = new Intent(QuestionChoiceActivity2.this, CardSpread5a.class);
+                            if (FortuneCheck == 1) {
+                                wIntent.putExtra("QUES", 199);
+                            } else if (FortuneCheck == 2) {
+                                wIntent.putExtra("QUES", 299);
+                            } else if (FortuneCheck == 3) {
+                                wIntent.putExtra("QUES", 399);
+                            } else if (FortuneCheck == 4) {
+                                wIntent.putExtra("QUES", 499);
+                            } else if (FortuneCheck == 5) {
+                                wIntent.putExtra("QUES", 599);
+                            } else if (FortuneCheck == 6) {
+                                wIntent.putExtra("QUES", 699);
+                            } else if (FortuneCheck == 7) {
+                                wIntent.putExtra("QUES", 799);
+                            } else if (FortuneCheck == 8) {
+                                wIntent.putExtra("QUES", 899);
+                            } else if (FortuneCheck == 9) {
+                                wIntent.putExtra("QUES", 999);
+                            } else if (FortuneCheck == 10) {
+                                wIntent.putExtra("QUES", 1099);
+                            }
+
+                            wIntent.putExtra("FORTUNE", FortuneCheck);
+                            wIntent.putExtra("CARD", CardCheck);
+                            wIntent.putExtra("TITLE", wComment);
+                            startActivity(wIntent);
+                            finish();
+                        } else if (CardCheck == 51) {
+                            // CardCheck 51 needs both questions. If the second one is blank, the
+                            // first question is copied to tv_q1 and this dialog closes so the user
+                            // can fill in dialog 1. In that case nothing is started and this
+                            // screen stays open.
+                            if (wComment2 == null || wComment2.equals("") || wComment2.equals(" ") || wComment2.replace(" ", "").equals("")) {
+                                Toast.makeText(getBaseContext(), "2번째 질문을 작성하세요.", Toast.LENGTH_SHORT).show();
+                                tv_q1.setText(wComment);
+                                // cancel closes the dialog but keeps wComment. The next dialog 0
+                                // opens with an empty edit box while wComment still holds this
+                                // text until the user types again.
+                                wDialog.cancel();
+                            } else {
+                                // TITLE2 is sent only on this branch and on the OK branch of
+                                // dialog 1. Both open CardSpread51a.
+                                Intent wIntent = new Intent(QuestionChoiceActivity2.this, CardSpread51a.class);
+                                if (FortuneCheck == 1) {
+                                    wIntent.putExtra("QUES", 199);
+                                } else if (FortuneCheck == 2) {
+                                    wIntent.putExtra("QUES", 299);
+                                } else if (FortuneCheck == 3) {
+                                    wIntent.putExtra("QUES", 399);
+                                } else if (FortuneCheck == 4) {
+                                    wIntent.putExtra("QUES", 499);
+                                } else if (FortuneCheck == 5) {
+                                    wIntent.putExtra("QUES", 599);
+                                } else if (FortuneCheck == 6) {
+                                    wIntent.putExtra("QUES", 699);
+                                } else if (FortuneCheck == 7) {
+                                    wIntent.putExtra("QUES", 799);
+                                } else if (FortuneCheck == 8) {
+                                    wIntent.putExtra("QUES", 899);
+                                } else if (FortuneCheck == 9) {
+                                    wIntent.putExtra("QUES", 999);
+                                } else if (FortuneCheck == 10) {
+                                    wIntent.putExtra("QUES", 1099);
+                                }
+                                wIntent.putExtra("FORTUNE", FortuneCheck);
+                                wIntent.putExtra("CARD", CardCheck);
+                                wIntent.putExtra("TITLE", wComment);
+                                wIntent.putExtra("TITLE2", wComment2);
+                                startActivity(wIntent);
+                                finish();
+                            }
+
+                        } else if (CardCheck == 6) {
+                            // From here on the CardCheck value and the digits in the class name
+                            // differ: 6 opens CardSpread52a, 7 opens 6a, 8 opens 7a, 9 opens 10a
+                            // and 10 opens 11a. Keep this pairing when adding or renumbering
+                            // spreads.
+                            Intent wIntent = new Intent(QuestionChoiceActivity2.this, CardSpread52a.class);
+                            if (FortuneCheck == 1) {
+                                wIntent.putExtra("QUES", 199);
+                            } else if (FortuneCheck == 2) {
+                                wIntent.putExtra("QUES", 299);
+                            } else if (FortuneCheck == 3) {
+                                wIntent.putExtra("QUES", 399);
+                            } else if (FortuneCheck == 4) {
+                                wIntent.putExtra("QUES", 499);
+                            } else if (FortuneCheck == 5) {
+                                wIntent.putExtra("QUES", 599);
+                            } else if (FortuneCheck == 6) {
+                                wIntent.putExtra("QUES", 699);
+                            } else if (FortuneCheck == 7) {
+                                wIntent.putExtra("QUES", 799);
+                            } else if (FortuneCheck == 8) {
+                                wIntent.putExtra("QUES", 899);
+                            } else if (FortuneCheck == 9) {
+                                wIntent.putExtra("QUES", 999);
+                            } else if (FortuneCheck == 10) {
+                                wIntent.putExtra("QUES", 1099);
+                            }
+
+                            wIntent.putExtra("FORTUNE", FortuneCheck);
+                            wIntent.putExtra("CARD", CardCheck);
+                            wIntent.putExtra("TITLE", wComment);
+                            startActivity(wIntent);
+                            finish();
+                        } else if (CardCheck == 7) {
+                            // CardCheck 7 opens CardSpread6a.
+                            Intent wIntent = new Intent(QuestionChoiceActivity2.this, CardSpread6a.class);
+                            if (FortuneCheck == 1) {
+                                wIntent.putExtra("QUES", 199);
+                            } else if (FortuneCheck == 2) {
+                                wIntent.putExtra("QUES", 299);
+                            } else if (FortuneCheck == 3) {
+                                wIntent.putExtra("QUES", 399);
+                            } else if (FortuneCheck == 4) {
+                                wIntent.putExtra("QUES", 499);
+                            } else if (FortuneCheck == 5) {
+                                wIntent.putExtra("QUES", 599);
+                            } else if (FortuneCheck == 6) {
+                                wIntent.putExtra("QUES", 699);
+                            } else if (FortuneCheck == 7) {
+                                wIntent.putExtra("QUES", 799);
+                            } else if (FortuneCheck == 8) {
+                                wIntent.putExtra("QUES", 899);
+                            } else if (FortuneCheck == 9) {
+                                wIntent.putExtra("QUES", 999);
+                            } else if (FortuneCheck == 10) {
+                                wIntent.putExtra("QUES", 1099);
+                            }
+
+                            wIntent.putExtra("FORTUNE", FortuneCheck);
+                            wIntent.putExtra("CARD", CardCheck);
+                            wIntent.putExtra("TITLE", wComment);
+                            startActivity(wIntent);
+                            finish();
+                        } else if (CardCheck == 71) {
+                            // CardCheck 71 opens CardSpread71a; 71 sits between 7 and 8 in this
+                            // chain.
+                            Intent wIntent = new Intent(QuestionChoiceActivity2.this, CardSpread71a.class);
+                            if (FortuneCheck == 1) {
+                                wIntent.putExtra("QUES", 199);
+                            } else if (FortuneCheck == 2) {
+                                wIntent.putExtra("QUES", 299);
+                            } else if (FortuneCheck == 3) {
+                                wIntent.putExtra("QUES", 399);
+                            } else if (FortuneCheck == 4) {
+                                wIntent.putExtra("QUES", 499);
+                            } else if (FortuneCheck == 5) {
+                                wIntent.putExtra("QUES", 599);
+                            } else if (FortuneCheck == 6) {
+                                wIntent.putExtra("QUES", 699);
+                            } else if (FortuneCheck == 7) {
+                                wIntent.putExtra("QUES", 799);
+                            } else if (FortuneCheck == 8) {
+                                wIntent.putExtra("QUES", 899);
+                            } else if (FortuneCheck == 9) {
+                                wIntent.putExtra("QUES", 999);
+                            } else if (FortuneCheck == 10) {
+                                wIntent.putExtra("QUES", 1099);
+                            }
+
+                            wIntent.putExtra("FORTUNE", FortuneCheck);
+                            wIntent.putExtra("CARD", CardCheck);
+                            wIntent.putExtra("TITLE", wComment);
+                            startActivity(wIntent);
+                            finish();
+                        } else if (CardCheck == 8) {
+                            // CardCheck 8 opens CardSpread7a.
+                            Intent wIntent = new Intent(QuestionChoiceActivity2.this, CardSpread7a.class);
+                            if (FortuneCheck == 1) {
+                                wIntent.putExtra("QUES", 199);
+                            } else if (FortuneCheck == 2) {
+                                wIntent.putExtra("QUES", 299);
+                            } else if (FortuneCheck == 3) {
+                                wIntent.putExtra("QUES", 399);
+                            } else if (FortuneCheck == 4) {
+                                wIntent.putExtra("QUES", 499);
+                            } else if (FortuneCheck == 5) {
+                                wIntent.putExtra("QUES", 599);
+                            } else if (FortuneCheck == 6) {
+                                wIntent.putExtra("QUES", 699);
+                            } else if (FortuneCheck == 7) {
+                                wIntent.putExtra("QUES", 799);
+                            } else if (FortuneCheck == 8) {
+                                wIntent.putExtra("QUES", 899);
+                            } else if (FortuneCheck == 9) {
+                                wIntent.putExtra("QUES", 999);
+                            } else if (FortuneCheck == 10) {
+                                wIntent.putExtra("QUES", 1099);
+                            }
+
+                            wIntent.putExtra("FORTUNE", FortuneCheck);
+                            wIntent.putExtra("CARD", CardCheck);
+                            wIntent.putExtra("TITLE", wComment);
+                            startActivity(wIntent);
+                            finish();
+                        } else if (CardCheck == 9) {
+                            // CardCheck 9 opens CardSpread10a.
+                            Intent wIntent = new Intent(QuestionChoiceActivity2.this, CardSpread10a.class);
+                            if (FortuneCheck == 1) {
+                                wIntent.putExtra("QUES", 199);
+                            } else if (FortuneCheck == 2) {
+                                wIntent.putExtra("QUES", 299);
+                            } else if (FortuneCheck == 3) {
+                                wIntent.putExtra("QUES", 399);
+                            } else if (FortuneCheck == 4) {
+                                wIntent.putExtra("QUES", 499);
+                            } else if (FortuneCheck == 5) {
+                                wIntent.putExtra("QUES", 599);
+                            } else if (FortuneCheck == 6) {
+                                wIntent.putExtra("QUES", 699);
+                            } else if (FortuneCheck == 7) {
+                                wIntent.putExtra("QUES", 799);
+                            } else if (FortuneCheck == 8) {
+                                wIntent.putExtra("QUES", 899);
+                            } else if (FortuneCheck == 9) {
+                                wIntent.putExtra("QUES", 999);
+                            } else if (FortuneCheck == 10) {
+                                wIntent.putExtra("QUES", 1099);
+                            }
+
+                            wIntent.putExtra("FORTUNE", FortuneCheck);
+                            wIntent.putExtra("CARD", CardCheck);
+                            wIntent.putExtra("TITLE", wComment);
+                            startActivity(wIntent);
+                            finish();
+                        } else if (CardCheck == 10) {
+                            // CardCheck 10 opens CardSpread11a.
+                            Intent wIntent = new Intent(QuestionChoiceActivity2.this, CardSpread11a.class);
+                            if (FortuneCheck == 1) {
+                                wIntent.putExtra("QUES", 199);
+                            } else if (FortuneCheck == 2) {
+                                wIntent.putExtra("QUES", 299);
+                            } else if (FortuneCheck == 3) {
+                                wIntent.putExtra("QUES", 399);
+                            } else if (FortuneCheck == 4) {
+                                wIntent.putExtra("QUES", 499);
+                            } else if (FortuneCheck == 5) {
+                                wIntent.putExtra("QUES", 599);
+                            } else if (FortuneCheck == 6) {
+                                wIntent.putExtra("QUES", 699);
+                            } else if (FortuneCheck == 7) {
+                                wIntent.putExtra("QUES", 799);
+                            } else if (FortuneCheck == 8) {
+                                wIntent.putExtra("QUES", 899);
+                            } else if (FortuneCheck == 9) {
+                                wIntent.putExtra("QUES", 999);
+                            } else if (FortuneCheck == 10) {
+                                wIntent.putExtra("QUES", 1099);
+                            }
+
+                            wIntent.putExtra("FORTUNE", FortuneCheck);
+                            wIntent.putExtra("CARD", CardCheck);
+                            wIntent.putExtra("TITLE", wComment);
+                            startActivity(wIntent);
+                            finish();
+                        }
+                    }
+                });
+                // Cancel drops the typed first question and restores the prompt text in tv_q1, so
+                // a later OK on the second dialog treats the first question as blank.
+                dia_bt_no.setOnClickListener(new View.OnClickListener() {
+
+                    public void onClick(View v) {
+                        wComment = null;
+                        tv_q1.setText("질문을 직접 입력하세요.");
+                        wDialog.cancel();
+                    }
+                });
+                // wComment mirrors the edit box on every change. The OK handlers read only
+                // wComment, so any text set on dia_edit in code also passes through here.
+                dia_edit.addTextChangedListener(new TextWatcher() {
+
+                    public void onTextChanged(CharSequence s, int start,
+                                              int before, int count) {
+                        // Clearing the box sets wComment to an empty string, not null. Both count
+                        // as blank under the OK checks.
+                        wComment = s.toString();
+                    }
+
+                    public void beforeTextChanged(CharSequence s, int start,
+                                                  int count, int after) {
+                    }
+
+                    public void afterTextChanged(Editable s) {
+                    }
+                });
+                // The returned dialog is removed again in onPrepareDialog, so its listeners and
+                // views live for one showing only.
+                return wDialog;
+
+            // Dialog 1 takes the second question. It is built the same way as dialog 0 but writes
+            // to wComment2 and tv_q2.
+            case 1:
+                Dialog wDialog2 = new Dialog(QuestionChoiceActivity2.this, R.style.Theme_DialogSmallScreen);
+
+                layoutInflater = getLayoutInflater();
+                wView = null;
+                wView = layoutInflater.inflate(R.layout.custom_write, null);
+                wDialog2.setContentView(wView);
+                // These lookups use the same view ids as dialog 0, because both dialogs inflate
+                // custom_write; the separate *2 fields keep the two dialogs apart.
+                dia_edit2 = (EditText) wView.findViewById(R.id.write_edit);
+                dia_bt_ok2 = (Button) wView.findViewById(R.id.write_bt_ok);
+                dia_bt_no2 = (Button) wView.findViewById(R.id.write_bt_no);
+
+                dia_edit2.setSelection(0);
+
+                dia_bt_ok2.setOnClickListener(new View.OnClickListener() {
+
+                    // OK checks the second question first, then the first. It uses the same blank
+                    // rule as dialog 0: null, empty, or ASCII spaces only.
+                    public void onClick(View v) {
+
+                        if (wComment2 == null || wComment2.equals("") || wComment2.equals(" ") || wComment2.replace(" ", "").equals("")) {
+                            Toast.makeText(getBaseContext(), "질문을 작성하고 완료버튼을 누르세요.", Toast.LENGTH_SHORT).show();
+                        } else {
+                            // If the first question is still blank, the second one is shown in
+                            // tv_q2 and the dialog closes so dialog 0 can be filled in. wComment2
+                            // is kept for the next OK.
+                            if (wComment == null || wComment.equals("") || wComment.equals(" ") || wComment.replace(" ", "").equals("")) {
+                                Toast.makeText(getBaseContext(), "1번째 질문을 작성하세요.", Toast.LENGTH_SHORT).show();
+                                tv_q2.setText(wComment2);
+                                wDialog2.cancel();
+                            } else {
+
+                                // This dialog always opens CardSpread51a, whatever CardCheck
+                                // holds. CARD still carries the current CardCheck value.
+                                Intent wIntent = new Intent(QuestionChoiceActivity2.this, CardSpread51a.class);
+                                // QUES uses the same rule as in dialog 0, FortuneCheck times 100
+                                // plus 99. For example, 5 gives 599.
+                                if (FortuneCheck == 1) {
+                                    wIntent.putExtra("QUES", 199);
+                                } else if (FortuneCheck == 2) {
+                                    wIntent.putExtra("QUES", 299);
+                                } else if (FortuneCheck == 3) {
+                                    wIntent.putExtra("QUES", 399);
+                                } else if (FortuneCheck == 4) {
+                                    wIntent.putExtra("QUES", 499);
+                                } else if (FortuneCheck == 5) {
+                                    wIntent.putExtra("QUES", 599);
+                                } else if (FortuneCheck == 6) {
+                                    wIntent.putExtra("QUES", 699);
+                                } else if (FortuneCheck == 7) {
+                                    wIntent.putExtra("QUES", 799);
+                                } else if (FortuneCheck == 8) {
+                                    wIntent.putExtra("QUES", 899);
+                                } else if (FortuneCheck == 9) {
+                                    wIntent.putExtra("QUES", 999);
+                                } else if (FortuneCheck == 10) {
+                                    wIntent.putExtra("QUES", 1099);
+                                }
+
+                                wIntent.putExtra("FORTUNE", FortuneCheck);
+                                wIntent.putExtra("CARD", CardCheck);
+                                wIntent.putExtra("TITLE", wComment);
+                                // Both titles are sent, so the receiving spread gets the first and
+                                // the second question together.
+                                wIntent.putExtra("TITLE2", wComment2);
+                                startActivity(wIntent);
+                                finish();
+                            }
+                        }
+                    }
+                });
+
+                // Cancel drops the second question and restores the prompt in tv_q2.
+                dia_bt_no2.setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View v) {
+                        wComment2 = null;
+                        tv_q2.setText("질문을 직접 입력하세요.");
+                        wDialog2.cancel();
+                    }
+                });
+
+                // wComment2 follows the second edit box the same way wComment follows the first.
+                dia_edit2.addTextChangedListener(new TextWatcher() {
+
+                    public void onTextChanged(CharSequence s, int start,
+                                              int before, int count) {
+                        wComment2 = s.toString();
+                    }
+
+                    public void beforeTextChanged(CharSequence s, int start,
+                                                  int count, int after) {
+                    }
+
+                    public void afterTextChanged(Editable s) {
+                    }
+                });
+                return wDialog2;
+
+
+            // Only ids 0 and 1 are valid. Calling showDialog with any other id ends in
+            // IllegalArgumentException.
+            default:
+                throw new IllegalArgumentException();
+        }
+    }
+
+
+    // 다이얼로그를 지워 다음 showDialog 때 새로 만들어지도록 함
+    @Override
+    protected void onPrepareDialog(int id, Dialog dialog, Bundle args) {
+
+        // The super call runs before removeDialog, so the default preparation still happens for
+        // the dialog about to be shown.
+        super.onPrepareDialog(id, dialog, args);
+        removeDialog(id);
+    }
+
+
+    /**
+     * wComment is null until the first keystroke and reset to null by Cancel. The OK checks treat
+     * null the same as blank text.
+     */
+    String wComment = null;
+
+
+    //두번째
+    String wComment2 = null;
+    /**
+     * tv_q2 shows the second question after dialog 1 closes, or the prompt text after Cancel.
+     */
+    TextView tv_q2;
+
+
+    /**
+     * List adapter over IconTextItem rows, each drawn by an IconTextView3 that shows text slots 0
+     * and 1.
+     */
+    public class IconTextListAdapter extends BaseAdapter {
+        int m_nCount = 0;
+
+        /**
+         * The context is kept to build new row views in getView.
+         */
+        public IconTextListAdapter(Context context) {    //.. 초기화
+            mContext = context;
+        }
+
+        /**
+         * Adds to whatever list is current, which after setListItems is the caller's own list
+         * object.
+         */
+        public void addItem(IconTextItem it) {
+            mItems.add(it);
+        }
+
+        /**
+         * Keeps the given list by reference, so later changes by either side show up in the
+         * adapter. A null list makes getCount throw.
+         */
+        public void setListItems(List<IconTextItem> lit) {
+            mItems = lit;
+        }
+
+        /**
+         * The row count is the size of the item list. m_nCount does not take part in it.
+         */
+        public int getCount() {
+            return mItems.size();
+        }
+
+        /**
+         * A position outside 0 to size minus 1 throws IndexOutOfBoundsException.
+         */
+        public Object getItem(int position) {
+            return mItems.get(position);
+        }
+
+        /**
+         * Returning false tells callers to ask isSelectable for each position.
+         */
+        public boolean areAllItemsSelectable() {
+            return false;
+        }
+
+        /**
+         * Out-of-range positions report false instead of throwing.
+         */
+        public boolean isSelectable(int position) {
+            try {
+                return mItems.get(position).isSelectable();
+            } catch (IndexOutOfBoundsException ex) {
+                return false;
+            }
+        }
+
+        /**
+         * A zero width or height leaves m_nCount unchanged and returns false. Otherwise m_nCount
+         * becomes width times height; for example, 3 by 4 gives 12. The int product can overflow
+         * for very large inputs.
+         */
+        public boolean setCount(int width, int height) {
+            if (width == 0 || height == 0) {
+                return false;
+            }
+
+            m_nCount = width * height;
+
+            return true;
+        }
+
+        /**
+         * The id is the position, so ids change when items are inserted or removed.
+         */
+        public long getItemId(int position) {
+            return position;
+        }
+
+        /**
+         * A new row view is built from the whole item. A recycled one gets only its two text slots
+         * updated, so any other state in IconTextView3 stays as the previous item left it.
+         */
+        public View getView(int position, View convertView, ViewGroup parent) {
+            IconTextView3 itemView;
+
+            if (convertView == null) {
+                itemView = new IconTextView3(mContext, mItems.get(position));
+            } else {
+                // The cast holds only if every view passed back here was made by this adapter.
+                itemView = (IconTextView3) convertView;  //.. 불러와서 캐스팅
+                itemView.setText(0, mItems.get(position).getData(0));
+                itemView.setText(1, mItems.get(position).getData(1));
+            }
+
+            return itemView;
+        }
+
+        // The list items
+        private List<IconTextItem> mItems = new ArrayList<IconTextItem>();
+
+        // The context
+        private Context mContext;
+    }
 }

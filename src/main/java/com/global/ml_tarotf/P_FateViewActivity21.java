@@ -1,0 +1,5 @@
+package com.global.ml_tarotf;
+
+/** The extended view of FateViewActivity21's cards; P_FateViewActivity1 does the work. */
+public class P_FateViewActivity21 extends P_FateViewActivity1 {
+}
