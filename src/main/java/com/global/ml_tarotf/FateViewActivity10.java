@@ -10129,4 +10129,20 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 		super.onPrepareDialog(id, dialog, args);
 		removeDialog(id);
 	}
+
+	//Dialog = 카드 의미 해석 관련 매소드
+	@Override
+	protected Dialog onCreateDialog(int id) {
+		// Dialog id N is the card in place N+1 of the spread.
+		Integer[] card = { mOne, mTwo, mThree, mFour, mFive, mSix, mSeven, mEight, mNine, mTen };
+		Integer[] ox = { mOneox, mTwoox, mThreeox, mFourox, mFiveox, mSixox, mSevenox, mEightox, mNineox, mTenox };
+		String[] name = { name1, name2, name3, name4, name5, name6, name7, name8, name9, name10 };
+		String[] key = { key1, key2, key3, key4, key5, key6, key7, key8, key9, key10 };
+		String[] keyr = { key1r, key2r, key3r, key4r, key5r, key6r, key7r, key8r, key9r, key10r };
+		String[] content = { content1, content2, content3, content4, content5, content6, content7, content8, content9, content10 };
+		String[] fate = { sOneContent, sTwoContent, sThreeContent, sFourContent, sFiveContent, sSixContent, sSevenContent, sEightContent, sNineContent, sTenContent };
+		String[] title = { "1.현재상황", "2.장애물", "3.앞으로의 가능성", "4.과거의 주변환경", "5.밑에 깔린기반", "6.미래", "7.질문자의 태도", "8.주변상황", "9.마음가짐", "10.결론" };
+		return CardDialog.create(this, card[id], ox[id], name[id], ox[id] == 1 ? key[id] : keyr[id],
+				content[id], fate[id], title[id]);
+	}
 }

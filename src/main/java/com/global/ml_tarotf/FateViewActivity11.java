@@ -9838,4 +9838,20 @@ public class FateViewActivity11 extends Activity implements IconizedMenu.OnMenuI
 		super.onPrepareDialog(id, dialog, bundle);
 		removeDialog(id);
 	}
+
+	//Dialog = 카드 의미 해석 관련 매소드
+	@Override
+	protected Dialog onCreateDialog(int id) {
+		// Dialog id N is the card in place N+1 of the spread.
+		Integer[] card = { mOne, mTwo, mThree, mFour, mFive, mSix, mSeven, mEight, mNine, mTen };
+		Integer[] ox = { mOneox, mTwoox, mThreeox, mFourox, mFiveox, mSixox, mSevenox, mEightox, mNineox, mTenox };
+		String[] name = { name1, name2, name3, name4, name5, name6, name7, name8, name9, name10 };
+		String[] key = { key1, key2, key3, key4, key5, key6, key7, key8, key9, key10 };
+		String[] keyr = { key1r, key2r, key3r, key4r, key5r, key6r, key7r, key8r, key9r, key10r };
+		String[] content = { content1, content2, content3, content4, content5, content6, content7, content8, content9, content10 };
+		String[] fate = { sOneContent, sTwoContent, sThreeContent, sFourContent, sFiveContent, sSixContent, sSevenContent, sEightContent, sNineContent, sTenContent };
+		String[] title = { "1.원인", "2.지혜", "3.이해", "4.자비(사랑)", "5.정의(힘)", "6.아름다움", "7.승리", "8.영광(위엄)", "9.기초(기반)", "10.결과(세계)" };
+		return CardDialog.create(this, card[id], ox[id], name[id], ox[id] == 1 ? key[id] : keyr[id],
+				content[id], fate[id], title[id]);
+	}
 }

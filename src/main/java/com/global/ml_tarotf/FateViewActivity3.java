@@ -2212,4 +2212,20 @@ public class FateViewActivity3 extends Activity
 		// the dialog is not kept, so it is created anew each time
 		removeDialog(id);
 	}
+
+	//Dialog = 카드 의미 해석 관련 매소드
+	@Override
+	protected Dialog onCreateDialog(int id) {
+		// Dialog id N is the card in place N+1 of the spread.
+		Integer[] card = { mOne, mTwo, mThree };
+		Integer[] ox = { mOneox, mTwoox, mThreeox };
+		String[] name = { name1, name2, name3 };
+		String[] key = { key1, key2, key3 };
+		String[] keyr = { key1r, key2r, key3r };
+		String[] content = { content1, content2, content3 };
+		String[] fate = { sOneContent, sTwoContent, sThreeContent };
+		String[] title = { "1.과거", "2.현재", "3.미래" };
+		return CardDialog.create(this, card[id], ox[id], name[id], ox[id] == 1 ? key[id] : keyr[id],
+				content[id], fate[id], title[id]);
+	}
 }

@@ -3217,4 +3217,20 @@ public class FateViewActivity32 extends Activity implements IconizedMenu.OnMenuI
 		// showDialog with this id builds it again through onCreateDialog.
 		removeDialog(id);
 	}
+
+	//Dialog = 카드 의미 해석 관련 매소드
+	@Override
+	protected Dialog onCreateDialog(int id) {
+		// Dialog id N is the card in place N+1 of the spread.
+		Integer[] card = { mOne, mTwo, mThree };
+		Integer[] ox = { mOneox, mTwoox, mThreeox };
+		String[] name = { name1, name2, name3 };
+		String[] key = { key1, key2, key3 };
+		String[] keyr = { key1r, key2r, key3r };
+		String[] content = { content1, content2, content3 };
+		String[] fate = { sOneContent, sTwoContent, sThreeContent };
+		String[] title = { "1.현재상황", "2.장애물", "3.조언" };
+		return CardDialog.create(this, card[id], ox[id], name[id], ox[id] == 1 ? key[id] : keyr[id],
+				content[id], fate[id], title[id]);
+	}
 }

@@ -5214,4 +5214,20 @@ public class FateViewActivity4 extends Activity implements IconizedMenu.OnMenuIt
 		// one through onCreateDialog, instead of reusing the cached instance.
 		removeDialog(id);
 	}
+
+	//Dialog = 카드 의미 해석 관련 매소드
+	@Override
+	protected Dialog onCreateDialog(int id) {
+		// Dialog id N is the card in place N+1 of the spread.
+		Integer[] card = { mOne, mTwo, mThree, mFour };
+		Integer[] ox = { mOneox, mTwoox, mThreeox, mFourox };
+		String[] name = { name1, name2, name3, name4 };
+		String[] key = { key1, key2, key3, key4 };
+		String[] keyr = { key1r, key2r, key3r, key4r };
+		String[] content = { content1, content2, content3, content4 };
+		String[] fate = { sOneContent, sTwoContent, sThreeContent, sFourContent };
+		String[] title = { "1.과거", "2.현재", "3.미래", "4.조언" };
+		return CardDialog.create(this, card[id], ox[id], name[id], ox[id] == 1 ? key[id] : keyr[id],
+				content[id], fate[id], title[id]);
+	}
 }

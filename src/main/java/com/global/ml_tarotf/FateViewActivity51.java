@@ -3809,4 +3809,20 @@ public class FateViewActivity51 extends Activity implements  IconizedMenu.OnMenu
 				+ "\n\n답답한 마음, 근심, 걱정을 마르세유타로를 통해서 해결하세요.", getPackageName(), "1.0", "마르세유타로",
 				"UTF-8", post);
 	}
+
+	//Dialog = 카드 의미 해석 관련 매소드
+	@Override
+	protected Dialog onCreateDialog(int id) {
+		// Dialog id N is the card in place N+1 of the spread.
+		Integer[] card = { mOne, mTwo, mThree, mFour, mFive };
+		Integer[] ox = { mOneox, mTwoox, mThreeox, mFourox, mFiveox };
+		String[] name = { name1, name2, name3, name4, name5 };
+		String[] key = { key1, key2, key3, key4, key5 };
+		String[] keyr = { key1r, key2r, key3r, key4r, key5r };
+		String[] content = { content1, content2, content3, content4, content5 };
+		String[] fate = { sOneContent, sTwoContent, sThreeContent, sFourContent, sFiveContent };
+		String[] title = { "1.현재상황", "2.Q1가까운미래", "3.Q2가까운미래", "4.Q1결과", "5.Q2결과" };
+		return CardDialog.create(this, card[id], ox[id], name[id], ox[id] == 1 ? key[id] : keyr[id],
+				content[id], fate[id], title[id]);
+	}
 }

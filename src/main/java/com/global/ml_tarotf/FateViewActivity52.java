@@ -4544,4 +4544,20 @@ public class FateViewActivity52 extends Activity
         super.onPrepareDialog(id, dialog, args);
         removeDialog(id);
     }
+
+	//Dialog = 카드 의미 해석 관련 매소드
+	@Override
+	protected Dialog onCreateDialog(int id) {
+		// Dialog id N is the card in place N+1 of the spread.
+		Integer[] card = { mOne, mTwo, mThree, mFour, mFive };
+		Integer[] ox = { mOneox, mTwoox, mThreeox, mFourox, mFiveox };
+		String[] name = { name1, name2, name3, name4, name5 };
+		String[] key = { key1, key2, key3, key4, key5 };
+		String[] keyr = { key1r, key2r, key3r, key4r, key5r };
+		String[] content = { content1, content2, content3, content4, content5 };
+		String[] fate = { sOneContent, sTwoContent, sThreeContent, sFourContent, sFiveContent };
+		String[] title = { "1.집중해야할것", "2.알아야할지식", "3.얻기위한감각", "4.정신적으로 필요한것", "5.당신" };
+		return CardDialog.create(this, card[id], ox[id], name[id], ox[id] == 1 ? key[id] : keyr[id],
+				content[id], fate[id], title[id]);
+	}
 }

@@ -6040,4 +6040,20 @@ public class FateViewActivity6 extends Activity implements IconizedMenu.OnMenuIt
         removeDialog(id);
 
     }
+
+	//Dialog = 카드 의미 해석 관련 매소드
+	@Override
+	protected Dialog onCreateDialog(int id) {
+		// Dialog id N is the card in place N+1 of the spread.
+		Integer[] card = { mOne, mTwo, mThree, mFour, mFive, mSix };
+		Integer[] ox = { mOneox, mTwoox, mThreeox, mFourox, mFiveox, mSixox };
+		String[] name = { name1, name2, name3, name4, name5, name6 };
+		String[] key = { key1, key2, key3, key4, key5, key6 };
+		String[] keyr = { key1r, key2r, key3r, key4r, key5r, key6r };
+		String[] content = { content1, content2, content3, content4, content5, content6 };
+		String[] fate = { sOneContent, sTwoContent, sThreeContent, sFourContent, sFiveContent, sSixContent };
+		String[] title = { "1.지나간사랑", "2.현재의사랑", "3.사랑에 원하는것", "4.사랑에 필요한것", "5.상대방에게 줘야할것", "6.미래의 사랑" };
+		return CardDialog.create(this, card[id], ox[id], name[id], ox[id] == 1 ? key[id] : keyr[id],
+				content[id], fate[id], title[id]);
+	}
 }

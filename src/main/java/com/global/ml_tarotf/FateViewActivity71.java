@@ -7840,4 +7840,20 @@ protected void onPrepareDialog(int id, Dialog dialog, Bundle args) {
     super.onPrepareDialog(id, dialog, args);
     removeDialog(id);
 }
+
+	//Dialog = 카드 의미 해석 관련 매소드
+	@Override
+	protected Dialog onCreateDialog(int id) {
+		// Dialog id N is the card in place N+1 of the spread.
+		Integer[] card = { mOne, mTwo, mThree, mFour, mFive, mSix, mSeven };
+		Integer[] ox = { mOneox, mTwoox, mThreeox, mFourox, mFiveox, mSixox, mSevenox };
+		String[] name = { name1, name2, name3, name4, name5, name6, name7 };
+		String[] key = { key1, key2, key3, key4, key5, key6, key7 };
+		String[] keyr = { key1r, key2r, key3r, key4r, key5r, key6r, key7r };
+		String[] content = { content1, content2, content3, content4, content5, content6, content7 };
+		String[] fate = { sOneContent, sTwoContent, sThreeContent, sFourContent, sFiveContent, sSixContent, sSevenContent };
+		String[] title = { "1.당신의문제", "2.문제의원인", "3.과거", "4.미래", "5.조언", "6.외적영향", "7.결과" };
+		return CardDialog.create(this, card[id], ox[id], name[id], ox[id] == 1 ? key[id] : keyr[id],
+				content[id], fate[id], title[id]);
+	}
 }

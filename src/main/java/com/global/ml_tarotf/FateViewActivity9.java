@@ -7933,4 +7933,20 @@ public void getData4() {
         // build a new one through onCreateDialog instead of reusing it.
         removeDialog(id);
     }
+
+	//Dialog = 카드 의미 해석 관련 매소드
+	@Override
+	protected Dialog onCreateDialog(int id) {
+		// Dialog id N is the card in place N+1 of the spread.
+		Integer[] card = { mOne, mTwo, mThree, mFour, mFive, mSix, mSeven, mEight, mNine };
+		Integer[] ox = { mOneox, mTwoox, mThreeox, mFourox, mFiveox, mSixox, mSevenox, mEightox, mNineox };
+		String[] name = { name1, name2, name3, name4, name5, name6, name7, name8, name9 };
+		String[] key = { key1, key2, key3, key4, key5, key6, key7, key8, key9 };
+		String[] keyr = { key1r, key2r, key3r, key4r, key5r, key6r, key7r, key8r, key9r };
+		String[] content = { content1, content2, content3, content4, content5, content6, content7, content8, content9 };
+		String[] fate = { sOneContent, sTwoContent, sThreeContent, sFourContent, sFiveContent, sSixContent, sSevenContent, sEightContent, sNineContent };
+		String[] title = { "1.본인", "2.원하는것", "3.목표,이상", "4.현실적목표", "5.집착(중독)된것", "6.장점", "7.약점", "8.자기인식", "9.진정한목적(목표)" };
+		return CardDialog.create(this, card[id], ox[id], name[id], ox[id] == 1 ? key[id] : keyr[id],
+				content[id], fate[id], title[id]);
+	}
 }// 액티비티
