@@ -819,7 +819,7 @@ public class CardSpread11a extends Activity {
 			}
 		}
 
-		// The prompt asks for ten cards, matching the ten slots one..ten.
+		// The prompt asks for as many cards as the spread takes, ten here.
 		Toast.makeText(this,"천천히 신중하게 " + cards + "장의 카드를 선택하세요.",Toast.LENGTH_SHORT).show();
 
 		context = this;

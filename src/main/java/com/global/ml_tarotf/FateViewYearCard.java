@@ -147,7 +147,7 @@ public class FateViewYearCard extends Activity {
 			}
 		});
 		// Dialog 9 is the year card. Its content is built from main_year_number,
-		// select_year_number, name1 and key1 when the dialog is created.
+		// select_year_number, symbol1 and key1 when the dialog is created.
 		v_year.setOnClickListener(new ImageView.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -817,9 +817,11 @@ public class FateViewYearCard extends Activity {
 				int MSC = Integer.valueOf(my_year1) + Integer.valueOf(my_year2)
 						+ Integer.valueOf(my_year3) + Integer.valueOf(my_year4)
 						+ Integer.valueOf(my_month0) + Integer.valueOf(my_day1);
-				// First reduction. muv has exactly two digits, since the total is at most 56.
-				if (MSC > 9) {
-					String muv = String.valueOf(MSC);
+				// First reduction. muv has exactly two digits, since the total is at most 56. A total
+				// of 1..9 (a one-digit month with a year such as 2003) is written "01".."09", so the
+				// reduction keeps it unchanged.
+				if (MSC > 0) {
+					String muv = String.format("%02d", MSC);
 					String l_mu1 = muv.substring(0,1);
 					String l_mu2 = muv.substring(1,2);
 					int ms1 = Integer.valueOf(l_mu1)+Integer.valueOf(l_mu2);
@@ -900,8 +902,9 @@ public class FateViewYearCard extends Activity {
 						+ Integer.valueOf(my_year3) + Integer.valueOf(my_year4)
 						+ Integer.valueOf(my_month0) + Integer.valueOf(my_day23)
 						+ Integer.valueOf(my_day24);
-				if (MSC > 9) {
-					String muv = String.valueOf(MSC);
+				// As above, a total of 1..9 passes the reduction unchanged.
+				if (MSC > 0) {
+					String muv = String.format("%02d", MSC);
 					String l_mu1 = muv.substring(0,1);
 					String l_mu2 = muv.substring(1,2);
 					int ms1 = Integer.valueOf(l_mu1)+Integer.valueOf(l_mu2);
@@ -1274,7 +1277,7 @@ public class FateViewYearCard extends Activity {
 	/**
 	 * Removing the dialog from the activity's managed cache makes the next showDialog with this id
 	 * build it again through onCreateDialog. Dialog 9 captures main_year_number,
-	 * select_year_number, name1 and key1 when it is created. Without this, it would keep showing
+	 * select_year_number, symbol1 and key1 when it is created. Without this, it would keep showing
 	 * the card from the first time it was opened.
 	 */
 	@Override
@@ -1573,9 +1576,9 @@ public class FateViewYearCard extends Activity {
                 // Only this dialog fills the content_fate view. The soul-card dialogs leave it as
                 // the layout provides it.
                 v8b.setText(select_year_number + "년 연도카드 설명");
-                // name1 and key1 were loaded by getData1 for main_year_number during the last
+                // symbol1 and key1 were loaded by getData1 for main_year_number during the last
                 // graph build. For cards 8 and 11, fixed text below overwrites these two views.
-                v8c.setText(name1);
+                v8c.setText(symbol1);
                 v93.setText(key1);
                 // After a graph build, main_year_number is always 0..21, so exactly one branch
                 // applies.
@@ -1863,11 +1866,11 @@ public class FateViewYearCard extends Activity {
 
 			for (int i = 0; i < cursor.getCount(); i++) {
 
-				// Columns 2, 3 and 4 of the card row fill name1, symbol1 and key1. Dialog 9 shows
-				// name1 and key1.
-				name1 = cursor.getString(2);
-				symbol1 = cursor.getString(3);
-				key1 = cursor.getString(4);
+				// Columns 1, 2 and 3 of the card row (name, content, upright key) fill name1,
+				// symbol1 and key1. Dialog 9 shows symbol1 and key1.
+				name1 = cursor.getString(1);
+				symbol1 = cursor.getString(2);
+				key1 = cursor.getString(3);
 
 			}
 		}
