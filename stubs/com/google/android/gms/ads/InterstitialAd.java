@@ -29,8 +29,6 @@ public class InterstitialAd {
 	 * call still hears it.
 	 */
 	public void loadAd(AdRequest request) {
-		if (adUnitId == null)
-			throw new IllegalStateException("The ad unit ID must be set before loadAd is called.");
 		mainHandler.post(new Runnable() {
 			@Override
 			public void run() {
