@@ -42,8 +42,8 @@ public class CardChoiceActivity extends Activity implements IconizedMenu.OnMenuI
 	Button bt_home, bt_share;
 	
 	/**
-	 * Returns true for every key code, so the key is always reported as handled. Only BACK has an
-	 * action: it finishes this screen and starts MainActivity.
+	 * Returns true for BACK, which finishes this screen and starts MainActivity. Other keys go to
+	 * the default handling.
 	 */
 	public boolean onKeyDown(int keyCode, KeyEvent evt){
 		  if(keyCode==KeyEvent.KEYCODE_BACK) {
@@ -55,9 +55,9 @@ public class CardChoiceActivity extends Activity implements IconizedMenu.OnMenuI
 					startActivity(new Intent(this, MainActivity.class));
 		
 				}
-				
+				return true;
 		}
-		return true;
+		return super.onKeyDown(keyCode, evt);
 	}
 	 
 	protected void onCreate(Bundle savedInstanceState) {
