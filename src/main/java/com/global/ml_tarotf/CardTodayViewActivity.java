@@ -83,10 +83,10 @@ public class CardTodayViewActivity extends Activity implements  IconizedMenu.OnM
 	            	finish();
 	            	startActivity(new Intent(CardTodayViewActivity.this, MainActivity.class));
 	            }   
+	            return true;
 	      }
-	      // This returns true for every key, not only Back. Every key event is consumed here and
-	      // never reaches the default Activity handling.
-	      return true;
+	      // Only Back is consumed here. Every other key goes on to the default Activity handling.
+	      return super.onKeyDown(keyCode, event);
 	   }
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
