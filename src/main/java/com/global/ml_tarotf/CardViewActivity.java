@@ -48,16 +48,17 @@ public class CardViewActivity  extends Activity implements IconizedMenu.OnMenuIt
 
 
     /**
-     * This returns true for every key code, so the activity consumes all key events, not only
-     * Back, and none of them get default handling. Back closes the screen with finish().
+     * This consumes only Back, which closes the screen with finish(). Every other key is passed
+     * on for default handling.
      */
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if(keyCode == KeyEvent.KEYCODE_BACK) {
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 CardViewActivity.this.finish();
             }
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
 
