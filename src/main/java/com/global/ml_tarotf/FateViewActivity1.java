@@ -1,6 +1,7 @@
 package com.global.ml_tarotf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
@@ -51,7 +52,7 @@ public class FateViewActivity1 extends Activity implements IconizedMenu.OnMenuIt
 	
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// Every key returns true, so no key press reaches the default Activity handling. Back
+		// Only back is consumed here; other keys reach the default Activity handling. Back
 		// closes this screen and opens SpreadChoiceActivity in its place.
 		if(keyCode==KeyEvent.KEYCODE_BACK){
 			if(keyCode==KeyEvent.KEYCODE_BACK){
@@ -59,8 +60,9 @@ public class FateViewActivity1 extends Activity implements IconizedMenu.OnMenuIt
                 Intent Error = new Intent(FateViewActivity1.this,SpreadChoiceActivity.class);
                 startActivity(Error);
     	    }
+			return true;
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -1396,6 +1398,7 @@ public class FateViewActivity1 extends Activity implements IconizedMenu.OnMenuIt
         // cursor, even an empty one, goes on to getInData with whatever the fields hold.
         if (cursor == null) {
             Intent intent;
+            adb.close();
             finish();
             intent = new Intent(FateViewActivity1.this, MainActivity.class);
             startActivity(intent);
@@ -3846,11 +3849,16 @@ public class FateViewActivity1 extends Activity implements IconizedMenu.OnMenuIt
 	}	
 	
 	@Override
-	protected void onPrepareDialog(int id, Dialog dialog, Bundle args) 
+	protected void onPrepareDialog(final int id, Dialog dialog, Bundle args) 
 	{
 		super.onPrepareDialog(id, dialog, args);
 		
-		// Drop the managed dialog so it is created anew the next time it is shown.
-		removeDialog(id);
+		// The dialog stays managed while it shows and is removed once dismissed, so the next
+		// showDialog builds it anew.
+		dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+			public void onDismiss(DialogInterface d) {
+				removeDialog(id);
+			}
+		});
 	}
 }
