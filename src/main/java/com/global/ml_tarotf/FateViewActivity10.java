@@ -1,6 +1,7 @@
 package com.global.ml_tarotf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
@@ -273,7 +274,7 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 	
     boolean savechecking = true;
 	
-	// Back returns to the spread choice screen; every key event is consumed.
+	// Back returns to the spread choice screen; other keys go to the default handling.
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		  boolean result = true;
 
@@ -289,9 +290,8 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 		   			    	}
 		   }
 
-		   // result never changes from true, so volume and other hardware keys also stop here and
-		   // never reach the default handling.
-		   return result;	
+		   // Only Back is consumed here; volume and other hardware keys reach the default handling.
+		   return keyCode == KeyEvent.KEYCODE_BACK ? result : super.onKeyDown(keyCode, event);	
 	}
 	
 	protected void onCreate(Bundle savedInstanceState) {
@@ -5945,6 +5945,7 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 		// A null cursor ends the chain here: the remaining cards are never loaded and the user is
 		// sent to MainActivity.
 		if(cursor == null){
+			adb.close();
 			// finish() only schedules the activity to close, so startActivity on the next line
 			// still runs.
 			finish();
@@ -10125,9 +10126,15 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 
 	@SuppressWarnings("deprecation")
 	@Override
-	protected void onPrepareDialog(int id, Dialog dialog, Bundle args) {
+	protected void onPrepareDialog(final int id, Dialog dialog, Bundle args) {
 		super.onPrepareDialog(id, dialog, args);
-		removeDialog(id);
+		// The dialog stays managed while it shows and is removed once dismissed, so the next
+		// showDialog builds it anew.
+		dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+			public void onDismiss(DialogInterface d) {
+				removeDialog(id);
+			}
+		});
 	}
 
 	//Dialog = 카드 의미 해석 관련 매소드
