@@ -1,6 +1,7 @@
 package com.global.ml_tarotf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
@@ -399,12 +400,11 @@ public class FateViewActivity11 extends Activity implements IconizedMenu.OnMenuI
             startActivity(primiumchoice);
             
             
-               break;
+               return true;
          }
       }
-      // Returns true for every key code, not only back, so no key-down event reaches Activity's
-      // default handling while this screen has focus.
-      return true;
+      // Keys other than back go on to Activity's default handling.
+      return super.onKeyDown(keyCode, event);
    }
    @Override
    protected void onCreate(Bundle savedInstanceState) {
@@ -5996,6 +5996,7 @@ public class FateViewActivity11 extends Activity implements IconizedMenu.OnMenuI
 		// A null cursor ends the whole load. The activity finishes and MainActivity starts,
 		// getData2 onward never run, and the other cards' fields stay null.
 		if(cursor == null) {
+			adb.close();
 			finish();
 			// The toast above uses the base context, so it still shows after this activity
 			// finishes.
@@ -9834,9 +9835,15 @@ public class FateViewActivity11 extends Activity implements IconizedMenu.OnMenuI
 	}
 
 	@Override
-	protected void onPrepareDialog(int id, Dialog dialog, Bundle bundle) {
+	protected void onPrepareDialog(final int id, Dialog dialog, Bundle bundle) {
 		super.onPrepareDialog(id, dialog, bundle);
-		removeDialog(id);
+		// The dialog stays managed while it shows and is removed once dismissed, so the next
+		// showDialog builds it anew.
+		dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+			public void onDismiss(DialogInterface d) {
+				removeDialog(id);
+			}
+		});
 	}
 
 	//Dialog = 카드 의미 해석 관련 매소드
