@@ -1,6 +1,7 @@
 package com.global.ml_tarotf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
@@ -91,10 +92,10 @@ public class FateViewActivity2 extends Activity implements IconizedMenu.OnMenuIt
 
 				startActivity(intent2);
 			}
-
+			return true;
 		}
-		// Returning true marks every key as handled, not only Back.
-		return true;
+		// Only Back is marked as handled here; other keys get the default handling.
+		return super.onKeyDown(keyCode, event);
 	}
 	
 	@Override
@@ -1578,6 +1579,7 @@ public class FateViewActivity2 extends Activity implements IconizedMenu.OnMenuIt
 		if(cursor == null) {
 
 			Toast.makeText(getBaseContext(), "정상적으로 타로마스터가 설치되지 않았습니다. 삭제 후 재설치 하신 후 이용해주세요.", Toast.LENGTH_LONG).show();
+			adb.close();
 		}
 		else {
 			// A new cursor sits before its first row. Reading a column before this move would
@@ -7153,10 +7155,14 @@ protected Dialog onCreateDialog(int id) {
 
 
     @Override
-    protected void onPrepareDialog(int id, Dialog dialog, Bundle args) {
+    protected void onPrepareDialog(final int id, Dialog dialog, Bundle args) {
         super.onPrepareDialog(id, dialog, args);
-        // Removing the managed dialog makes the next showDialog for this id rebuild it through
-        // onCreateDialog.
-        removeDialog(id);
+        // The dialog stays managed while it shows and is removed once dismissed, so the next
+        // showDialog builds it anew.
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            public void onDismiss(DialogInterface d) {
+                removeDialog(id);
+            }
+        });
     }
 }
