@@ -1,6 +1,7 @@
 package com.global.ml_tarotf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
@@ -56,8 +57,7 @@ String content1r,content2r;
 
 @Override
 public boolean onKeyDown(int keyCode, KeyEvent event) {
-	// Every key press returns true, so no key reaches the default handling; Back alone does
-	// anything here.
+	// Back is consumed here; every other key goes on to the default handling.
 	if (keyCode == KeyEvent.KEYCODE_BACK)
  	{
  		if (keyCode == KeyEvent.KEYCODE_BACK) 
@@ -68,8 +68,9 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
  			Intent intent = new Intent(this, SpreadChoiceActivity.class);
  			startActivity(intent);
 			}
+ 		return true;
  	}
-	return true;
+	return super.onKeyDown(keyCode, event);
 }
 
 	@Override
@@ -1754,6 +1755,7 @@ static String sOneContent,sFortuneName,sKey1,sKey2;
         }
 
         if (cursor == null) {
+            adb.close();
             // finish() only marks the activity to close, so the startActivity call after it still
             // runs from this context.
             FateViewActivity21.this.finish();
@@ -6368,11 +6370,15 @@ static String sOneContent,sFortuneName,sKey1,sKey2;
 
 	
 	@Override
-	protected void onPrepareDialog(int id, Dialog dialog, Bundle args) {
+	protected void onPrepareDialog(final int id, Dialog dialog, Bundle args) {
 		super.onPrepareDialog(id, dialog, args);
 		
-		// Drops the managed dialog after each prepare, so the next showDialog for this id builds a
-		// new one through onCreateDialog.
-		removeDialog(id);  
+		// The dialog stays managed while it shows and is removed once dismissed, so the next
+		// showDialog builds it anew.
+		dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+			public void onDismiss(DialogInterface d) {
+				removeDialog(id);
+			}
+		});
 	}
 }
