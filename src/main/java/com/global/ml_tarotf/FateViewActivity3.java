@@ -1,6 +1,7 @@
 package com.global.ml_tarotf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
@@ -127,8 +128,9 @@ public class FateViewActivity3 extends Activity
 				Intent PlusCheck = new Intent(this, SpreadChoiceActivity.class);
 				startActivity(PlusCheck);
 			}
+			return true;
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 	
 	
@@ -1171,6 +1173,7 @@ public class FateViewActivity3 extends Activity
 		// A null cursor ends this screen and goes back to MainActivity. The chain stops here, so
 		// getInData never runs.
 		if (cursor == null) {
+			adb.close();
 			finish();
 			Intent next = new Intent(FateViewActivity3.this, MainActivity.class);
 			startActivity(next);
@@ -2207,10 +2210,15 @@ public class FateViewActivity3 extends Activity
 	}
     
 	@Override
-	protected void onPrepareDialog(int id, Dialog dialog, Bundle bundle) {
+	protected void onPrepareDialog(final int id, Dialog dialog, Bundle bundle) {
 		super.onPrepareDialog(id, dialog, bundle);
-		// the dialog is not kept, so it is created anew each time
-		removeDialog(id);
+		// The dialog stays managed while it shows and is removed once dismissed, so the next
+		// showDialog builds it anew.
+		dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+			public void onDismiss(DialogInterface d) {
+				removeDialog(id);
+			}
+		});
 	}
 
 	//Dialog = 카드 의미 해석 관련 매소드
