@@ -1,6 +1,7 @@
 package com.global.ml_tarotf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
@@ -64,9 +65,10 @@ public class FateViewActivity31 extends Activity implements IconizedMenu.OnMenuI
 		if(keyCode==KeyEvent.KEYCODE_BACK&&(keyCode == KeyEvent.KEYCODE_BACK)){
 			finish();
 			startActivity(new Intent(this,SpreadChoiceActivity.class));
+			return true;
 		}	
-		// Returns true for every key, so no key event reaches the default handling.
-		return true; 
+		// Keys other than back go on to the default handling.
+		return super.onKeyDown(keyCode, event); 
 	}
 	
 
@@ -2195,6 +2197,7 @@ public class FateViewActivity31 extends Activity implements IconizedMenu.OnMenuI
 		// step closes its cursor and adapter before the next one opens its own, and getInData
 		// reads the fields these steps set.
 		if (cursor == null) {
+			adb.close();
 			finish();
 			Intent it = new Intent(this, MainActivity.class);
 			startActivity(it);
@@ -3274,10 +3277,15 @@ public class FateViewActivity31 extends Activity implements IconizedMenu.OnMenuI
 	}
 
 @Override
-protected void onPrepareDialog(int id, Dialog dialog, Bundle args) {
+protected void onPrepareDialog(final int id, Dialog dialog, Bundle args) {
     super.onPrepareDialog(id, dialog, args);
-    // Dialogs are rebuilt each time instead of being reused
-    removeDialog(id);
+    // The dialog stays managed while it shows and is removed once dismissed, so the next
+    // showDialog builds it anew.
+    dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+        public void onDismiss(DialogInterface d) {
+            removeDialog(id);
+        }
+    });
 }
 
 public void showPopup(View v) {
