@@ -1,6 +1,7 @@
 package com.global.ml_tarotf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
@@ -84,15 +85,16 @@ public class FateViewActivity32 extends Activity implements IconizedMenu.OnMenuI
 	
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// Every key returns true, so this activity consumes all key presses, not only Back.
+		// Only Back is consumed here; other keys go to the default handling.
 		switch(keyCode) {
 			case KeyEvent.KEYCODE_BACK:
 				// Back finishes this screen and explicitly opens SpreadChoiceActivity instead of
 				// relying on the default back-stack behavior.
 				finish();
 				startActivity(new Intent(this, SpreadChoiceActivity.class));
+				return true;
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 	
     /** Called when the activity is first created. */
@@ -1958,6 +1960,7 @@ public class FateViewActivity32 extends Activity implements IconizedMenu.OnMenuI
 		// On a null cursor this activity finishes and returns to MainActivity. Stages two and
 		// three and getInData are not run.
 		if (cursor == null) {
+			adb.close();
 			finish();
 			Intent intent = new Intent(FateViewActivity32.this,
 					MainActivity.class);
@@ -3209,13 +3212,17 @@ public class FateViewActivity32 extends Activity implements IconizedMenu.OnMenuI
 	}
 	
 	@Override
-	protected void onPrepareDialog(int id, final Dialog dialog,
+	protected void onPrepareDialog(final int id, final Dialog dialog,
 			final Bundle args)
 	{
 		super.onPrepareDialog(id, dialog, args);
-		// Removing the dialog after it is prepared drops the cached instance, so the next
-		// showDialog with this id builds it again through onCreateDialog.
-		removeDialog(id);
+		// The dialog stays managed while it shows and is removed once dismissed, so the next
+		// showDialog builds it anew.
+		dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+			public void onDismiss(DialogInterface d) {
+				removeDialog(id);
+			}
+		});
 	}
 
 	//Dialog = 카드 의미 해석 관련 매소드
