@@ -1,6 +1,7 @@
 package com.global.ml_tarotf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
@@ -110,8 +111,9 @@ public class FateViewActivity33 extends Activity implements IconizedMenu.OnMenuI
 			   finish();
 			   startActivity(new Intent(FateViewActivity33.this, SpreadChoiceActivity.class));
 			}
+			return true;
 		}	
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
     
 	@Override
@@ -2280,7 +2282,8 @@ public class FateViewActivity33 extends Activity implements IconizedMenu.OnMenuI
 		// 커서가 없으면 메인 화면으로 돌아감
 		if(cursor == null) {
 			// After a null cursor the toast has already been shown; this leaves the screen for
-			// MainActivity. The return skips the close calls and the rest of the chain.
+			// MainActivity. The adapter is closed first; the return skips the rest of the chain.
+			adb.close();
 			finish();
 			Intent aIntent = new Intent(FateViewActivity33.this, MainActivity.class);
 			startActivity(aIntent);
@@ -3464,11 +3467,15 @@ public class FateViewActivity33 extends Activity implements IconizedMenu.OnMenuI
 
 	
 	@Override
-	protected void onPrepareDialog(int id, Dialog dialog, Bundle args) {
+	protected void onPrepareDialog(final int id, Dialog dialog, Bundle args) {
 	  super.onPrepareDialog(id, dialog, args);
-	  // Dropping the managed dialog makes the next showDialog call with this id build it again
-	  // instead of reusing it.
-	  removeDialog(id);
+	  // The dialog stays managed while it shows and is removed once dismissed, so the next
+	  // showDialog builds it anew.
+	  dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+	  	public void onDismiss(DialogInterface d) {
+	  		removeDialog(id);
+	  	}
+	  });
 	}
 
 	//Dialog = 카드 의미 해석 관련 매소드
