@@ -1,6 +1,7 @@
 package com.global.ml_tarotf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
@@ -102,14 +103,15 @@ public class FateViewActivity4 extends Activity implements IconizedMenu.OnMenuIt
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// Every key returns true, so no key reaches the default handling. Only Back acts: it
-		// closes this screen and opens SpreadChoiceActivity.
+		// Back is consumed here: it closes this screen and opens SpreadChoiceActivity. Other
+		// keys go on to the default handling.
 		if (keyCode == KeyEvent.KEYCODE_BACK && keyCode == KeyEvent.KEYCODE_BACK) {
 			finish();
 			Intent i1 = new Intent(this, SpreadChoiceActivity.class);
 			startActivity(i1);
+			return true;
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 
 	@Override
@@ -3335,11 +3337,12 @@ public class FateViewActivity4 extends Activity implements IconizedMenu.OnMenuIt
 		if(cursor == null){
 			// finish() runs before the main screen starts. This screen is closed and is not left
 			// on the back stack.
+			adb.close();
 			finish();
 			startActivity(new Intent(FateViewActivity4.this, MainActivity.class));
 		}else{
-			// Cleanup and the call to the next loader happen only when a cursor exists. On the
-			// null path, card 2 and later cards are not loaded.
+			// Closing the cursor and calling the next loader happen only when a cursor exists. On
+			// the null path, card 2 and later cards are not loaded.
 			cursor.close();
 			adb.close();
 			SQLiteDatabase.releaseMemory();
@@ -5208,11 +5211,15 @@ public class FateViewActivity4 extends Activity implements IconizedMenu.OnMenuIt
 	}
 
 	@Override
-	protected void onPrepareDialog(int id, Dialog dialog, Bundle args) {
+	protected void onPrepareDialog(final int id, Dialog dialog, Bundle args) {
 		super.onPrepareDialog(id, dialog, args);
-		// Dropping the managed dialog here makes the next showDialog with this id build a fresh
-		// one through onCreateDialog, instead of reusing the cached instance.
-		removeDialog(id);
+		// The dialog stays managed while it shows and is removed once dismissed, so the next
+		// showDialog builds it anew.
+		dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+			public void onDismiss(DialogInterface d) {
+				removeDialog(id);
+			}
+		});
 	}
 
 	//Dialog = 카드 의미 해석 관련 매소드
