@@ -1,6 +1,7 @@
 package com.global.ml_tarotf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
@@ -123,8 +124,7 @@ public class FateViewActivity5 extends Activity implements IconizedMenu.OnMenuIt
 	
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// Every key returns true, so no key event ever reaches the default Activity handling, not
-		// just Back.
+		// Back is consumed here. Every other key goes on to the default Activity handling.
 		if(keyCode == KeyEvent.KEYCODE_BACK){
 			if(keyCode == KeyEvent.KEYCODE_BACK){
 				// finish() only schedules this activity's close, so the startActivity call below
@@ -132,8 +132,9 @@ public class FateViewActivity5 extends Activity implements IconizedMenu.OnMenuIt
 				finish();
 				startActivity(new Intent(this,SpreadChoiceActivity.class));
 			}
+			return true;
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 	
 	
@@ -3363,6 +3364,7 @@ public class FateViewActivity5 extends Activity implements IconizedMenu.OnMenuIt
 		// finish() does not return early, so startActivity still runs and the user lands back on
 		// MainActivity.
 		if(cursor == null) {
+			adb.close();
 			finish();
 			Intent intent2 = new Intent(this,MainActivity.class);
 			startActivity(intent2);
@@ -5048,11 +5050,17 @@ public void getInData() {
      * 다이얼로그를 제거해 다음 표시 때 새로 생성되도록 함
      */
     @Override
-    protected void onPrepareDialog (int id, Dialog dialog, Bundle args)
+    protected void onPrepareDialog (final int id, Dialog dialog, Bundle args)
     {
         super.onPrepareDialog(id, dialog, args);
         
-        this.removeDialog ( id ); 
+        // The dialog stays managed while it shows and is removed once dismissed, so the next
+        // showDialog builds it anew.
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            public void onDismiss(DialogInterface d) {
+                removeDialog(id);
+            }
+        });
     }
 
 	//Dialog = 카드 의미 해석 관련 매소드
