@@ -1,6 +1,7 @@
 package com.global.ml_tarotf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
@@ -185,7 +186,7 @@ public class FateViewActivity51 extends Activity implements  IconizedMenu.OnMenu
 			return true; 
 
 		} 
-		return true;  
+		return super.onKeyDown(keyCode, event);  
 	} 
 
 
@@ -1763,6 +1764,7 @@ public class FateViewActivity51 extends Activity implements  IconizedMenu.OnMenu
 		// getData2 to getData4 never run. finish() does not leave this method, so startActivity
 		// still executes after it.
 		if (cursor == null) {
+			adb.close();
 			finish();
 			Intent maintoview = new Intent(this, MainActivity.class);
 			startActivity(maintoview);
@@ -3713,10 +3715,15 @@ public class FateViewActivity51 extends Activity implements  IconizedMenu.OnMenu
 	}
 
 	  @Override
-	    protected void onPrepareDialog(int id, final Dialog dialog, final Bundle args) {
+	    protected void onPrepareDialog(final int id, final Dialog dialog, final Bundle args) {
 	        super.onPrepareDialog(id, dialog, args);
-	        //소멸을 시켜주고 난후 다시 읽을때 관련 정보를 읽지 않게 removeDialog를 해줍니다.
-	        removeDialog(id);
+	        // The dialog stays managed while it shows and is removed once dismissed, so the next
+	        // showDialog builds it anew.
+	        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+	        	public void onDismiss(DialogInterface d) {
+	        		removeDialog(id);
+	        	}
+	        });
 	    }
 	
 	public void showPopup(View v) {
