@@ -1,6 +1,7 @@
 package com.global.ml_tarotf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
@@ -95,8 +96,7 @@ public class FateViewActivity52 extends Activity
     boolean savechecking = true;
 
     /**
-     * Returns true for every key, not only Back, so no key press is passed on to the default
-     * Activity handling.
+     * Handles Back here; every other key press is passed on to the default Activity handling.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -117,7 +117,7 @@ public class FateViewActivity52 extends Activity
             }
 
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
@@ -2406,6 +2406,7 @@ public class FateViewActivity52 extends Activity
 		// MainActivity, while a present cursor is closed and the chain goes on.
 		if(cursor == null) {
 			// finish() only marks the activity to end; the startActivity call after it still runs.
+			adb.close();
 			this.finish();
 			startActivity(new Intent(FateViewActivity52.this, MainActivity.class));
 		}else{
@@ -4540,9 +4541,15 @@ public class FateViewActivity52 extends Activity
     }
 
     @Override
-    protected void onPrepareDialog(int id, Dialog dialog, Bundle args) {
+    protected void onPrepareDialog(final int id, Dialog dialog, Bundle args) {
         super.onPrepareDialog(id, dialog, args);
-        removeDialog(id);
+        // The dialog stays managed while it shows and is removed once dismissed, so the next
+        // showDialog builds it anew.
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            public void onDismiss(DialogInterface d) {
+                removeDialog(id);
+            }
+        });
     }
 
 	//Dialog = 카드 의미 해석 관련 매소드
