@@ -1,6 +1,7 @@
 package com.global.ml_tarotf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
@@ -120,9 +121,8 @@ public class FateViewActivity6 extends Activity implements IconizedMenu.OnMenuIt
 			return true;
 		}
 		}
-		   // Every key except back is also reported as handled, so those key events never reach
-		   // the default handling.
-		   return true;
+		   // Every key except back is passed on to the default handling.
+		   return super.onKeyDown(keyCode, event);
 		}
 
 	@Override
@@ -3686,6 +3686,7 @@ public class FateViewActivity6 extends Activity implements IconizedMenu.OnMenuIt
 		{
 			// The activity is finished before MainActivity is started, so back from MainActivity
 			// does not return here. The rest of the chain is skipped.
+			adb.close();
 			finish();
 			Intent intent = new Intent(this, MainActivity.class);
 			startActivity(intent);
@@ -6032,12 +6033,16 @@ public class FateViewActivity6 extends Activity implements IconizedMenu.OnMenuIt
 
     // 다이얼로그 해제
     @Override
-    protected void onPrepareDialog(int id, Dialog dialog, Bundle args) {
+    protected void onPrepareDialog(final int id, Dialog dialog, Bundle args) {
 
         super.onPrepareDialog(id, dialog, args);
-        // Removing the dialog right after preparing it means each later showDialog builds it anew
-        // instead of reusing the cached instance.
-        removeDialog(id);
+        // The dialog stays managed while it shows and is removed once dismissed, so the next
+        // showDialog builds it anew.
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            public void onDismiss(DialogInterface d) {
+                removeDialog(id);
+            }
+        });
 
     }
 
