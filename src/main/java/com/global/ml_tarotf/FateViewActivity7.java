@@ -1,6 +1,7 @@
 package com.global.ml_tarotf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
@@ -111,8 +112,8 @@ public class FateViewActivity7 extends Activity implements IconizedMenu.OnMenuIt
 	move41r, move42r, move43r,move51r,move52r, move53r, move61r, move62r, move63r,move71r, move72r, move73r;
 	
 	/**
-	 * Back closes this screen and opens SpreadChoiceActivity in its place. Every key press, back
-	 * or not, is reported as handled.
+	 * Back closes this screen and opens SpreadChoiceActivity in its place and is reported as
+	 * handled. Other keys go to the default handling.
 	 */
 	public boolean onKeyDown(int KeyCode, KeyEvent event) {
 		if (KeyCode == KeyEvent.KEYCODE_BACK) {
@@ -121,9 +122,10 @@ public class FateViewActivity7 extends Activity implements IconizedMenu.OnMenuIt
 				Intent subIntent = new Intent(FateViewActivity7.this,
 						SpreadChoiceActivity.class);
 				startActivity(subIntent);
+				return true;
 			}
 		}
-		return true;
+		return super.onKeyDown(KeyCode, event);
 	}
 
 	/**
@@ -4261,10 +4263,11 @@ public class FateViewActivity7 extends Activity implements IconizedMenu.OnMenuIt
 				work13r= cursor.getString(72);	
 				
 			} 	}
-		// Same test as above, repeated. On a null cursor the activity finishes and returns to
-		// MainActivity without closing adb, and the chain stops. Only a non-null cursor reaches
+		// Same test as above, repeated. On a null cursor adb is closed, the activity finishes and
+		// returns to MainActivity, and the chain stops. Only a non-null cursor reaches
 		// getData2.
 		if (cursor == null) {
+			adb.close();
 			finish();
 			startActivity(new Intent (this, MainActivity.class));
 		} else {
@@ -6802,11 +6805,15 @@ public class FateViewActivity7 extends Activity implements IconizedMenu.OnMenuIt
                 "\n"+"답답한 마음, 근심, 걱정을 마르세유타로를 통해서 해결하세요.", this.getPackageName(), "1.0", "마르세유타로", "UTF-8", execParams);
     }
 	@Override
-    protected void onPrepareDialog(int id, Dialog dialog, Bundle args) {
+    protected void onPrepareDialog(final int id, Dialog dialog, Bundle args) {
         super.onPrepareDialog(id, dialog, args);
-        // After super, the dialog is dropped from the managed set, so each showDialog builds it
-        // again through onCreateDialog.
-        removeDialog(id);
+        // The dialog stays managed while it shows and is removed once dismissed, so the next
+        // showDialog builds it anew.
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            public void onDismiss(DialogInterface d) {
+                removeDialog(id);
+            }
+        });
     }
 
 	//Dialog = 카드 의미 해석 관련 매소드
