@@ -1,6 +1,7 @@
 package com.global.ml_tarotf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
@@ -94,8 +95,8 @@ public class FateViewActivity71 extends Activity implements IconizedMenu.OnMenuI
 	boolean savechecking = true;
 
 	/**
-	 * Consumes every key, not just back, because it returns true for all key codes. The system's
-	 * default key handling never runs on this screen.
+	 * Consumes only the back key. Every other key is passed on to the system's default key
+	 * handling.
 	 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -110,9 +111,10 @@ public class FateViewActivity71 extends Activity implements IconizedMenu.OnMenuI
 				finish();
 				Intent i = new Intent(FateViewActivity71.this,	SpreadChoiceActivity.class);
 				startActivity(i);
+				return true;
 			}
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 
 	@Override
@@ -5641,6 +5643,7 @@ public class FateViewActivity71 extends Activity implements IconizedMenu.OnMenuI
 			// A null cursor ends the chain here. The activity finishes and MainActivity is
 			// started, so getData2 onward never run and there is no cursor to close.
 			if(cursor == null) {	
+				adb.close();
 				this.finish();
 				Intent back = new Intent(this, MainActivity.class);
 				this.startActivity(back);	
@@ -7836,9 +7839,15 @@ public void sendPostingLink() {
 
 }
 @Override
-protected void onPrepareDialog(int id, Dialog dialog, Bundle args) {
+protected void onPrepareDialog(final int id, Dialog dialog, Bundle args) {
     super.onPrepareDialog(id, dialog, args);
-    removeDialog(id);
+    // The dialog stays managed while it shows and is removed once dismissed, so the next
+    // showDialog builds it anew.
+    dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+        public void onDismiss(DialogInterface d) {
+            removeDialog(id);
+        }
+    });
 }
 
 	//Dialog = 카드 의미 해석 관련 매소드
