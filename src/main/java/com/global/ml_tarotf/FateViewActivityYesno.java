@@ -2,6 +2,7 @@ package com.global.ml_tarotf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -45,10 +46,10 @@ public class FateViewActivityYesno extends Activity implements
 			// starting MainActivity right after it.
 			Intent intent = new Intent(FateViewActivityYesno.this, MainActivity.class);
 			startActivity(intent);
+			return true;
 		}
-		// Every key is reported as handled, not just back, so the framework's default handling
-		// never runs for any key pressed on this screen.
-		return true;
+		// Keys other than back go to the framework's default handling.
+		return super.onKeyDown(keyCode, event);
 	}
 	/**
 	 * Guards the single database lookup in onCreate.
@@ -652,8 +653,8 @@ public class FateViewActivityYesno extends Activity implements
 		// Cleared before any database work, so the flag stays false even when the lookup fails.
 		checking = false;
 
-		// A new adapter is created and opened on every call. It is closed below only on the
-		// non-null cursor path.
+		// A new adapter is created and opened on every call. It is closed below on both cursor
+		// paths.
 		adb = new DBAdapter(this);
 		adb.open();
 		// mOne is the card index 0–77 from the intent. The same index selects the drawable, the
@@ -694,6 +695,7 @@ public class FateViewActivityYesno extends Activity implements
 		// never called, so tv_yn keeps its layout text and sOneContent keeps whatever an earlier
 		// instance stored in it.
 		if (cursor == null) {
+			adb.close();
 			finish();
 			Intent i = new Intent(FateViewActivityYesno.this, MainActivity.class);
 			startActivity(i);
@@ -2494,15 +2496,18 @@ public class FateViewActivityYesno extends Activity implements
   
   /**
    * Called before each showing of a managed dialog. super runs first so the framework's own
-   * preparation still happens before the cache is dropped.
+   * preparation still happens.
    */
   @Override
-  protected void onPrepareDialog(int id, Dialog dialog, Bundle args) {
+  protected void onPrepareDialog(final int id, Dialog dialog, Bundle args) {
       super.onPrepareDialog(id, dialog, args);
-      // Drops the cached dialog before it is shown, so every showDialog(0) goes back through
-      // onCreateDialog and rebuilds the dialog from the current fields and sOneContent. The dialog
-      // is not yet showing at this point, so removing it here only clears the cache.
-      removeDialog(id);
+      // The dialog stays managed while it shows and is removed once dismissed, so the next
+      // showDialog builds it anew.
+      dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+          public void onDismiss(DialogInterface d) {
+              removeDialog(id);
+          }
+      });
   }
   
 	
