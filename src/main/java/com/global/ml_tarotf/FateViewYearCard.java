@@ -3,6 +3,7 @@ package com.global.ml_tarotf;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.database.Cursor;
@@ -89,7 +90,7 @@ public class FateViewYearCard extends Activity {
 	private DBAdapter adb;
 	private Cursor cursor;
 	/**
-	 * Every key press is consumed, because true is returned for all key codes, not only Back. Back
+	 * Only Back is consumed; other keys go to the default handling. Back
 	 * closes this screen and starts MainActivity as a new activity.
 	 */
 	@Override
@@ -101,8 +102,9 @@ public class FateViewYearCard extends Activity {
 						MainActivity.class);
 				startActivity(intent);
 			}
+			return true;
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 	
 	@Override
@@ -243,7 +245,7 @@ public class FateViewYearCard extends Activity {
 			// changed by scrolling, not by typing.
 			np.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
 			// 피커 구분선 색상
-			setDividerColor(np, android.R.color.white);
+			setDividerColor(np, getResources().getColor(android.R.color.white));
 			// With wrapping off, scrolling stops at the ends of the range instead of jumping from
 			// the last year back to the first.
 			np.setWrapSelectorWheel(false);
@@ -1275,15 +1277,21 @@ public class FateViewYearCard extends Activity {
 		}
 	}
 	/**
-	 * Removing the dialog from the activity's managed cache makes the next showDialog with this id
-	 * build it again through onCreateDialog. Dialog 9 captures main_year_number,
+	 * Removing the dialog from the activity's managed cache once it is dismissed makes the next
+	 * showDialog with this id build it again through onCreateDialog. Dialog 9 captures main_year_number,
 	 * select_year_number, symbol1 and key1 when it is created. Without this, it would keep showing
 	 * the card from the first time it was opened.
 	 */
 	@Override
-	protected void onPrepareDialog(int id, Dialog dialog, Bundle args) {
+	protected void onPrepareDialog(final int id, Dialog dialog, Bundle args) {
 		super.onPrepareDialog(id, dialog, args);
-		removeDialog(id);
+		// The dialog stays managed while it shows and is removed once dismissed, so the next
+		// showDialog builds it anew.
+		dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+			public void onDismiss(DialogInterface d) {
+				removeDialog(id);
+			}
+		});
 	}
 	/**
 	 * Ids 0..8 are the fixed soul-card dialogs for cards 1..9. Id 9 is the year-card dialog. Any
@@ -1879,6 +1887,7 @@ public class FateViewYearCard extends Activity {
 		// instead of drawing cards without text.
 		if (cursor == null) {
 
+			adb.close();
 			finish();
 			Intent intent = new Intent(FateViewYearCard.this,
 					MainActivity.class);
