@@ -42,8 +42,9 @@ public class FortuneChoiceActivity extends Activity{
 				finish();
 				break;
 			}
+			return true;
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
