@@ -1,7 +1,6 @@
 // Stand-in for androidx.appcompat's MenuBuilder: a Menu that holds its items in order and routes a
 // chosen item to its Callback (onMenuItemSelected). The presenters showing it (MenuPopupHelper) are
-// told when it closes, and so is the Callback when it is also a MenuPresenter.Callback; an item with
-// a submenu is offered to that MenuPresenter.Callback's onOpenSubMenu.
+// told when it closes, and an item with a submenu is offered to them.
 package androidx.appcompat.view.menu;
 
 import android.content.ComponentName;
@@ -42,11 +41,6 @@ public class MenuBuilder implements Menu {
 		this.callback = callback;
 	}
 
-	/** The menu whose Callback hears this one: itself, or for a submenu the menu it hangs from. */
-	public MenuBuilder getRootMenu() {
-		return this;
-	}
-
 	public void addMenuPresenter(MenuPresenter presenter) {
 		if (!presenters.contains(presenter))
 			presenters.add(presenter);
@@ -69,14 +63,9 @@ public class MenuBuilder implements Menu {
 		return callback != null && callback.onMenuItemSelected(menu, item);
 	}
 
-	private MenuPresenter.Callback presenterCallback() {
-		Callback root = getRootMenu().callback;
-		return root instanceof MenuPresenter.Callback ? (MenuPresenter.Callback) root : null;
-	}
-
 	/**
 	 * Acts on a chosen item: its own click listener or Intent first, then a submenu opens through
-	 * the MenuPresenter.Callback, else the Callback's onMenuItemSelected. True if it was handled.
+	 * a presenter, else the Callback's onMenuItemSelected. True if it was handled.
 	 */
 	public boolean performItemAction(MenuItem item) {
 		if (!(item instanceof MenuItemImpl) || !item.isEnabled())
@@ -84,22 +73,21 @@ public class MenuBuilder implements Menu {
 		if (((MenuItemImpl) item).invoke())
 			return true;
 		if (item.hasSubMenu()) {
-			MenuPresenter.Callback opener = presenterCallback();
-			return opener != null && opener.onOpenSubMenu((SubMenuBuilder) item.getSubMenu());
+			for (MenuPresenter presenter : new ArrayList<MenuPresenter>(presenters))
+				if (presenter.onSubMenuSelected((SubMenuBuilder) item.getSubMenu()))
+					return true;
+			return false;
 		}
 		return dispatchMenuItemSelected(this, item);
 	}
 
-	/** Closes the menu: the presenters take it off the screen and the owner is told. */
+	/** Closes the menu: the presenters take it off the screen and tell their callbacks. */
 	public void close(boolean allMenusAreClosing) {
 		if (closing)
 			return;
 		closing = true;
 		for (MenuPresenter presenter : new ArrayList<MenuPresenter>(presenters))
 			presenter.onCloseMenu(this, allMenusAreClosing);
-		MenuPresenter.Callback owner = presenterCallback();
-		if (owner != null)
-			owner.onCloseMenu(this, allMenusAreClosing);
 		closing = false;
 	}
 

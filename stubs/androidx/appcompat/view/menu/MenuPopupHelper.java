@@ -1,8 +1,8 @@
 // Stand-in for androidx.appcompat's MenuPopupHelper: shows a MenuBuilder as a popup list under its
 // anchor view, one row per visible item (its title, and its icon when forced on). Choosing a row
 // hands the item to MenuBuilder.performItemAction, so it reaches the menu's Callback
-// (onMenuItemSelected), and closes the popup; any dismissal closes the menu, which reaches its
-// owner's MenuPresenter.Callback.onCloseMenu.
+// (onMenuItemSelected), and closes the popup; any dismissal closes the menu, which reaches the
+// presenter callback's onCloseMenu. An item with a submenu is handed to that callback's onOpenSubMenu.
 package androidx.appcompat.view.menu;
 
 import android.content.Context;
@@ -27,6 +27,7 @@ public class MenuPopupHelper implements MenuPresenter {
 	private boolean forceShowIcon;
 	private int gravity = Gravity.START;
 	private PopupWindow popup;
+	private MenuPresenter.Callback presenterCallback;
 
 	public MenuPopupHelper(Context context, MenuBuilder menu, View anchor) {
 		this.context = context;
@@ -36,6 +37,10 @@ public class MenuPopupHelper implements MenuPresenter {
 
 	public void setForceShowIcon(boolean forceShowIcon) {
 		this.forceShowIcon = forceShowIcon;
+	}
+
+	public void setPresenterCallback(MenuPresenter.Callback presenterCallback) {
+		this.presenterCallback = presenterCallback;
 	}
 
 	/** How the popup lines up with its anchor, e.g. Gravity.END for their right edges. */
@@ -79,8 +84,8 @@ public class MenuPopupHelper implements MenuPresenter {
 			@Override
 			public void onDismiss() {
 				popup = null;
-				menu.removeMenuPresenter(MenuPopupHelper.this);
 				menu.close(true);
+				menu.removeMenuPresenter(MenuPopupHelper.this);
 			}
 		});
 		menu.addMenuPresenter(this);
@@ -95,6 +100,13 @@ public class MenuPopupHelper implements MenuPresenter {
 	@Override
 	public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
 		dismiss();
+		if (presenterCallback != null)
+			presenterCallback.onCloseMenu(menu, allMenusAreClosing);
+	}
+
+	@Override
+	public boolean onSubMenuSelected(SubMenuBuilder subMenu) {
+		return presenterCallback != null && presenterCallback.onOpenSubMenu(subMenu);
 	}
 
 	private TextView row(CharSequence title, Drawable icon) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.appcompat's MenuPresenter: something that shows a MenuBuilder on screen
 // (here the popup of MenuPopupHelper). Its Callback is told when a shown menu closes and asked to
-// open a submenu; a MenuBuilder's owner hears it when its Callback is also a MenuPresenter.Callback.
+// open a submenu.
 package androidx.appcompat.view.menu;
 
 public interface MenuPresenter {
@@ -15,4 +15,7 @@ public interface MenuPresenter {
 
 	/** The menu this presenter shows is closing: take it off the screen. */
 	void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing);
+
+	/** An item with a submenu was chosen: true if the submenu was opened. */
+	boolean onSubMenuSelected(SubMenuBuilder subMenu);
 }

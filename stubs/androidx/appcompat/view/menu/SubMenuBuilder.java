@@ -21,11 +21,6 @@ public class SubMenuBuilder extends MenuBuilder implements SubMenu {
 	}
 
 	@Override
-	public MenuBuilder getRootMenu() {
-		return parent.getRootMenu();
-	}
-
-	@Override
 	boolean dispatchMenuItemSelected(MenuBuilder menu, MenuItem item) {
 		return super.dispatchMenuItemSelected(menu, item) || parent.dispatchMenuItemSelected(menu, item);
 	}

@@ -41,6 +41,7 @@ public class IconizedMenu implements MenuBuilder.Callback,
 		mPopup = new MenuPopupHelper(context, mMenu, anchor);
 		// Makes the popup draw item icons.
 		mPopup.setForceShowIcon(true);
+		mPopup.setPresenterCallback(this);
 	}
 
 	public void setGravity(int gravity) {
