@@ -96,8 +96,9 @@ public class MainActivity extends Activity {
 	        	   finish();
 	           }
 	      }                                                     
+	         return true;
 	     }
-	     return true;
+	     return super.onKeyDown(keyCode, event);
 	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -105,7 +106,7 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 		// Kept in a static field because the static isOnline() needs a Context to look up the
 		// connectivity service.
-		context=this;
+		context=getApplicationContext();
         interstitialAd = new InterstitialAd(this);
 		todaySpreadButton = (Button) findViewById(R.id.main_bt1);
 		spreadChoiceButton = (Button) findViewById(R.id.main_bt2);
@@ -273,17 +274,19 @@ public class MainActivity extends Activity {
 
 		String nName = "mltaro.db";
 
+		InputStream is = null;
+		OutputStream os = null;
 		try{
-		// Any exception during the copy is swallowed. Because the file is created first, a later
-		// start finds it present and does not copy again.
+		// If the copy fails, the file is removed in the catch block so that a later start
+		// copies it again.
 		File f = getDatabasePath(nName);
 		f.getParentFile().mkdirs();
 		f.createNewFile();
 
-		InputStream is = getAssets().open("mltaro.db");
+		is = getAssets().open("mltaro.db");
 
 		String outputFileName = f.getPath();
-		OutputStream os = new FileOutputStream(outputFileName);
+		os = new FileOutputStream(outputFileName);
 
 		byte[] buffer = new byte[1024];
 
@@ -302,6 +305,11 @@ public class MainActivity extends Activity {
 
 		}
 		catch (Exception e) {
+			getDatabasePath(nName).delete();
+		}
+		finally {
+			try { if (os != null) os.close(); } catch (Exception e) {}
+			try { if (is != null) is.close(); } catch (Exception e) {}
 		}
 
 		dbAdapter.close();
