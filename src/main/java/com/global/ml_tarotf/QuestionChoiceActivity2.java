@@ -16,6 +16,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -122,8 +123,8 @@ public class QuestionChoiceActivity2 extends Activity {
 	Integer FortuneCheck; // 운세 구분
 
 	/**
-	 * Every key code is reported as handled by returning true, so keys other than back do nothing
-	 * on this screen. Back does not pop to the previous activity. It starts a chosen screen and
+	 * Back is reported as handled by returning true; other keys are passed to the default
+	 * handling. Back does not pop to the previous activity. It starts a chosen screen and
 	 * finishes this one, because every forward path also finishes the activity that started it.
 	 */
 	@Override
@@ -151,8 +152,8 @@ public class QuestionChoiceActivity2 extends Activity {
 				}
 			}
 		}
-		// Returned for all keys, including ones not handled above.
-		return true;
+		// Back is consumed here; every other key goes to the default handling.
+		return keyCode==KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
 	}
 	
 	
@@ -6584,8 +6585,8 @@ public class QuestionChoiceActivity2 extends Activity {
     }
 
     /**
-     * Builds dialog 0 (first question) or dialog 1 (second question). onPrepareDialog removes each
-     * dialog, so this method runs again on every showDialog call, and the dia_* fields are rebound
+     * Builds dialog 0 (first question) or dialog 1 (second question). Each dialog is removed when
+     * dismissed, so this method runs again on the next showDialog call, and the dia_* fields are rebound
      * to the newest views each time.
      */
     @Override
@@ -7164,7 +7165,7 @@ public class QuestionChoiceActivity2 extends Activity {
                     public void afterTextChanged(Editable s) {
                     }
                 });
-                // The returned dialog is removed again in onPrepareDialog, so its listeners and
+                // The returned dialog is removed once it is dismissed, so its listeners and
                 // views live for one showing only.
                 return wDialog;
 
@@ -7280,12 +7281,16 @@ public class QuestionChoiceActivity2 extends Activity {
 
     // 다이얼로그를 지워 다음 showDialog 때 새로 만들어지도록 함
     @Override
-    protected void onPrepareDialog(int id, Dialog dialog, Bundle args) {
+    protected void onPrepareDialog(final int id, Dialog dialog, Bundle args) {
 
-        // The super call runs before removeDialog, so the default preparation still happens for
-        // the dialog about to be shown.
+        // The super call runs first, so the default preparation still happens for the dialog
+        // about to be shown. The dialog stays managed while showing and is removed once dismissed.
         super.onPrepareDialog(id, dialog, args);
-        removeDialog(id);
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            public void onDismiss(DialogInterface d) {
+                removeDialog(id);
+            }
+        });
     }
 
 
