@@ -22,8 +22,9 @@ public class ShuffleChoiceActivity extends Activity {
 		if(keyCode==KeyEvent.KEYCODE_BACK){
 			startActivity(new Intent(ShuffleChoiceActivity.this, SpreadChoiceActivity.class));
 			finish();
+			return true;
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 
 	@Override
