@@ -39,8 +39,18 @@ public class SpreadChoiceActivity extends Activity
 			 	finish();
 				startActivity(new Intent(this, MainActivity.class));
 	            break;}
+		 default:
+			 return super.onKeyDown(keyCode, event);
 		 }
          return true;
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		if(mSpreadChoiceActivity == this)
+			mSpreadChoiceActivity = null;
+		super.onDestroy();
 	}
 
 	@Override
