@@ -788,10 +788,10 @@ public class CardSpread11a extends Activity {
 				startActivity(intent);
 				finish();
 			}
+			return true;
 		}
-		// Returning true for every key code marks every key event as handled, so no key reaches
-		// the default Activity handling, not only Back.
-		return true;
+		// Keys other than Back go on to the default Activity handling.
+		return super.onKeyDown(keyCode, event);
 
 	}
 
