@@ -1,6 +1,7 @@
 package com.global.ml_tarotf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
@@ -314,9 +315,9 @@ public class FateViewActivity9 extends Activity implements IconizedMenu.OnMenuIt
 				// on it.
 				finish();
 			startActivity(new Intent(this, SpreadChoiceActivity.class));
-			  
-			}
 			return true;
+			}
+			return super.onKeyDown(keyCode, event);
 			
 		}
 
@@ -4290,6 +4291,7 @@ public class FateViewActivity9 extends Activity implements IconizedMenu.OnMenuIt
 		// The null check is repeated because the branch above only guards the reads. This one
 		// decides whether to leave or go on.
 		if (cursor == null) {
+			adb.close();
 			finish();
 			Intent intent = new Intent(this, MainActivity.class);
 			startActivity(intent);
@@ -7927,11 +7929,15 @@ public void getData4() {
     }
 
     @Override
-    protected void onPrepareDialog(int id, Dialog dialog, Bundle args) {
+    protected void onPrepareDialog(final int id, Dialog dialog, Bundle args) {
         super.onPrepareDialog(id, dialog, args);
-        // Discarding the dialog after it is prepared makes the next showDialog call for this id
-        // build a new one through onCreateDialog instead of reusing it.
-        removeDialog(id);
+        // The dialog stays managed while it shows and is removed once dismissed, so the next
+        // showDialog builds it anew.
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            public void onDismiss(DialogInterface d) {
+                removeDialog(id);
+            }
+        });
     }
 
 	//Dialog = 카드 의미 해석 관련 매소드
