@@ -25,8 +25,8 @@ public class FortuneChoiceActivity2 extends Activity {
    Button bt_home;
 
    /**
-    * Returns true for every key, so no key press reaches the default handling. Only Back acts: it
-    * reopens ShuffleChoiceActivity with the same CARD value and closes this screen.
+    * Back reopens ShuffleChoiceActivity with the same CARD value and closes this screen. Other
+    * keys go on to the default handling.
     */
    @Override
    public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -38,8 +38,9 @@ public class FortuneChoiceActivity2 extends Activity {
 	             startActivity(intent);
 	             finish();
 	          }
+	          return true;
 		   }
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
    
    /**
