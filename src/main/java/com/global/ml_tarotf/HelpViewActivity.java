@@ -51,8 +51,7 @@ public class HelpViewActivity extends Activity implements IconizedMenu.OnMenuIte
 	boolean check4 = false;
 	
 	/**
-	 * Returns true for every key, so none reaches the default handling. Only Back acts, going to
-	 * MainActivity.
+	 * Back goes to MainActivity. Other keys go on to the default handling.
 	 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -62,8 +61,9 @@ public class HelpViewActivity extends Activity implements IconizedMenu.OnMenuIte
 		             Intent intent = new Intent(HelpViewActivity.this, MainActivity.class);
 		             startActivity(intent);
 		          }
+		          return true;
 			   }
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 	
 	@Override
