@@ -16,6 +16,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -171,8 +172,7 @@ public class QuestionChoiceActivity extends Activity {
     // The back key returns to the screen that chose the card spread.
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Only the back key navigates. Every other key also ends up at the final return and is
-        // reported as handled.
+        // Only the back key navigates. Every other key goes on to the default handling.
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 // CARD 7 returns to the shuffle chooser. Every other value, including 0 from a
@@ -200,10 +200,10 @@ public class QuestionChoiceActivity extends Activity {
                     finish();
                 }
             }
+            return true;
         }
-        // Returning true for every key code means the default Activity key handling, including its
-        // own back handling, never runs here.
-        return true;
+        // The default Activity key handling runs for every key other than back.
+        return super.onKeyDown(keyCode, event);
     }
 
     /**
@@ -9919,10 +9919,15 @@ public class QuestionChoiceActivity extends Activity {
 	 * Runs each time a managed dialog is about to be shown, after onCreateDialog has built it.
 	 */
 	@Override
-	protected void onPrepareDialog(int id, Dialog dialog, Bundle args) {
-		// The superclass work runs before the managed dialog for this id is removed.
+	protected void onPrepareDialog(final int id, Dialog dialog, Bundle args) {
+		// The superclass work runs first. The dialog stays managed while showing and is removed
+		// once dismissed.
 		super.onPrepareDialog(id, dialog, args);
 		// 기존에 띄워졌던 다이얼로그는 객체를 제거한다.
-		removeDialog(id);
+		dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+			public void onDismiss(DialogInterface d) {
+				removeDialog(id);
+			}
+		});
 	}
 }
