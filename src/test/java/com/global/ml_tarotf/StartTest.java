@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.widget.Button;
 
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -54,5 +56,16 @@ public class StartTest {
 		assertFalse(main.isFinishing());
 		main.onKeyDown(KeyEvent.KEYCODE_BACK, back);
 		assertTrue(main.isFinishing());
+	}
+
+	@Test
+	public void volumeKeysAreLeftToTheSystem() {
+		KeyEvent volume = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+		for (Class<? extends Activity> screen : Arrays.asList(MainActivity.class,
+				SpreadChoiceActivity.class, CardChoiceActivity.class, HelpViewActivity.class)) {
+			Activity a = Robolectric.buildActivity(screen).setup().get();
+			assertFalse(screen.getSimpleName(), a.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volume));
+			assertFalse(a.isFinishing());
+		}
 	}
 }
