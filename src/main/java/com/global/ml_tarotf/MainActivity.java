@@ -67,7 +67,7 @@ public class MainActivity extends Activity {
 		  @Override
 		  protected Object doInBackground(String... params) {
 			   
-			  if(!fileExistsInSD("mltaro.db")){
+			  if(!databaseFileExists("mltaro.db")){
 				  copydatabase();
 			  }		   
 			  return 0;
@@ -315,7 +315,7 @@ public class MainActivity extends Activity {
 		dbAdapter.close();
 	}
 	
-	private boolean fileExistsInSD(String fileName) {
+	private boolean databaseFileExists(String fileName) {
 		// Looks where DBAdapter opens the database (getDatabasePath), not on external storage.
 		java.io.File file = getDatabasePath(fileName);
 		return file.exists();
