@@ -86,18 +86,18 @@ public class BirthDatabase {
         return mDb.query(DATABASE_TABLE, null, null, null, null, null, null);
     }
 
-    public Cursor fetch(String Birth_year, String wBirth_month,
+    public Cursor fetch(String Birth_year, String Birth_month,
             String Birth_day) throws SQLException {
         String sql = "select * from roots where Birth_year = ?"
                 + " and Birth_month = ? and Birth_day = ?;";
         Cursor mCursor;
         // rawQuery does not accept null bind arguments, so any null part gives back an empty
         // cursor instead of binding.
-        if (Birth_year == null || wBirth_month == null || Birth_day == null) {
+        if (Birth_year == null || Birth_month == null || Birth_day == null) {
             // a comparison with null never matches any row
             mCursor = mDb.rawQuery("select * from roots where 0;", null);
         } else {
-            mCursor = mDb.rawQuery(sql, new String[] { Birth_year, wBirth_month, Birth_day });
+            mCursor = mDb.rawQuery(sql, new String[] { Birth_year, Birth_month, Birth_day });
         }
         if (mCursor != null) {
             // The cursor is returned already on its first row; when nothing matches it holds zero
