@@ -192,9 +192,9 @@ public class GalleryView extends Activity {
 					// keeps its own choice. For example, widget id 17 with the card at position 5
 					// writes number = 5 into a file named "17".
 					String name = String.valueOf(mAppWidgetId);
-					// Mode 0 is Context.MODE_PRIVATE, so the file is readable only by this app.
+					// MODE_PRIVATE: the file is readable only by this app.
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 0);
 					// commit() writes synchronously, so the choice is on disk before the activity
@@ -209,7 +209,7 @@ public class GalleryView extends Activity {
 
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 1);
 					editor.commit();
@@ -221,7 +221,7 @@ public class GalleryView extends Activity {
 
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 2);
 					editor.commit();
@@ -233,7 +233,7 @@ public class GalleryView extends Activity {
 
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 3);
 					editor.commit();
@@ -245,7 +245,7 @@ public class GalleryView extends Activity {
 
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 4);
 					editor.commit();
@@ -257,7 +257,7 @@ public class GalleryView extends Activity {
 
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 5);
 					editor.commit();
@@ -269,7 +269,7 @@ public class GalleryView extends Activity {
 
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 6);
 					editor.commit();
@@ -281,7 +281,7 @@ public class GalleryView extends Activity {
 
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 7);
 					editor.commit();
@@ -293,7 +293,7 @@ public class GalleryView extends Activity {
 
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 8);
 					editor.commit();
@@ -305,7 +305,7 @@ public class GalleryView extends Activity {
 					
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 9);
 					editor.commit();
@@ -318,7 +318,7 @@ public class GalleryView extends Activity {
 
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 10);
 					editor.commit();
@@ -331,7 +331,7 @@ public class GalleryView extends Activity {
 
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 11);
 					editor.commit();
@@ -344,7 +344,7 @@ public class GalleryView extends Activity {
 
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 12);
 					editor.commit();
@@ -357,7 +357,7 @@ public class GalleryView extends Activity {
 
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 13);
 					editor.commit();
@@ -370,7 +370,7 @@ public class GalleryView extends Activity {
 
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 14);
 					editor.commit();
@@ -383,7 +383,7 @@ public class GalleryView extends Activity {
 
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 15);
 					editor.commit();
@@ -396,7 +396,7 @@ public class GalleryView extends Activity {
 
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 16);
 					editor.commit();
@@ -409,7 +409,7 @@ public class GalleryView extends Activity {
 
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 17);
 					editor.commit();
@@ -422,7 +422,7 @@ public class GalleryView extends Activity {
 
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 18);
 					editor.commit();
@@ -435,7 +435,7 @@ public class GalleryView extends Activity {
 					
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 19);
 					editor.commit();
@@ -448,7 +448,7 @@ public class GalleryView extends Activity {
 
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 20);
 					editor.commit();
@@ -461,7 +461,7 @@ public class GalleryView extends Activity {
 
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 21);
 					editor.commit();
@@ -474,7 +474,7 @@ public class GalleryView extends Activity {
 
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 22);
 					editor.commit();
@@ -487,7 +487,7 @@ public class GalleryView extends Activity {
 					
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 23);
 					editor.commit();
@@ -500,7 +500,7 @@ public class GalleryView extends Activity {
 
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 24);
 					editor.commit();
@@ -513,7 +513,7 @@ public class GalleryView extends Activity {
 
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 25);
 					editor.commit();
@@ -526,7 +526,7 @@ public class GalleryView extends Activity {
 					
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 26);
 					editor.commit();
@@ -538,7 +538,7 @@ public class GalleryView extends Activity {
 					appWidgetManager.updateAppWidget(mAppWidgetId, views);
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 27);
 					editor.commit();
@@ -550,7 +550,7 @@ public class GalleryView extends Activity {
 					appWidgetManager.updateAppWidget(mAppWidgetId, views);
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 28);
 					editor.commit();
@@ -562,7 +562,7 @@ public class GalleryView extends Activity {
 					appWidgetManager.updateAppWidget(mAppWidgetId, views);
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 29);
 					editor.commit();
@@ -574,7 +574,7 @@ public class GalleryView extends Activity {
 					appWidgetManager.updateAppWidget(mAppWidgetId, views);
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 30);
 					editor.commit();
@@ -587,7 +587,7 @@ public class GalleryView extends Activity {
 
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 31);
 					editor.commit();
@@ -600,7 +600,7 @@ public class GalleryView extends Activity {
 					
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 32);
 					editor.commit();
@@ -612,7 +612,7 @@ public class GalleryView extends Activity {
 					appWidgetManager.updateAppWidget(mAppWidgetId, views);
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 33);
 					editor.commit();
@@ -624,7 +624,7 @@ public class GalleryView extends Activity {
 					appWidgetManager.updateAppWidget(mAppWidgetId, views);
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 34);
 					editor.commit();
@@ -637,7 +637,7 @@ public class GalleryView extends Activity {
 
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 35);
 					editor.commit();
@@ -650,7 +650,7 @@ public class GalleryView extends Activity {
 					
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 36);
 					editor.commit();
@@ -663,7 +663,7 @@ public class GalleryView extends Activity {
 
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 37);
 					editor.commit();
@@ -675,7 +675,7 @@ public class GalleryView extends Activity {
 					appWidgetManager.updateAppWidget(mAppWidgetId, views);
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 38);
 					editor.commit();
@@ -688,7 +688,7 @@ public class GalleryView extends Activity {
 
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 39);
 					editor.commit();
@@ -701,7 +701,7 @@ public class GalleryView extends Activity {
 
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 40);
 					editor.commit();
@@ -713,7 +713,7 @@ public class GalleryView extends Activity {
 					appWidgetManager.updateAppWidget(mAppWidgetId, views);
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 41);
 					editor.commit();
@@ -725,7 +725,7 @@ public class GalleryView extends Activity {
 					appWidgetManager.updateAppWidget(mAppWidgetId, views);
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 42);
 					editor.commit();
@@ -737,7 +737,7 @@ public class GalleryView extends Activity {
 					appWidgetManager.updateAppWidget(mAppWidgetId, views);
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 43);
 					editor.commit();
@@ -750,7 +750,7 @@ public class GalleryView extends Activity {
 
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 44);
 					editor.commit();
@@ -763,7 +763,7 @@ public class GalleryView extends Activity {
 
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 45);
 					editor.commit();
@@ -777,7 +777,7 @@ public class GalleryView extends Activity {
 					
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 46);
 					editor.commit();
@@ -789,7 +789,7 @@ public class GalleryView extends Activity {
 					appWidgetManager.updateAppWidget(mAppWidgetId, views);
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 47);
 					editor.commit();
@@ -801,7 +801,7 @@ public class GalleryView extends Activity {
 					appWidgetManager.updateAppWidget(mAppWidgetId, views);
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 48);
 					editor.commit();
@@ -813,7 +813,7 @@ public class GalleryView extends Activity {
 					appWidgetManager.updateAppWidget(mAppWidgetId, views);
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 49);
 					editor.commit();
@@ -826,7 +826,7 @@ public class GalleryView extends Activity {
 
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 50);
 					editor.commit();
@@ -839,7 +839,7 @@ public class GalleryView extends Activity {
 					
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 51);
 					editor.commit();
@@ -851,7 +851,7 @@ public class GalleryView extends Activity {
 					appWidgetManager.updateAppWidget(mAppWidgetId, views);
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 52);
 					editor.commit();
@@ -863,7 +863,7 @@ public class GalleryView extends Activity {
 					appWidgetManager.updateAppWidget(mAppWidgetId, views);
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 53);
 					editor.commit();
@@ -875,7 +875,7 @@ public class GalleryView extends Activity {
 					appWidgetManager.updateAppWidget(mAppWidgetId, views);
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 54);
 					editor.commit();
@@ -887,7 +887,7 @@ public class GalleryView extends Activity {
 					appWidgetManager.updateAppWidget(mAppWidgetId, views);
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 55);
 					editor.commit();
@@ -900,7 +900,7 @@ public class GalleryView extends Activity {
 
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 56);
 					editor.commit();
@@ -913,7 +913,7 @@ public class GalleryView extends Activity {
 					
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 57);
 					editor.commit();
@@ -925,7 +925,7 @@ public class GalleryView extends Activity {
 					appWidgetManager.updateAppWidget(mAppWidgetId, views);
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 58);
 					editor.commit();
@@ -938,7 +938,7 @@ public class GalleryView extends Activity {
 
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 59);
 					editor.commit();
@@ -950,7 +950,7 @@ public class GalleryView extends Activity {
 					appWidgetManager.updateAppWidget(mAppWidgetId, views);
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 60);
 					editor.commit();
@@ -963,7 +963,7 @@ public class GalleryView extends Activity {
 					
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 61);
 					editor.commit();
@@ -976,7 +976,7 @@ public class GalleryView extends Activity {
 
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 62);
 					editor.commit();
@@ -989,7 +989,7 @@ public class GalleryView extends Activity {
 
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 63);
 					editor.commit();
@@ -1002,7 +1002,7 @@ public class GalleryView extends Activity {
 
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 64);
 					editor.commit();
@@ -1014,7 +1014,7 @@ public class GalleryView extends Activity {
 					appWidgetManager.updateAppWidget(mAppWidgetId, views);
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 65);
 					editor.commit();
@@ -1026,7 +1026,7 @@ public class GalleryView extends Activity {
 					appWidgetManager.updateAppWidget(mAppWidgetId, views);
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 66);
 					editor.commit();
@@ -1038,7 +1038,7 @@ public class GalleryView extends Activity {
 					appWidgetManager.updateAppWidget(mAppWidgetId, views);
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 67);
 					editor.commit();
@@ -1050,7 +1050,7 @@ public class GalleryView extends Activity {
 					appWidgetManager.updateAppWidget(mAppWidgetId, views);
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 68);
 					editor.commit();
@@ -1063,7 +1063,7 @@ public class GalleryView extends Activity {
 
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 69);
 					editor.commit();
@@ -1075,7 +1075,7 @@ public class GalleryView extends Activity {
 					appWidgetManager.updateAppWidget(mAppWidgetId, views);
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 70);
 					editor.commit();
@@ -1088,7 +1088,7 @@ public class GalleryView extends Activity {
 
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 71);
 					editor.commit();
@@ -1101,7 +1101,7 @@ public class GalleryView extends Activity {
 					
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 72);
 					editor.commit();
@@ -1113,7 +1113,7 @@ public class GalleryView extends Activity {
 
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 73);
 					editor.commit();
@@ -1124,7 +1124,7 @@ public class GalleryView extends Activity {
 					appWidgetManager.updateAppWidget(mAppWidgetId, views);
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 74);
 					editor.commit();
@@ -1136,7 +1136,7 @@ public class GalleryView extends Activity {
 					
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 75);
 					editor.commit();
@@ -1147,7 +1147,7 @@ public class GalleryView extends Activity {
 					appWidgetManager.updateAppWidget(mAppWidgetId, views);
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 76);
 					editor.commit();
@@ -1158,7 +1158,7 @@ public class GalleryView extends Activity {
 					appWidgetManager.updateAppWidget(mAppWidgetId, views);
 					String name = String.valueOf(mAppWidgetId);
 					SharedPreferences app_preferences = getSharedPreferences(
-							name, 0);
+							name, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = app_preferences.edit();
 					editor.putInt("number", 77);
 					editor.commit();

@@ -29,10 +29,10 @@ public class WidgetView2 extends AppWidgetProvider {
       int widgetId = appWidgetIds[i];
 
       // The preferences file is named by the widget id in decimal, so widget 42 reads the file
-      // "42" in private mode (0). Any code that stores "number" for a widget must use that same
+      // "42" in private mode. Any code that stores "number" for a widget must use that same
       // file name and key, or this method will not see the value. If the key is missing, getInt
       // returns 0 and the widget gets layout widget_v0.
-      SharedPreferences prefs = context.getSharedPreferences(String.valueOf(widgetId), 0);
+      SharedPreferences prefs = context.getSharedPreferences(String.valueOf(widgetId), Context.MODE_PRIVATE);
 
       // The number stored for this widget picks which layout it shows
       int number = prefs.getInt("number", 0);

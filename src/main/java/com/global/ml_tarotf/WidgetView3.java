@@ -17,9 +17,9 @@ public class WidgetView3 extends AppWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager manager, int[] widgetIds) {
         for (int widgetId : widgetIds) {
             // The preferences file is named after the widget id, so each widget instance keeps its
-            // own "number". Mode 0 is MODE_PRIVATE. A widget with no stored value reads the
-            // default 0 and falls into the widget_v0 branch.
-            int input = context.getSharedPreferences(String.valueOf(widgetId), 0)
+            // own "number". A widget with no stored value reads the default 0 and falls into the
+            // widget_v0 branch.
+            int input = context.getSharedPreferences(String.valueOf(widgetId), Context.MODE_PRIVATE)
                     .getInt("number", 0);
 
             // This PendingIntent is built with the same request code 0 and an equal Intent for
