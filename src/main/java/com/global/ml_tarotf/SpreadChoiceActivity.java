@@ -224,7 +224,7 @@ public class SpreadChoiceActivity extends Activity
 				    int sdkVersion = Build.VERSION.SDK_INT;
 
 				    // This spread is not supported on Android 5.0 (API 21)
-				    if(sdkVersion == 21)
+				    if(sdkVersion == Build.VERSION_CODES.LOLLIPOP)
 				    {
 				    	// The toast path neither starts an activity nor finishes, so the user
 				    	// stays on this list.
@@ -244,7 +244,7 @@ public class SpreadChoiceActivity extends Activity
 				    int sdkVersion = Build.VERSION.SDK_INT;
 
 				    // This spread is not supported on Android 5.0 (API 21)
-				    if(sdkVersion == 21)
+				    if(sdkVersion == Build.VERSION_CODES.LOLLIPOP)
 				    {
 				    	Toast.makeText(getApplicationContext(), "죄송합니다. 생명의나무 스프레드는 안드로이드 롤리팝(5.0)버전에서는 지원이 안됩니다. 스마트폰 안드로이드 버전을 올리고 사용해주세요.", Toast.LENGTH_LONG).show();
 				    }
