@@ -866,7 +866,7 @@ private void sendDefaultTextTemplate() {
 				itemView = new IconTextView4(mContext, mItems.get(position)); 
 				} 
 			else { 
-				// reuse the recycled row and refresh its three text fields
+				// reuse the recycled row and refresh its two texts and its card picture
 				itemView = (IconTextView4) convertView; 
 				itemView.setText(0, mItems.get(position).getData(0)); 
 				itemView.setText(1, mItems.get(position).getData(1)); 

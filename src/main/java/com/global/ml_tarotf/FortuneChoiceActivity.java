@@ -213,8 +213,8 @@ public class FortuneChoiceActivity extends Activity{
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
 			IconTextView2 itemView;
-			// A new view is built from the whole item, while a recycled one only has its two texts
-			// replaced.
+			// A new view is built from the whole item, while a recycled one only has its two images
+			// picked again.
 			if(convertView == null){
 				itemView = new IconTextView2(mContext, mItems.get(position));
 			}else{

@@ -253,7 +253,7 @@ public class FortuneChoiceActivity2 extends Activity {
             itemView = new IconTextView2(mContext, mItems.get(position));
          } else {
             // Recycled views are only ever IconTextView2 instances made above, so the cast holds.
-            // Both text slots are reset so a reused row does not keep the previous item's text.
+            // Data 1 is applied again so a reused row does not keep the previous item's images.
             itemView = (IconTextView2) convertView;
 
             itemView.setText(0, mItems.get(position).getData(0));

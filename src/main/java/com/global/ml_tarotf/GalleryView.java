@@ -1258,7 +1258,7 @@ public class GalleryView extends Activity {
 		// 아이템 위치의 문자를 보여줍니다. 재사용되는 뷰는 텍스트만 갱신합니다.
 		public View getView(int position, View convertView, ViewGroup parent) {
 			// A view is built fresh only when the list has none to recycle. A recycled view gets
-			// just its three texts rewritten from the item at this position.
+			// its two texts and its card picture reset from the item at this position.
 			IconTextView4 itemView;
 
 			if (convertView == null) {

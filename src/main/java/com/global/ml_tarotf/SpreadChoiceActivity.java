@@ -116,8 +116,8 @@ public class SpreadChoiceActivity extends Activity
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) 
 			{
-				// Every branch that opens ShuffleChoiceActivity finishes this screen, so back from
-				// there does not return here.
+				// Every branch that opens ShuffleChoiceActivity finishes this screen; Back there opens
+				// a new SpreadChoiceActivity.
 				if(position == 0)
 				{
 					Intent intent = new Intent(SpreadChoiceActivity.this, ShuffleChoiceActivity.class);
