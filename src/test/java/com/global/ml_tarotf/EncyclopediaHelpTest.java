@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-/** Jobs 10 (card encyclopedia) and 11 (help), run from the main menu. */
+/** The card encyclopedia and help, run from the main menu. */
 @RunWith(RobolectricTestRunner.class)
 public class EncyclopediaHelpTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4 and 5: the readings, read from the database MainActivity installs, and their extended view. */
+/** The readings, read from the database MainActivity installs, and their extended view. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadingTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 12: a reading's share button, its popup, and the KakaoTalk and KakaoStory items. */
+/** A reading's share button, its popup, and the KakaoTalk and KakaoStory items. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
 
