@@ -1305,12 +1305,12 @@ public class CardViewActivity  extends Activity implements IconizedMenu.OnMenuIt
         // Hashtable accepts no null keys or values, so every put below must supply a non-null
         // value or it throws. The initial capacity of 1 only sizes the table at creation, and the
         // table grows as the four entries go in.
-        Map<String, Object> templateParams = new Hashtable<String, Object>(1);
-        templateParams.put("title", "마르세유타로");
-        templateParams.put("desc","답답한 마음, 고민을 마르세유타로를 통해서 해결하세요.");
+        Map<String, Object> urlInfoAndroid = new Hashtable<String, Object>(1);
+        urlInfoAndroid.put("title", "마르세유타로");
+        urlInfoAndroid.put("desc","답답한 마음, 고민을 마르세유타로를 통해서 해결하세요.");
         // The image entry is stored as a String array holding one URL, not as a plain String.
-        templateParams.put("imageurl", new String[] {"https://lh3.googleusercontent.com/CX-IogKJHXQm9C6NmrtkcceOV8eKFbyNzOV_imRbWQQFUCXcRlSNHvSMmztx1onLCQQ=h150"});
-        templateParams.put("type", "article");
+        urlInfoAndroid.put("imageurl", new String[] {"https://lh3.googleusercontent.com/CX-IogKJHXQm9C6NmrtkcceOV8eKFbyNzOV_imRbWQQFUCXcRlSNHvSMmztx1onLCQQ=h150"});
+        urlInfoAndroid.put("type", "article");
 
 
         StoryLink storyLink = StoryLink.getLink(getApplicationContext());
@@ -1330,6 +1330,6 @@ public class CardViewActivity  extends Activity implements IconizedMenu.OnMenuIt
                 "1.0",
                 "마르세유 Pro",
                 "UTF-8",
-                templateParams);
+                urlInfoAndroid);
     }
 }
