@@ -57,8 +57,8 @@ public class FateViewActivity1 extends Activity implements IconizedMenu.OnMenuIt
 		if(keyCode==KeyEvent.KEYCODE_BACK){
 			if(keyCode==KeyEvent.KEYCODE_BACK){
 				finish();
-                Intent Error = new Intent(FateViewActivity1.this,SpreadChoiceActivity.class);
-                startActivity(Error);
+                Intent intent = new Intent(FateViewActivity1.this,SpreadChoiceActivity.class);
+                startActivity(intent);
     	    }
 			return true;
 		}

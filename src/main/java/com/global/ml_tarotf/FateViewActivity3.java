@@ -125,8 +125,8 @@ public class FateViewActivity3 extends Activity
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			if (keyCode == KeyEvent.KEYCODE_BACK) {
 				finish();
-				Intent PlusCheck = new Intent(this, SpreadChoiceActivity.class);
-				startActivity(PlusCheck);
+				Intent intent = new Intent(this, SpreadChoiceActivity.class);
+				startActivity(intent);
 			}
 			return true;
 		}

@@ -136,8 +136,8 @@ public class FateViewActivity32 extends Activity implements IconizedMenu.OnMenuI
     			// Home finishes this screen before starting MainActivity, so it is not left on the
     			// back stack.
     			finish();
-    			Intent haha = new Intent(FateViewActivity32.this, MainActivity.class);
-    			startActivity(haha);
+    			Intent intent = new Intent(FateViewActivity32.this, MainActivity.class);
+    			startActivity(intent);
     		}
     	});
     	
@@ -2519,7 +2519,7 @@ public class FateViewActivity32 extends Activity implements IconizedMenu.OnMenuI
 
     /**
      * Naming pattern: topic, then a position digit (2 or 3, matching the method that reads it),
-     * then a variant digit 1–3 chosen by obf + 1, and a trailing r for the reversed reading. The
+     * then a variant digit 1–3 chosen by variant + 1, and a trailing r for the reversed reading. The
      * chosen field is copied as is, null included.
      */
     String friend21;
@@ -2550,269 +2550,269 @@ public class FateViewActivity32 extends Activity implements IconizedMenu.OnMenuI
 
             Random rt = new Random();
             // nextInt(3) returns 0, 1 or 2, so exactly one of the three branches below assigns.
-            // Worked example: mTitle 250, mTwoox 0 and obf 1 give sTwoContent = love22r and sKey2
+            // Worked example: mTitle 250, mTwoox 0 and variant 1 give sTwoContent = love22r and sKey2
             // = key2r.
-            int obf = rt.nextInt(3);
+            int variant = rt.nextInt(3);
 
             // This repeats the mTwoox test used for sKey2, so the key and the text always agree on
             // upright versus reversed.
             if (mTwoox == 1) {
 
-                if (obf == 0){
+                if (variant == 0){
                     sTwoContent = friend21;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sTwoContent = friend22;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sTwoContent = friend23;
                 }
             } else {
 
                 //Reversed
-                if (obf == 0){
+                if (variant == 0){
                     sTwoContent = friend21r;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sTwoContent = friend22r;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sTwoContent = friend23r;
                 }
             }
         } else if (mTitle > 200 & mTitle < 300){
 
             Random rt = new Random();
-            int obf = rt.nextInt(3);
+            int variant = rt.nextInt(3);
 
             if (mTwoox == 1) {
 
-                if (obf == 0){
+                if (variant == 0){
                     sTwoContent = love21;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sTwoContent = love22;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sTwoContent = love23;
                 }
             } else {
 
-                if (obf == 0){
+                if (variant == 0){
                     sTwoContent = love21r;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sTwoContent = love22r;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sTwoContent = love23r;
                 }
             }
         } else if (mTitle > 300 & mTitle < 400){
 
             Random rt = new Random();
-            int obf = rt.nextInt(3);
+            int variant = rt.nextInt(3);
 
             if (mTwoox == 1) {
 
-                if (obf == 0){
+                if (variant == 0){
                     sTwoContent = family21;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sTwoContent = family22;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sTwoContent = family23;
                 }
             } else {
 
-                if (obf == 0){
+                if (variant == 0){
                     sTwoContent = family21r;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sTwoContent = family22r;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sTwoContent = family23r;
                 }
             }
         } else if (mTitle > 400 & mTitle < 500){
 
             Random rt = new Random();
-            int obf = rt.nextInt(3);
+            int variant = rt.nextInt(3);
 
             if (mTwoox == 1) {
 
-                if (obf == 0){
+                if (variant == 0){
                     sTwoContent = study21;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sTwoContent = study22;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sTwoContent = study23;
                 }
             } else {
 
-                if (obf == 0){
+                if (variant == 0){
                     sTwoContent = study21r;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sTwoContent = study22r;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sTwoContent = study23r;
                 }
             }
         } else if (mTitle > 500 & mTitle < 600){
 
             Random rt = new Random();
-            int obf = rt.nextInt(3);
+            int variant = rt.nextInt(3);
 
             if (mTwoox == 1) {
 
-                if (obf == 0){
+                if (variant == 0){
                     sTwoContent = course21;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sTwoContent = course22;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sTwoContent = course23;
                 }
             } else {
 
-                if (obf == 0){
+                if (variant == 0){
                     sTwoContent = course21r;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sTwoContent = course22r;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sTwoContent = course23r;
                 }
             }
         } else if (mTitle > 600 & mTitle < 700){
 
             Random rt = new Random();
-            int obf = rt.nextInt(3);
+            int variant = rt.nextInt(3);
 
             if (mTwoox == 1) {
 
-                if (obf == 0){
+                if (variant == 0){
                     sTwoContent = fit21;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sTwoContent = fit22;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sTwoContent = fit23;
                 }
             } else {
 
-                if (obf == 0){
+                if (variant == 0){
                     sTwoContent = fit21r;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sTwoContent = fit22r;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sTwoContent = fit23r;
                 }
             }
         } else if (mTitle > 700 & mTitle < 800){
 
             Random rt = new Random();
-            int obf = rt.nextInt(3);
+            int variant = rt.nextInt(3);
 
             if (mTwoox == 1) {
 
-                if (obf == 0){
+                if (variant == 0){
                     sTwoContent = money21;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sTwoContent = money22;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sTwoContent = money23;
                 }
             } else {
 
-                if (obf == 0){
+                if (variant == 0){
                     sTwoContent = money21r;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sTwoContent = money22r;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sTwoContent = money23r;
                 }
             }
         } else if (mTitle > 800 & mTitle < 900){
 
             Random rt = new Random();
-            int obf = rt.nextInt(3);
+            int variant = rt.nextInt(3);
 
             if (mTwoox == 1) {
 
-                if (obf == 0){
+                if (variant == 0){
                     sTwoContent = buy21;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sTwoContent = buy22;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sTwoContent = buy23;
                 }
             } else {
 
-                if (obf == 0){
+                if (variant == 0){
                     sTwoContent = buy21r;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sTwoContent = buy22r;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sTwoContent = buy23r;
                 }
             }
         } else if (mTitle > 900 & mTitle < 1000){
 
             Random rt = new Random();
-            int obf = rt.nextInt(3);
+            int variant = rt.nextInt(3);
 
             if (mTwoox == 1) {
 
-                if (obf == 0){
+                if (variant == 0){
                     sTwoContent = contract21;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sTwoContent = contract22;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sTwoContent = contract23;
                 }
             } else {
 
-                if (obf == 0){
+                if (variant == 0){
                     sTwoContent = contract21r;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sTwoContent = contract22r;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sTwoContent = contract23r;
                 }
             }
         } else if (mTitle > 1000 & mTitle < 1100){
 
             Random rt = new Random();
-            int obf = rt.nextInt(3);
+            int variant = rt.nextInt(3);
 
             if (mTwoox == 1) {
 
-                if (obf == 0){
+                if (variant == 0){
                     sTwoContent = move21;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sTwoContent = move22;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sTwoContent = move23;
                 }
             } else {
 
-                if (obf == 0){
+                if (variant == 0){
                     sTwoContent = move21r;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sTwoContent = move22r;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sTwoContent = move23r;
                 }
             }
         } else if (mTitle > 1100 & mTitle < 1200){
 
             Random rt = new Random();
-            int obf = rt.nextInt(3);
+            int variant = rt.nextInt(3);
 
             if (mTwoox == 1) {
 
-                if (obf == 0){
+                if (variant == 0){
                     sTwoContent = work21;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sTwoContent = work22;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sTwoContent = work23;
                 }
             } else {
 
-                if (obf == 0){
+                if (variant == 0){
                     sTwoContent = work21r;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sTwoContent = work22r;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sTwoContent = work23r;
                 }
             }
@@ -2845,264 +2845,264 @@ public class FateViewActivity32 extends Activity implements IconizedMenu.OnMenuI
             // This is a separate draw from the second position's, so the two variant numbers are
             // independent; both positions can land on the same variant digit, for example love22
             // and love32.
-            int obf = rt.nextInt(3);
+            int variant = rt.nextInt(3);
 
             if (mThreeox == 1) {
 
-                if (obf == 0){
+                if (variant == 0){
                     sThreeContent = friend31;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sThreeContent = friend32;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sThreeContent = friend33;
                 }
             } else {
 
-                if (obf == 0){
+                if (variant == 0){
                     sThreeContent = friend31r;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sThreeContent = friend32r;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sThreeContent = friend33r;
                 }
             }
         } else if (mTitle > 200 & mTitle < 300){
 
             Random rt = new Random();
-            int obf = rt.nextInt(3);
+            int variant = rt.nextInt(3);
 
             if (mThreeox == 1) {
 
-                if (obf == 0){
+                if (variant == 0){
                     sThreeContent = love31;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sThreeContent = love32;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sThreeContent = love33;
                 }
             } else {
 
-                if (obf == 0){
+                if (variant == 0){
                     sThreeContent = love31r;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sThreeContent = love32r;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sThreeContent = love33r;
                 }
             }
         } else if (mTitle > 300 & mTitle < 400){
 
             Random rt = new Random();
-            int obf = rt.nextInt(3);
+            int variant = rt.nextInt(3);
 
             if (mThreeox == 1) {
 
-                if (obf == 0){
+                if (variant == 0){
                     sThreeContent = family31;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sThreeContent = family32;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sThreeContent = family33;
                 }
             } else {
 
-                if (obf == 0){
+                if (variant == 0){
                     sThreeContent = family31r;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sThreeContent = family32r;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sThreeContent = family33r;
                 }
             }
         } else if (mTitle > 400 & mTitle < 500){
 
             Random rt = new Random();
-            int obf = rt.nextInt(3);
+            int variant = rt.nextInt(3);
 
             if (mThreeox == 1) {
 
-                if (obf == 0){
+                if (variant == 0){
                     sThreeContent = study31;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sThreeContent = study32;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sThreeContent = study33;
                 }
             } else {
 
-                if (obf == 0){
+                if (variant == 0){
                     sThreeContent = study31r;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sThreeContent = study32r;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sThreeContent = study33r;
                 }
             }
         } else if (mTitle > 500 & mTitle < 600){
 
             Random rt = new Random();
-            int obf = rt.nextInt(3);
+            int variant = rt.nextInt(3);
 
             if (mThreeox == 1) {
 
-                if (obf == 0){
+                if (variant == 0){
                     sThreeContent = course31;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sThreeContent = course32;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sThreeContent = course33;
                 }
             } else {
 
-                if (obf == 0){
+                if (variant == 0){
                     sThreeContent = course31r;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sThreeContent = course32r;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sThreeContent = course33r;
                 }
             }
         } else if (mTitle > 600 & mTitle < 700){
 
             Random rt = new Random();
-            int obf = rt.nextInt(3);
+            int variant = rt.nextInt(3);
 
             if (mThreeox == 1) {
 
-                if (obf == 0){
+                if (variant == 0){
                     sThreeContent = fit31;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sThreeContent = fit32;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sThreeContent = fit33;
                 }
             } else {
 
-                if (obf == 0){
+                if (variant == 0){
                     sThreeContent = fit31r;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sThreeContent = fit32r;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sThreeContent = fit33r;
                 }
             }
         } else if (mTitle > 700 & mTitle < 800){
 
             Random rt = new Random();
-            int obf = rt.nextInt(3);
+            int variant = rt.nextInt(3);
 
             if (mThreeox == 1) {
 
-                if (obf == 0){
+                if (variant == 0){
                     sThreeContent = money31;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sThreeContent = money32;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sThreeContent = money33;
                 }
             } else {
 
-                if (obf == 0){
+                if (variant == 0){
                     sThreeContent = money31r;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sThreeContent = money32r;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sThreeContent = money33r;
                 }
             }
         } else if (mTitle > 800 & mTitle < 900){
 
             Random rt = new Random();
-            int obf = rt.nextInt(3);
+            int variant = rt.nextInt(3);
 
             if (mThreeox == 1) {
 
-                if (obf == 0){
+                if (variant == 0){
                     sThreeContent = buy31;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sThreeContent = buy32;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sThreeContent = buy33;
                 }
             } else {
 
-                if (obf == 0){
+                if (variant == 0){
                     sThreeContent = buy31r;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sThreeContent = buy32r;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sThreeContent = buy33r;
                 }
             }
         } else if (mTitle > 900 & mTitle < 1000){
 
             Random rt = new Random();
-            int obf = rt.nextInt(3);
+            int variant = rt.nextInt(3);
 
             if (mThreeox == 1) {
 
-                if (obf == 0){
+                if (variant == 0){
                     sThreeContent = contract31;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sThreeContent = contract32;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sThreeContent = contract33;
                 }
             } else {
 
-                if (obf == 0){
+                if (variant == 0){
                     sThreeContent = contract31r;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sThreeContent = contract32r;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sThreeContent = contract33r;
                 }
             }
         } else if (mTitle > 1000 & mTitle < 1100){
 
             Random rt = new Random();
-            int obf = rt.nextInt(3);
+            int variant = rt.nextInt(3);
 
             if (mThreeox == 1) {
 
-                if (obf == 0){
+                if (variant == 0){
                     sThreeContent = move31;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sThreeContent = move32;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sThreeContent = move33;
                 }
             } else {
 
-                if (obf == 0){
+                if (variant == 0){
                     sThreeContent = move31r;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sThreeContent = move32r;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sThreeContent = move33r;
                 }
             }
         } else if (mTitle > 1100 & mTitle < 1200){
 
             Random rt = new Random();
-            int obf = rt.nextInt(3);
+            int variant = rt.nextInt(3);
 
             if (mThreeox == 1) {
 
-                if (obf == 0){
+                if (variant == 0){
                     sThreeContent = work31;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sThreeContent = work32;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sThreeContent = work33;
                 }
             } else {
 
-                if (obf == 0){
+                if (variant == 0){
                     sThreeContent = work31r;
-                } else if (obf == 1){
+                } else if (variant == 1){
                     sThreeContent = work32r;
-                } else if(obf == 2){
+                } else if(variant == 2){
                     sThreeContent = work33r;
                 }
             }

@@ -2522,11 +2522,11 @@ public class FateViewActivity33 extends Activity implements IconizedMenu.OnMenuI
 			// 200 or 1100, and values of 100 or less or 1200 and up, match no branch.
 			sFortuneNumber = "1";
 			sFortuneName = "친구운";
-			Random Mtmtm = new Random();	 
+			Random rg1 = new Random();	 
 			// nextInt(3) returns 0, 1 or 2, so exactly one of the three texts below is picked,
 			// each with equal chance. The same upright/reversed test as above chooses between the
 			// plain set and the r set.
-			int myrandom = Mtmtm.nextInt(3);	   
+			int myrandom = rg1.nextInt(3);	   
 			if(mOneox==1 ){
 				  if(myrandom==0){
 					   sOneContent = friend11;
@@ -2548,8 +2548,8 @@ public class FateViewActivity33 extends Activity implements IconizedMenu.OnMenuI
 		{
 			sFortuneNumber = "2";
 			sFortuneName = "연애운";
-			Random Mtmtm = new Random();	 
-			   int myrandom = Mtmtm.nextInt(3);	   
+			Random rg1 = new Random();	 
+			   int myrandom = rg1.nextInt(3);	   
 			   if(mOneox==1 ){
 				  if(myrandom==0){
 					   sOneContent = love11;
@@ -2571,8 +2571,8 @@ public class FateViewActivity33 extends Activity implements IconizedMenu.OnMenuI
 		{
 			sFortuneNumber = "3";
 			sFortuneName = "가족운";
-			Random Mtmtm = new Random();	 
-			   int myrandom = Mtmtm.nextInt(3);	   
+			Random rg1 = new Random();	 
+			   int myrandom = rg1.nextInt(3);	   
 			   if(mOneox==1 ){
 				  if(myrandom==0){
 					   sOneContent = family11;
@@ -2595,8 +2595,8 @@ public class FateViewActivity33 extends Activity implements IconizedMenu.OnMenuI
 			sFortuneNumber = "4";
 			// 학업/진로운 reads the study columns (25–30).
 			sFortuneName = "학업/진로운";
-			Random Mtmtm = new Random();	 
-			   int myrandom = Mtmtm.nextInt(3);	   
+			Random rg1 = new Random();	 
+			   int myrandom = rg1.nextInt(3);	   
 			   if(mOneox==1 ){
 				  if(myrandom==0){
 					   sOneContent = study11;
@@ -2619,8 +2619,8 @@ public class FateViewActivity33 extends Activity implements IconizedMenu.OnMenuI
 			sFortuneNumber = "5";
 			// 취업운 reads the course columns (31–36), not study.
 			sFortuneName = "취업운";
-			Random Mtmtm = new Random();	 
-			   int myrandom = Mtmtm.nextInt(3);	   
+			Random rg1 = new Random();	 
+			   int myrandom = rg1.nextInt(3);	   
 			   if(mOneox==1 ){
 				  if(myrandom==0){
 					   sOneContent = course11;
@@ -2643,8 +2643,8 @@ public class FateViewActivity33 extends Activity implements IconizedMenu.OnMenuI
 			sFortuneNumber = "6";
 			// 건강운 reads the fit columns (37–42).
 			sFortuneName = "건강운";
-			Random Mtmtm = new Random();	 
-			   int myrandom = Mtmtm.nextInt(3);	   
+			Random rg1 = new Random();	 
+			   int myrandom = rg1.nextInt(3);	   
 			   if(mOneox==1 ){
 				  if(myrandom==0){
 					   sOneContent = fit11;
@@ -2666,8 +2666,8 @@ public class FateViewActivity33 extends Activity implements IconizedMenu.OnMenuI
 		{
 			sFortuneNumber = "7";
 			sFortuneName = "금전운";
-			Random Mtmtm = new Random();	 
-			   int myrandom = Mtmtm.nextInt(3);	   
+			Random rg1 = new Random();	 
+			   int myrandom = rg1.nextInt(3);	   
 			   if(mOneox==1 ){
 				  if(myrandom==0){
 					   sOneContent = money11;
@@ -2690,8 +2690,8 @@ public class FateViewActivity33 extends Activity implements IconizedMenu.OnMenuI
 			sFortuneNumber = "8";
 			// 매매운 reads the buy columns (49–54).
 			sFortuneName = "매매운";
-			Random Mtmtm = new Random();	 
-			   int myrandom = Mtmtm.nextInt(3);	   
+			Random rg1 = new Random();	 
+			   int myrandom = rg1.nextInt(3);	   
 			   if(mOneox==1 ){
 				  if(myrandom==0){
 					   sOneContent = buy11;
@@ -2713,8 +2713,8 @@ public class FateViewActivity33 extends Activity implements IconizedMenu.OnMenuI
 		{
 			sFortuneNumber = "9";
 			sFortuneName = "계약운";
-			Random Mtmtm = new Random();	 
-			   int myrandom = Mtmtm.nextInt(3);	   
+			Random rg1 = new Random();	 
+			   int myrandom = rg1.nextInt(3);	   
 			   if(mOneox==1 ){
 				  if(myrandom==0){
 					   sOneContent = contract11;
@@ -2736,8 +2736,8 @@ public class FateViewActivity33 extends Activity implements IconizedMenu.OnMenuI
 		{
 			sFortuneNumber = "10";
 			sFortuneName = "이사운";
-			Random Mtmtm = new Random();	 
-			   int myrandom = Mtmtm.nextInt(3);	   
+			Random rg1 = new Random();	 
+			   int myrandom = rg1.nextInt(3);	   
 			   if(mOneox==1 ){
 				  if(myrandom==0){
 					   sOneContent = move11;
@@ -2760,8 +2760,8 @@ public class FateViewActivity33 extends Activity implements IconizedMenu.OnMenuI
 			sFortuneNumber = "11";
 			// 직장운 reads the work columns (67–72), the last block in the row.
 			sFortuneName = "직장운";
-			Random Mtmtm = new Random();	 
-			   int myrandom = Mtmtm.nextInt(3);	   
+			Random rg1 = new Random();	 
+			   int myrandom = rg1.nextInt(3);	   
 			   if(mOneox==1 ){
 				  if(myrandom==0){
 					   sOneContent = work11;

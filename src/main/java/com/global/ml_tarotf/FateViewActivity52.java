@@ -3879,24 +3879,24 @@ public class FateViewActivity52 extends Activity
 			// nextInt(3) returns 0, 1 or 2 with equal chance. So when a range matches, the last
 			// else-if always holds if reached, and one of the three strings is always assigned.
 			Random r = new Random();
-			int getNext = r.nextInt(3);
+			int num = r.nextInt(3);
 			
 			// Comparing an Integer with an int literal unboxes it, so this compares values, not
 			// references.
 			if(this.mFourox == 1){
-				if (getNext == 0) {
+				if (num == 0) {
 					sFourContent = this.friend41;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFourContent = this.friend42;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFourContent = this.friend43;
 				}
 			}else{
-				if (getNext == 0) {
+				if (num == 0) {
 					sFourContent = this.friend41r;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFourContent = this.friend42r;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFourContent = this.friend43r;
 				}
 			}
@@ -3906,22 +3906,22 @@ public class FateViewActivity52 extends Activity
 		} else if (mTitle > 200 && mTitle < 300) {
 			
 			Random r = new Random();
-			int getNext = r.nextInt(3);
+			int num = r.nextInt(3);
 			
 			if(this.mFourox ==1){
-				if (getNext == 0) {
+				if (num == 0) {
 					sFourContent = this.love41;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFourContent = this.love42;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFourContent = this.love43;
 				}
 			}else{
-				if (getNext == 0) {
+				if (num == 0) {
 					sFourContent = this.love41r;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFourContent = this.love42r;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFourContent = this.love43r;
 				}
 			}
@@ -3931,22 +3931,22 @@ public class FateViewActivity52 extends Activity
 		} else if (mTitle > 300 && mTitle < 400) {
 			
 			Random r = new Random();
-			int getNext = r.nextInt(3);
+			int num = r.nextInt(3);
 			
 			if(this.mFourox == 1){
-				if (getNext == 0) {
+				if (num == 0) {
 					sFourContent = this.family41;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFourContent = this.family42;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFourContent = this.family43;
 				}
 			}else{
-				if (getNext == 0) {
+				if (num == 0) {
 					sFourContent = this.family41r;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFourContent = this.family42r;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFourContent = this.family43r;
 				}
 			}
@@ -3956,22 +3956,22 @@ public class FateViewActivity52 extends Activity
 		} else if (mTitle > 400 && mTitle < 500) {
 			
 			Random r = new Random();
-			int getNext = r.nextInt(3);
+			int num = r.nextInt(3);
 			
 			if(this.mFourox == 1){
-				if (getNext == 0) {
+				if (num == 0) {
 					sFourContent = this.study41;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFourContent = this.study42;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFourContent = this.study43;
 				}
 			}else{
-				if (getNext == 0) {
+				if (num == 0) {
 					sFourContent = this.study41r;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFourContent = this.study42r;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFourContent = this.study43r;
 				}
 			}
@@ -3981,22 +3981,22 @@ public class FateViewActivity52 extends Activity
 		} else if (mTitle > 500 && mTitle < 600) {
 			
 			Random r = new Random();
-			int getNext = r.nextInt(3);
+			int num = r.nextInt(3);
 			
 			if(this.mFourox == 1){
-				if (getNext == 0) {
+				if (num == 0) {
 					sFourContent = this.course41;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFourContent = this.course42;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFourContent = this.course43;
 				}
 			}else{
-				if (getNext == 0) {
+				if (num == 0) {
 					sFourContent = this.course41r;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFourContent = this.course42r;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFourContent = this.course43r;
 				}
 			}
@@ -4006,22 +4006,22 @@ public class FateViewActivity52 extends Activity
 		} else if (mTitle > 600 && mTitle < 700) {
 			
 			Random r = new Random();
-			int getNext = r.nextInt(3);
+			int num = r.nextInt(3);
 			
 			if(this.mFourox == 1){
-				if (getNext == 0) {
+				if (num == 0) {
 					sFourContent = this.fit41;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFourContent = this.fit42;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFourContent = this.fit43;
 				}
 			}else{
-				if (getNext == 0) {
+				if (num == 0) {
 					sFourContent = this.fit41r;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFourContent = this.fit42r;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFourContent = this.fit43r;
 				}
 			}
@@ -4031,22 +4031,22 @@ public class FateViewActivity52 extends Activity
 		} else if (mTitle > 700 && mTitle < 800) {
 			
 			Random r = new Random();
-			int getNext = r.nextInt(3);
+			int num = r.nextInt(3);
 			
 			if(this.mFourox == 1){
-				if (getNext == 0) {
+				if (num == 0) {
 					sFourContent = this.money41;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFourContent = this.money42;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFourContent = this.money43;
 				}
 			}else{
-				if (getNext == 0) {
+				if (num == 0) {
 					sFourContent = this.money41r;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFourContent = this.money42r;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFourContent = this.money43r;
 				}
 			}
@@ -4056,22 +4056,22 @@ public class FateViewActivity52 extends Activity
 		} else if (mTitle > 800 && mTitle < 900) {
 			
 			Random r = new Random();
-			int getNext = r.nextInt(3);
+			int num = r.nextInt(3);
 			
 			if(this.mFourox == 1){
-				if (getNext == 0) {
+				if (num == 0) {
 					sFourContent = this.buy41;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFourContent = this.buy42;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFourContent = this.buy43;
 				}
 			}else{
-				if (getNext == 0) {
+				if (num == 0) {
 					sFourContent = this.buy41r;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFourContent = this.buy42r;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFourContent = this.buy43r;
 				}
 			}
@@ -4081,22 +4081,22 @@ public class FateViewActivity52 extends Activity
 		} else if (mTitle > 900 && mTitle < 1000) {
 			
 			Random r = new Random();
-			int getNext = r.nextInt(3);
+			int num = r.nextInt(3);
 			
 			if(this.mFourox == 1){
-				if (getNext == 0) {
+				if (num == 0) {
 					sFourContent = this.contract41;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFourContent = this.contract42;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFourContent = this.contract43;
 				}
 			}else{
-				if (getNext == 0) {
+				if (num == 0) {
 					sFourContent = this.contract41r;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFourContent = this.contract42r;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFourContent = this.contract43r;
 				}
 			}
@@ -4106,22 +4106,22 @@ public class FateViewActivity52 extends Activity
 		} else if (mTitle > 1000 && mTitle < 1100) {
 			
 			Random r = new Random();
-			int getNext = r.nextInt(3);
+			int num = r.nextInt(3);
 			
 			if(this.mFourox == 1){
-				if (getNext == 0) {
+				if (num == 0) {
 					sFourContent = this.move41;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFourContent = this.move42;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFourContent = this.move43;
 				}
 			}else{
-				if (getNext == 0) {
+				if (num == 0) {
 					sFourContent = this.move41r;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFourContent = this.move42r;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFourContent = this.move43r;
 				}
 			}
@@ -4131,22 +4131,22 @@ public class FateViewActivity52 extends Activity
 		} else if (mTitle > 1100 && mTitle < 1200) {
 			
 			Random r = new Random();
-			int getNext = r.nextInt(3);
+			int num = r.nextInt(3);
 			
 			if(this.mFourox == 1){
-				if (getNext == 0) {
+				if (num == 0) {
 					sFourContent = this.work41;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFourContent = this.work42;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFourContent = this.work43;
 				}
 			}else{
-				if (getNext == 0) {
+				if (num == 0) {
 					sFourContent = this.work41r;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFourContent = this.work42r;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFourContent = this.work43r;
 				}
 			}
@@ -4176,22 +4176,22 @@ public class FateViewActivity52 extends Activity
 			// This draw is separate from the fourth slot's draw, so the two slots may land on the
 			// same index or different ones. For example, a fourth draw of 0 and a fifth draw of 2,
 			// with both flags at 1 and mTitle 150, give friend41 and friend53.
-			int getNext = r.nextInt(3);
+			int num = r.nextInt(3);
 			
 			if(this.mFiveox == 1){
-				if (getNext == 0) {
+				if (num == 0) {
 					sFiveContent = this.friend51;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFiveContent = this.friend52;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFiveContent = this.friend53;
 				}
 			}else{
-				if (getNext == 0) {
+				if (num == 0) {
 					sFiveContent = this.friend51r;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFiveContent = this.friend52r;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFiveContent = this.friend53r;
 				}
 			}
@@ -4201,22 +4201,22 @@ public class FateViewActivity52 extends Activity
 		} else if (mTitle > 200 && mTitle < 300) {
 			
 			Random r = new Random();
-			int getNext = r.nextInt(3);
+			int num = r.nextInt(3);
 			
 			if(this.mFiveox == 1){
-				if (getNext == 0) {
+				if (num == 0) {
 					sFiveContent = this.love51;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFiveContent = this.love52;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFiveContent = this.love53;
 				}
 			}else{
-				if (getNext == 0) {
+				if (num == 0) {
 					sFiveContent = this.love51r;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFiveContent = this.love52r;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFiveContent = this.love53r;
 				}
 			}
@@ -4226,22 +4226,22 @@ public class FateViewActivity52 extends Activity
 		} else if (mTitle > 300 && mTitle < 400) {
 			
 			Random r = new Random();
-			int getNext = r.nextInt(3);
+			int num = r.nextInt(3);
 			
 			if(this.mFiveox == 1){
-				if (getNext == 0) {
+				if (num == 0) {
 					sFiveContent = this.family51;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFiveContent = this.family52;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFiveContent = this.family53;
 				}
 			}else{
-				if (getNext == 0) {
+				if (num == 0) {
 					sFiveContent = this.family51r;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFiveContent = this.family52r;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFiveContent = this.family53r;
 				}
 			}
@@ -4251,22 +4251,22 @@ public class FateViewActivity52 extends Activity
 		} else if (mTitle > 400 && mTitle < 500) {
 
 			Random r = new Random();
-			int getNext = r.nextInt(3);
+			int num = r.nextInt(3);
 			
 			if(this.mFiveox == 1){
-				if (getNext == 0) {
+				if (num == 0) {
 					sFiveContent = this.study51;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFiveContent = this.study52;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFiveContent = this.study53;
 				}
 			}else{
-				if (getNext == 0) {
+				if (num == 0) {
 					sFiveContent = this.study51r;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFiveContent = this.study52r;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFiveContent = this.study53r;
 				}
 			}
@@ -4276,22 +4276,22 @@ public class FateViewActivity52 extends Activity
 		} else if (mTitle > 500 && mTitle < 600) {
 			
 			Random r = new Random();
-			int getNext = r.nextInt(3);
+			int num = r.nextInt(3);
 			
 			if(this.mFiveox == 1){
-				if (getNext == 0) {
+				if (num == 0) {
 					sFiveContent = this.course51;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFiveContent = this.course52;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFiveContent = this.course53;
 				}
 			}else{
-				if (getNext == 0) {
+				if (num == 0) {
 					sFiveContent = this.course51r;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFiveContent = this.course52r;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFiveContent = this.course53r;
 				}
 			}
@@ -4301,22 +4301,22 @@ public class FateViewActivity52 extends Activity
 		} else if (mTitle > 600 && mTitle < 700) {
 			
 			Random r = new Random();
-			int getNext = r.nextInt(3);
+			int num = r.nextInt(3);
 			
 			if(this.mFiveox == 1){
-				if (getNext == 0) {
+				if (num == 0) {
 					sFiveContent = this.fit51;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFiveContent = this.fit52;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFiveContent = this.fit53;
 				}
 			}else{
-				if (getNext == 0) {
+				if (num == 0) {
 					sFiveContent = this.fit51r;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFiveContent = this.fit52r;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFiveContent = this.fit53r;
 				}
 			}
@@ -4326,22 +4326,22 @@ public class FateViewActivity52 extends Activity
 		} else if (mTitle > 700 && mTitle < 800) {
 			
 			Random r = new Random();
-			int getNext = r.nextInt(3);
+			int num = r.nextInt(3);
 			
 			if(this.mFiveox == 1){
-				if (getNext == 0) {
+				if (num == 0) {
 					sFiveContent = this.money51;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFiveContent = this.money52;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFiveContent = this.money53;
 				}
 			}else{
-				if (getNext == 0) {
+				if (num == 0) {
 					sFiveContent = this.money51r;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFiveContent = this.money52r;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFiveContent = this.money53r;
 				}
 			}
@@ -4351,22 +4351,22 @@ public class FateViewActivity52 extends Activity
 		} else if (mTitle > 800 && mTitle < 900) {
 			
 			Random r = new Random();
-			int getNext = r.nextInt(3);
+			int num = r.nextInt(3);
 			
 			if(this.mFiveox == 1){
-				if (getNext == 0) {
+				if (num == 0) {
 					sFiveContent = this.buy51;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFiveContent = this.buy52;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFiveContent = this.buy53;
 				}
 			}else{
-				if (getNext == 0) {
+				if (num == 0) {
 					sFiveContent = this.buy51r;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFiveContent = this.buy52r;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFiveContent = this.buy53r;
 				}
 			}
@@ -4376,22 +4376,22 @@ public class FateViewActivity52 extends Activity
 		} else if (mTitle > 900 && mTitle < 1000) {
 			
 			Random r = new Random();
-			int getNext = r.nextInt(3);
+			int num = r.nextInt(3);
 			
 			if(this.mFiveox == 1){
-				if (getNext == 0) {
+				if (num == 0) {
 					sFiveContent = this.contract51;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFiveContent = this.contract52;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFiveContent = this.contract53;
 				}
 			}else{
-				if (getNext == 0) {
+				if (num == 0) {
 					sFiveContent = this.contract51r;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFiveContent = this.contract52r;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFiveContent = this.contract53r;
 				}
 			}
@@ -4401,24 +4401,24 @@ public class FateViewActivity52 extends Activity
 		} else if (mTitle > 1000 && mTitle < 1100) {
 			
 			Random r = new Random();
-			int getNext = r.nextInt(3);
+			int num = r.nextInt(3);
 			
 			// As in every range, a value other than 1 falls through to the "r" strings rather than
 			// leaving sFiveContent unchanged.
 			if (this.mFiveox == 1) {
-				if (getNext == 0) {
+				if (num == 0) {
 					sFiveContent = this.move51;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFiveContent = this.move52;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFiveContent = this.move53;
 				}
 			}else{
-				if (getNext == 0) {
+				if (num == 0) {
 					sFiveContent = this.move51r;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFiveContent = this.move52r;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFiveContent = this.move53r;
 				}
 				
@@ -4429,22 +4429,22 @@ public class FateViewActivity52 extends Activity
 		} else if (mTitle > 1100 && mTitle < 1200) {
 			
 			Random r = new Random();
-			int getNext = r.nextInt(3);
+			int num = r.nextInt(3);
 			
 			if(this.mFiveox == 1){
-				if (getNext == 0) {
+				if (num == 0) {
 					sFiveContent = this.work51;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFiveContent = this.work52;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFiveContent = this.work53;
 				}
 			}else{
-				if (getNext == 0) {
+				if (num == 0) {
 					sFiveContent = this.work51r;
-				} else if (getNext == 1) {
+				} else if (num == 1) {
 					sFiveContent = this.work52r;
-				} else if (getNext == 2) {
+				} else if (num == 2) {
 					sFiveContent = this.work53r;
 				}
 			}
