@@ -50,9 +50,9 @@ public class FateViewYearCard extends Activity {
 	String SQL="SELECT Birth_year FROM roots";
 	SQLiteCursor mCur;
 	private int[] keyid;
-	private String[] list=null;
-	private String[] list2=null;
-	private String[] list3=null;
+	private String[] birthYears=null;
+	private String[] birthMonths=null;
+	private String[] birthDays=null;
 	Button bt_down;
 	Button bt_list;
 	/**
@@ -388,33 +388,33 @@ public class FateViewYearCard extends Activity {
 			// only fill the data array.
 			if (i == 5) {
 				year[i] = String.valueOf(select_year_number);
-				String year_sign = String.valueOf(select_year_number);
+				String yearText = String.valueOf(select_year_number);
 				// The year is split into its four digits by position, which requires a four-digit
 				// year. The picker range guarantees one.
-				String year_seven = year_sign.substring(0,1);
-				String year_eight = year_sign.substring(1,2);
-				String year_nine = year_sign.substring(2,3);
-				String year_ten = year_sign.substring(3,4);
+				String yearChar1 = yearText.substring(0,1);
+				String yearChar2 = yearText.substring(1,2);
+				String yearChar3 = yearText.substring(2,3);
+				String yearChar4 = yearText.substring(3,4);
 
-				int year_seven1 = Integer.valueOf(year_seven);
-				int year_eight1 = Integer.valueOf(year_eight);
-				int year_nine1 = Integer.valueOf(year_nine);
-				int year_ten1 = Integer.valueOf(year_ten);
+				int yearDigit1 = Integer.valueOf(yearChar1);
+				int yearDigit2 = Integer.valueOf(yearChar2);
+				int yearDigit3 = Integer.valueOf(yearChar3);
+				int yearDigit4 = Integer.valueOf(yearChar4);
 
 				// The lengths checked below decide how month and day contribute their digits. For
 				// a one-digit part, the whole number equals its only digit, so all four branches
 				// compute the same digit sum.
-				String birthDay_sign = String.valueOf(my_month);
-				String birthDay_five = String.valueOf(my_day);
+				String monthText = String.valueOf(my_month);
+				String dayText = String.valueOf(my_day);
 
 				// 생년월이 한자리의 6 일때
 
-				if(birthDay_sign.length() == 1){
-					if(birthDay_five.length() == 1 ){
+				if(monthText.length() == 1){
+					if(dayText.length() == 1 ){
 
 						// One-digit month and one-digit day. For example, 2021, 6, 5 gives 5+6+5 =
 						// 16.
-						int yearCard1=year_seven1+year_eight1+year_nine1+year_ten1+Integer.valueOf(my_month)+Integer.valueOf(my_day);
+						int yearCard1=yearDigit1+yearDigit2+yearDigit3+yearDigit4+Integer.valueOf(my_month)+Integer.valueOf(my_day);
 						// Exactly 22 maps to card 0, not to 2+2 = 4.
 						if(yearCard1==22){
 							data[i] = 0;
@@ -487,12 +487,12 @@ public class FateViewYearCard extends Activity {
 
 						// Two-digit day: each digit is added separately, so day 15 contributes
 						// 1+5.
-						String birthDay_ff = birthDay_five.substring(0,1);
-						String birthDay_ni = birthDay_five.substring(1,2);
-						int birthDay_ff1 = Integer.valueOf(birthDay_ff);
-						int birthDay_ni1 = Integer.valueOf(birthDay_ni);
+						String dayChar1 = dayText.substring(0,1);
+						String dayChar2 = dayText.substring(1,2);
+						int dayDigit1 = Integer.valueOf(dayChar1);
+						int dayDigit2 = Integer.valueOf(dayChar2);
 						// For example, 2021, 6, 15 gives 5+6+1+5 = 17.
-						int yearCard5=year_seven1+year_eight1+year_nine1+year_ten1+Integer.valueOf(my_month)+birthDay_ff1+birthDay_ni1;
+						int yearCard5=yearDigit1+yearDigit2+yearDigit3+yearDigit4+Integer.valueOf(my_month)+dayDigit1+dayDigit2;
 						if(yearCard5==22){
 							main_year_number=0;
 							getData1();
@@ -559,15 +559,15 @@ public class FateViewYearCard extends Activity {
 
 					// Two-digit month (10, 11 or 12): each digit is added separately, so 12
 					// contributes 1+2.
-					String birthDay_ru = birthDay_sign.substring(0,1);
-					String birthDay_six = birthDay_sign.substring(1,2);
-					int birthDay_ru1 = Integer.valueOf(birthDay_ru);
-					int birthDay_six1 = Integer.valueOf(birthDay_six);
+					String monthChar1 = monthText.substring(0,1);
+					String monthChar2 = monthText.substring(1,2);
+					int monthDigit1 = Integer.valueOf(monthChar1);
+					int monthDigit2 = Integer.valueOf(monthChar2);
 
-					if(birthDay_five.length() == 1 ){
+					if(dayText.length() == 1 ){
 
 						// For example, 2021, 12, 5 gives 5+1+2+5 = 13.
-						int yearCard3=year_seven1+year_eight1+year_nine1+year_ten1+birthDay_ru1+birthDay_six1+Integer.valueOf(my_day);
+						int yearCard3=yearDigit1+yearDigit2+yearDigit3+yearDigit4+monthDigit1+monthDigit2+Integer.valueOf(my_day);
 						if(yearCard3==22){
 							data[i] = 0;
 							main_year_number=0;
@@ -626,12 +626,12 @@ public class FateViewYearCard extends Activity {
 							else if(yearCard3==21){main_year_number=21; getData1(); v_year.setBackgroundResource(R.drawable.card_21); }
 						}
 					}else{
-						String birthDay_ff = birthDay_five.substring(0,1);
-						String birthDay_ni = birthDay_five.substring(1,2);
-						int birthDay_ff1 = Integer.valueOf(birthDay_ff);
-						int birthDay_ni1 = Integer.valueOf(birthDay_ni);
+						String dayChar1 = dayText.substring(0,1);
+						String dayChar2 = dayText.substring(1,2);
+						int dayDigit1 = Integer.valueOf(dayChar1);
+						int dayDigit2 = Integer.valueOf(dayChar2);
 						// For example, 2021, 11, 28 gives 5+1+1+2+8 = 17.
-						int yearCard7=year_seven1+year_eight1+year_nine1+year_ten1+birthDay_ru1+birthDay_six1+birthDay_ff1+birthDay_ni1;
+						int yearCard7=yearDigit1+yearDigit2+yearDigit3+yearDigit4+monthDigit1+monthDigit2+dayDigit1+dayDigit2;
 						if(yearCard7==22){
 							data[i] = 0;
 							main_year_number=0;
@@ -699,26 +699,26 @@ public class FateViewYearCard extends Activity {
 				// gives the labels 2016 to 2026. These points use the same reduction as the centre
 				// point but change nothing else.
 				year[i] = String.valueOf(select_year_number+i-5);
-				String year_sign = String.valueOf(select_year_number+i-5);
-				String year_seven = year_sign.substring(0,1);
-				String year_eight = year_sign.substring(1,2);
-				String year_nine = year_sign.substring(2,3);
-				String year_ten = year_sign.substring(3,4);
+				String yearText = String.valueOf(select_year_number+i-5);
+				String yearChar1 = yearText.substring(0,1);
+				String yearChar2 = yearText.substring(1,2);
+				String yearChar3 = yearText.substring(2,3);
+				String yearChar4 = yearText.substring(3,4);
 
-				int year_seven1 = Integer.valueOf(year_seven);
-				int year_eight1 = Integer.valueOf(year_eight);
-				int year_nine1 = Integer.valueOf(year_nine);
-				int year_ten1 = Integer.valueOf(year_ten);
+				int yearDigit1 = Integer.valueOf(yearChar1);
+				int yearDigit2 = Integer.valueOf(yearChar2);
+				int yearDigit3 = Integer.valueOf(yearChar3);
+				int yearDigit4 = Integer.valueOf(yearChar4);
 
-				String birthDay_sign = String.valueOf(my_month);
-				String birthDay_five = String.valueOf(my_day);
+				String monthText = String.valueOf(my_month);
+				String dayText = String.valueOf(my_day);
 
-				if(birthDay_sign.length() == 1){
-					if(birthDay_five.length() == 1 ){
+				if(monthText.length() == 1){
+					if(dayText.length() == 1 ){
 
 						// For example, 2016 with month 6 and day 15 gives 2+0+1+6+6+1+5 = 21, so
 						// the point is 21.
-						int yearCard1=year_seven1+year_eight1+year_nine1+year_ten1+Integer.valueOf(my_month)+Integer.valueOf(my_day);
+						int yearCard1=yearDigit1+yearDigit2+yearDigit3+yearDigit4+Integer.valueOf(my_month)+Integer.valueOf(my_day);
 						if(yearCard1==22){
 							data[i] = 0;
 						}else if(yearCard1>22){
@@ -729,11 +729,11 @@ public class FateViewYearCard extends Activity {
 						}else{data[i] = yearCard1;}
 
 					}else{
-						String birthDay_ff = birthDay_five.substring(0,1);
-						String birthDay_ni = birthDay_five.substring(1,2);
-						int birthDay_ff1 = Integer.valueOf(birthDay_ff);
-						int birthDay_ni1 = Integer.valueOf(birthDay_ni);
-						int yearCard5=year_seven1+year_eight1+year_nine1+year_ten1+Integer.valueOf(my_month)+birthDay_ff1+birthDay_ni1;
+						String dayChar1 = dayText.substring(0,1);
+						String dayChar2 = dayText.substring(1,2);
+						int dayDigit1 = Integer.valueOf(dayChar1);
+						int dayDigit2 = Integer.valueOf(dayChar2);
+						int yearCard5=yearDigit1+yearDigit2+yearDigit3+yearDigit4+Integer.valueOf(my_month)+dayDigit1+dayDigit2;
 						if(yearCard5==22){
 							data[i] = 0;
 						}else if(yearCard5>22){
@@ -747,14 +747,14 @@ public class FateViewYearCard extends Activity {
 
 				}else{
 
-					String birthDay_ru = birthDay_sign.substring(0,1);
-					String birthDay_six = birthDay_sign.substring(1,2);
-					int birthDay_ru1 = Integer.valueOf(birthDay_ru);
-					int birthDay_six1 = Integer.valueOf(birthDay_six);
+					String monthChar1 = monthText.substring(0,1);
+					String monthChar2 = monthText.substring(1,2);
+					int monthDigit1 = Integer.valueOf(monthChar1);
+					int monthDigit2 = Integer.valueOf(monthChar2);
 
-					if(birthDay_five.length() == 1 ){
+					if(dayText.length() == 1 ){
 
-						int yearCard3=year_seven1+year_eight1+year_nine1+year_ten1+birthDay_ru1+birthDay_six1+Integer.valueOf(my_day);
+						int yearCard3=yearDigit1+yearDigit2+yearDigit3+yearDigit4+monthDigit1+monthDigit2+Integer.valueOf(my_day);
 						if(yearCard3==22){
 							data[i] = 0;
 						}else if(yearCard3>22){
@@ -764,11 +764,11 @@ public class FateViewYearCard extends Activity {
 							data[i] = Integer.valueOf(sign1_1)+Integer.valueOf(sign2_1);
 						}else{data[i] = yearCard3;}
 					}else{
-						String birthDay_ff = birthDay_five.substring(0,1);
-						String birthDay_ni = birthDay_five.substring(1,2);
-						int birthDay_ff1 = Integer.valueOf(birthDay_ff);
-						int birthDay_ni1 = Integer.valueOf(birthDay_ni);
-						int yearCard7=year_seven1+year_eight1+year_nine1+year_ten1+birthDay_ru1+birthDay_six1+birthDay_ff1+birthDay_ni1;
+						String dayChar1 = dayText.substring(0,1);
+						String dayChar2 = dayText.substring(1,2);
+						int dayDigit1 = Integer.valueOf(dayChar1);
+						int dayDigit2 = Integer.valueOf(dayChar2);
+						int yearCard7=yearDigit1+yearDigit2+yearDigit3+yearDigit4+monthDigit1+monthDigit2+dayDigit1+dayDigit2;
 						if(yearCard7==22){
 							data[i] = 0;
 						}else if(yearCard7>22){
@@ -1249,23 +1249,23 @@ public class FateViewYearCard extends Activity {
 		mDBH.mDb = mDBH.new DatabaseHelper(getApplicationContext()).getWritableDatabase();
 
 		mCur = (SQLiteCursor)mDBH.fetchAllRows();
-		list=new String[mCur.getCount()];
-		list2=new String[mCur.getCount()];
-		list3=new String[mCur.getCount()];
+		birthYears=new String[mCur.getCount()];
+		birthMonths=new String[mCur.getCount()];
+		birthDays=new String[mCur.getCount()];
 		keyid=new int[mCur.getCount()];
 		if(mCur.getCount()>0){
 			mCur.moveToFirst();
 			for(int i=0; i<mCur.getCount(); i++){
 				keyid[i]=mCur.getInt(0);
-				list[i]=mCur.getString(1);
-				list2[i]=mCur.getString(2);
-				list3[i]=mCur.getString(3);
+				birthYears[i]=mCur.getString(1);
+				birthMonths[i]=mCur.getString(2);
+				birthDays[i]=mCur.getString(3);
 				mCur.moveToNext();
 			}
 			// Row 0 is the birth date in use. Any later rows remain only in the arrays.
-			my_year=list[0];
-			my_month=list2[0];
-			my_day=list3[0];
+			my_year=birthYears[0];
+			my_month=birthMonths[0];
+			my_day=birthDays[0];
 			mCur.close();
 			mDBH.mDb.close();
 
@@ -1307,19 +1307,19 @@ public class FateViewYearCard extends Activity {
 			case 0:
 				dialog = new Dialog(this, R.style.Theme_DialogFullScreen);
 				LayoutInflater inflater = getLayoutInflater();
-				View myFunc1 = inflater.inflate(R.layout.soul_card_view, null);
-				ImageView btnclose1 = (ImageView) myFunc1.findViewById(R.id.soul_fate_view_card_img);
-				TextView vv1= (TextView) myFunc1.findViewById(R.id.soul_fate_view_tv_han);
-				TextView vv2= (TextView) myFunc1.findViewById(R.id.soul_fate_view_tv_eng);
-				final TextView vv3= (TextView) myFunc1.findViewById(R.id.soul_fate_view_keyword);
-				final TextView v1= (TextView) myFunc1.findViewById(R.id.soul_fate_view_tv_content);
-				TextView v2= (TextView) myFunc1.findViewById(R.id.soul_fate_view_content_fate);
-				final TextView v3 = (TextView) myFunc1.findViewById(R.id.soul_fate_view_tv_card_view);
+				View cardLayout1 = inflater.inflate(R.layout.soul_card_view, null);
+				ImageView cardImage1 = (ImageView) cardLayout1.findViewById(R.id.soul_fate_view_card_img);
+				TextView vv1= (TextView) cardLayout1.findViewById(R.id.soul_fate_view_tv_han);
+				TextView vv2= (TextView) cardLayout1.findViewById(R.id.soul_fate_view_tv_eng);
+				final TextView vv3= (TextView) cardLayout1.findViewById(R.id.soul_fate_view_keyword);
+				final TextView v1= (TextView) cardLayout1.findViewById(R.id.soul_fate_view_tv_content);
+				TextView v2= (TextView) cardLayout1.findViewById(R.id.soul_fate_view_content_fate);
+				final TextView v3 = (TextView) cardLayout1.findViewById(R.id.soul_fate_view_tv_card_view);
 				v3.setText("마법사가 손에 지팡이를 들고 있다. 머리에는 무한를 상징하는 뫼비우스띠모양이다. 전지전능한 능력을 의미한다. 4원소(불, 물, 공기, 땅)를 상징하는 도구를 사용한다.");
 				v1.setText("재능이 있고 창의적 능력이 뛰어나다. 항상 아이디어가 넘친다. 다만 고집이 강하고 융통성이 부족할 수 있다. 어울리는 직업: 예술가, 엔지니어, 과학자, 발명가, 연예인, 마술사, 연구원, 역학자");
 				vv3.setText("사교적인, 매력적인, 임기응변, 자유로운 창조정신, 지배력 추구, 독창적인 기술과 상상력이 발달한 준비된 일의 시작, 하늘이 내려준 천직-의사, 언어적 소양, 프로젝트의 착수, 대화기술, 숫자1은 남자의 강한 성적 힘");
 
-				btnclose1.setOnClickListener(new OnClickListener() {
+				cardImage1.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						Intent intent=new Intent(FateViewYearCard.this,CardDetailView.class);
@@ -1329,29 +1329,29 @@ public class FateViewYearCard extends Activity {
 						startActivity(intent);
 					}
 				});
-                btnclose1.setBackgroundResource(R.drawable.card_01);
+                cardImage1.setBackgroundResource(R.drawable.card_01);
                 vv2.setText("The Magician");
                 vv1.setText("1.마법사");
-                dialog.setContentView(myFunc1);
+                dialog.setContentView(cardLayout1);
 
 				break;
 
 			case 1:
 				dialog = new Dialog(this, R.style.Theme_DialogFullScreen);
 				LayoutInflater inflater2 = getLayoutInflater();
-				View myFunc2 = inflater2.inflate(R.layout.soul_card_view, null);
-				ImageView btnclo2 = (ImageView) myFunc2.findViewById(R.id.soul_fate_view_card_img);
-				TextView v11= (TextView) myFunc2.findViewById(R.id.soul_fate_view_tv_han);
-				TextView v12= (TextView) myFunc2.findViewById(R.id.soul_fate_view_tv_eng);
-				final TextView v13= (TextView) myFunc2.findViewById(R.id.soul_fate_view_keyword);
-				final TextView v20= (TextView) myFunc2.findViewById(R.id.soul_fate_view_tv_content);
-				TextView v21= (TextView) myFunc2.findViewById(R.id.soul_fate_view_content_fate);
-				final TextView v22 = (TextView) myFunc2.findViewById(R.id.soul_fate_view_tv_card_view);
+				View cardLayout2 = inflater2.inflate(R.layout.soul_card_view, null);
+				ImageView cardImage2 = (ImageView) cardLayout2.findViewById(R.id.soul_fate_view_card_img);
+				TextView v11= (TextView) cardLayout2.findViewById(R.id.soul_fate_view_tv_han);
+				TextView v12= (TextView) cardLayout2.findViewById(R.id.soul_fate_view_tv_eng);
+				final TextView v13= (TextView) cardLayout2.findViewById(R.id.soul_fate_view_keyword);
+				final TextView v20= (TextView) cardLayout2.findViewById(R.id.soul_fate_view_tv_content);
+				TextView v21= (TextView) cardLayout2.findViewById(R.id.soul_fate_view_content_fate);
+				final TextView v22 = (TextView) cardLayout2.findViewById(R.id.soul_fate_view_tv_card_view);
 				v22.setText("여인의 손에 쥐고 있는 토라 경전은 여인의 지식을 의미한다. 유태인의 경전으로 실생활과 인간관계에 많은 조언을 담고 있다.");
 				v20.setText("이성적이며 자기에게 엄격하다. 지식과 상상력이 풍부하다. 다만 생각이 너무 많아 고독할 수 있다. 어울리는 직업: 성직자, 학자, 교육자, 조언가, 점술가, 간호사");
 				v13.setText("정신적 풍요와 영적의 각성, 진화, 숨겨진 영향력과 지혜, 현명하고 공적인 판단, 조언을 얻다, 법 쪽으로 박식함, 협상하는, 통찰력, 직관력, 침묵의 힘, 정신적 유대감, 은밀한, 현명한, 가정적인, 임신이 가능한");
 
-				btnclo2.setOnClickListener(new OnClickListener() {
+				cardImage2.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						Intent intent=new Intent(FateViewYearCard.this,CardDetailView.class);
@@ -1359,29 +1359,29 @@ public class FateViewYearCard extends Activity {
 						startActivity(intent);
 					}
 				});
-                btnclo2.setBackgroundResource(R.drawable.card_02);
+                cardImage2.setBackgroundResource(R.drawable.card_02);
                 v12.setText("The High Priestess");
                 v11.setText("2.여사제");
-                dialog.setContentView(myFunc2);
+                dialog.setContentView(cardLayout2);
 
 				break;
 
 			case 2:
 				dialog = new Dialog(this, R.style.Theme_DialogFullScreen);
 				LayoutInflater inflater3 = getLayoutInflater();
-				View myFunc3 = inflater3.inflate(R.layout.soul_card_view, null);
-				ImageView btnclo3= (ImageView) myFunc3.findViewById(R.id.soul_fate_view_card_img);
-				TextView v14= (TextView) myFunc3.findViewById(R.id.soul_fate_view_tv_han);
-				TextView v15= (TextView) myFunc3.findViewById(R.id.soul_fate_view_tv_eng);
-				final TextView v16= (TextView) myFunc3.findViewById(R.id.soul_fate_view_keyword);
-				final TextView v23= (TextView) myFunc3.findViewById(R.id.soul_fate_view_tv_content);
-				TextView v24= (TextView) myFunc3.findViewById(R.id.soul_fate_view_content_fate);
-				final TextView v25 = (TextView) myFunc3.findViewById(R.id.soul_fate_view_tv_card_view);
+				View cardLayout3 = inflater3.inflate(R.layout.soul_card_view, null);
+				ImageView cardImage3= (ImageView) cardLayout3.findViewById(R.id.soul_fate_view_card_img);
+				TextView v14= (TextView) cardLayout3.findViewById(R.id.soul_fate_view_tv_han);
+				TextView v15= (TextView) cardLayout3.findViewById(R.id.soul_fate_view_tv_eng);
+				final TextView v16= (TextView) cardLayout3.findViewById(R.id.soul_fate_view_keyword);
+				final TextView v23= (TextView) cardLayout3.findViewById(R.id.soul_fate_view_tv_content);
+				TextView v24= (TextView) cardLayout3.findViewById(R.id.soul_fate_view_content_fate);
+				final TextView v25 = (TextView) cardLayout3.findViewById(R.id.soul_fate_view_tv_card_view);
 				v25.setText("품위 있고 당당한 인물이 자리에 앉아있다. 한손에는 방패를 다른 손에는 십자가가 달린 홀을 들고 있다.");
 				v23.setText("삶을 즐길 줄 아는 사람, 여유롭고 평안한 성향을 가지고 있다. 다만 사치와 나태함을 조심해야 한다. 어울리는 직업: 프리랜서, 감독관, 사업가, 주부, 작가, 미용업");
 				v16.setText("정직한, 현실적인, 딱 맞는 시기, 아름다운, 논리적인, 순수, 청결, 이성적 사랑");
 
-				btnclo3.setOnClickListener(new OnClickListener() {
+				cardImage3.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						Intent intent=new Intent(FateViewYearCard.this,CardDetailView.class);
@@ -1389,28 +1389,28 @@ public class FateViewYearCard extends Activity {
 						startActivity(intent);
 					}
 				});
-                btnclo3.setBackgroundResource(R.drawable.card_03);
+                cardImage3.setBackgroundResource(R.drawable.card_03);
                 v15.setText("The Empress");
                 v14.setText("3.여왕");
-                dialog.setContentView(myFunc3);
+                dialog.setContentView(cardLayout3);
 
 				break;
 			case 3:
 				dialog = new Dialog(this, R.style.Theme_DialogFullScreen);
 				LayoutInflater inflater4 = getLayoutInflater();
-				View myFunc4 = inflater4.inflate(R.layout.soul_card_view, null);
-				ImageView btnclo4= (ImageView) myFunc4.findViewById(R.id.soul_fate_view_card_img);
-				TextView v17= (TextView) myFunc4.findViewById(R.id.soul_fate_view_tv_han);
-				TextView v18= (TextView) myFunc4.findViewById(R.id.soul_fate_view_tv_eng);
-				final TextView v19= (TextView) myFunc4.findViewById(R.id.soul_fate_view_keyword);
-				final TextView v26= (TextView) myFunc4.findViewById(R.id.soul_fate_view_tv_content);
-				TextView v27= (TextView) myFunc4.findViewById(R.id.soul_fate_view_content_fate);
-				final TextView v28 = (TextView) myFunc4.findViewById(R.id.soul_fate_view_tv_card_view);
+				View cardLayout4 = inflater4.inflate(R.layout.soul_card_view, null);
+				ImageView cardImage4= (ImageView) cardLayout4.findViewById(R.id.soul_fate_view_card_img);
+				TextView v17= (TextView) cardLayout4.findViewById(R.id.soul_fate_view_tv_han);
+				TextView v18= (TextView) cardLayout4.findViewById(R.id.soul_fate_view_tv_eng);
+				final TextView v19= (TextView) cardLayout4.findViewById(R.id.soul_fate_view_keyword);
+				final TextView v26= (TextView) cardLayout4.findViewById(R.id.soul_fate_view_tv_content);
+				TextView v27= (TextView) cardLayout4.findViewById(R.id.soul_fate_view_content_fate);
+				final TextView v28 = (TextView) cardLayout4.findViewById(R.id.soul_fate_view_tv_card_view);
 				v28.setText("왕관을 쓴 군주로서 당당하고 위엄있으며 옥좌에 앉아있다. 황제는 실제의 아버지를 의미하기도 하고 일반적으로 법칙과 권위를 의미한다. 법의 구축은 무질서의 극복이며 이것은 사회질서로까지 이어진다.");
 				v26.setText("의지력이 강하고 리더십이 있다. 하지만 융통성이 부족하고 독단적일 수 있다. 어울리는 직업: 정치인, 법조인, 사업가, 공무원");
 				v19.setText("굳건한, 강력한 규율, 안정적인, 합당한 지위와 권력, 긍정의 대답, 대중에게 지지를 얻고 있는 사람, 부성애가 풍부한, 가정을 지킬 수 있는, 노력의 열매, 격식과 틀에 얽매이는, 성공한, 모험을 하는, 정신력이 뛰어난, 엄격한 리더십, 권력, 정복");
 
-				btnclo4.setOnClickListener(new OnClickListener() {
+				cardImage4.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						Intent intent=new Intent(FateViewYearCard.this,CardDetailView.class);
@@ -1418,28 +1418,28 @@ public class FateViewYearCard extends Activity {
 						startActivity(intent);
 					}
 				});
-                btnclo4.setBackgroundResource(R.drawable.card_04);
+                cardImage4.setBackgroundResource(R.drawable.card_04);
                 v18.setText("The Emperor");
                 v17.setText("4.황제");
-                dialog.setContentView(myFunc4);
+                dialog.setContentView(cardLayout4);
 
 				break;
 			case 4:
 				dialog = new Dialog(this, R.style.Theme_DialogFullScreen);
 				LayoutInflater inflater5 = getLayoutInflater();
-				View myFunc5 = inflater5.inflate(R.layout.soul_card_view, null);
-				ImageView btnclo5= (ImageView) myFunc5.findViewById(R.id.soul_fate_view_card_img);
-				TextView v31= (TextView) myFunc5.findViewById(R.id.soul_fate_view_tv_han);
-				TextView v32= (TextView) myFunc5.findViewById(R.id.soul_fate_view_tv_eng);
-				final TextView v33= (TextView) myFunc5.findViewById(R.id.soul_fate_view_keyword);
-				final TextView v2a= (TextView) myFunc5.findViewById(R.id.soul_fate_view_tv_content);
-				TextView v2b= (TextView) myFunc5.findViewById(R.id.soul_fate_view_content_fate);
-				final TextView v2c = (TextView) myFunc5.findViewById(R.id.soul_fate_view_tv_card_view);
+				View cardLayout5 = inflater5.inflate(R.layout.soul_card_view, null);
+				ImageView cardImage5= (ImageView) cardLayout5.findViewById(R.id.soul_fate_view_card_img);
+				TextView v31= (TextView) cardLayout5.findViewById(R.id.soul_fate_view_tv_han);
+				TextView v32= (TextView) cardLayout5.findViewById(R.id.soul_fate_view_tv_eng);
+				final TextView v33= (TextView) cardLayout5.findViewById(R.id.soul_fate_view_keyword);
+				final TextView v2a= (TextView) cardLayout5.findViewById(R.id.soul_fate_view_tv_content);
+				TextView v2b= (TextView) cardLayout5.findViewById(R.id.soul_fate_view_content_fate);
+				final TextView v2c = (TextView) cardLayout5.findViewById(R.id.soul_fate_view_tv_card_view);
 				v2c.setText("교황이 들고 있는 홀은 육체적인 우주적인 그리고 윤리적인 것을 상징한다. 발아래에 있는 두세력의 안내와 지시, 중재를 맡는다.");
 				v2a.setText("지혜와 학식이 깊고 끈기가 강하다. 하지만 고리타분하거나 답답해 보일 수 있다. 어울리는 직업: 교육가, 성직자, 학자, 연구원, 작가");
 				v33.setText("교육, 깊은 학식, 제도권의, 프러포즈에 승낙, 계약에 의한 종속, 친절, 자비로운 성격, 계약관계는 깨어지기 쉬운 것, 인도적인, 중개자, 중매자, 귀인, 좋은 인연, 시험 족보");
 
-				btnclo5.setOnClickListener(new OnClickListener() {
+				cardImage5.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						Intent intent=new Intent(FateViewYearCard.this,CardDetailView.class);
@@ -1447,28 +1447,28 @@ public class FateViewYearCard extends Activity {
 						startActivity(intent);
 					}
 				});
-                btnclo5.setBackgroundResource(R.drawable.card_05);
+                cardImage5.setBackgroundResource(R.drawable.card_05);
                 v32.setText("The Hierophant");
                 v31.setText("5.교황");
-                dialog.setContentView(myFunc5);
+                dialog.setContentView(cardLayout5);
 
 				break;
 			case 5:
 				dialog = new Dialog(this, R.style.Theme_DialogFullScreen);
 				LayoutInflater inflater6 = getLayoutInflater();
-				View myFunc6 = inflater6.inflate(R.layout.soul_card_view, null);
-				ImageView btnclo6= (ImageView) myFunc6.findViewById(R.id.soul_fate_view_card_img);
-				TextView v41= (TextView) myFunc6.findViewById(R.id.soul_fate_view_tv_han);
-				TextView v42= (TextView) myFunc6.findViewById(R.id.soul_fate_view_tv_eng);
-				final TextView v43= (TextView) myFunc6.findViewById(R.id.soul_fate_view_keyword);
-				final TextView v3a= (TextView) myFunc6.findViewById(R.id.soul_fate_view_tv_content);
-				TextView v3b= (TextView) myFunc6.findViewById(R.id.soul_fate_view_content_fate);
-				final TextView v3c = (TextView) myFunc6.findViewById(R.id.soul_fate_view_tv_card_view);
+				View cardLayout6 = inflater6.inflate(R.layout.soul_card_view, null);
+				ImageView cardImage6= (ImageView) cardLayout6.findViewById(R.id.soul_fate_view_card_img);
+				TextView v41= (TextView) cardLayout6.findViewById(R.id.soul_fate_view_tv_han);
+				TextView v42= (TextView) cardLayout6.findViewById(R.id.soul_fate_view_tv_eng);
+				final TextView v43= (TextView) cardLayout6.findViewById(R.id.soul_fate_view_keyword);
+				final TextView v3a= (TextView) cardLayout6.findViewById(R.id.soul_fate_view_tv_content);
+				TextView v3b= (TextView) cardLayout6.findViewById(R.id.soul_fate_view_content_fate);
+				final TextView v3c = (TextView) cardLayout6.findViewById(R.id.soul_fate_view_tv_card_view);
 				v3c.setText("머리위에서 사랑의 신 큐피트가 활을 밑에 사람에게 겨냥하고 있다. 가운데 사람이 남자고 양옆에 여자와 갈등이 있는 것처럼 보인다.");
 				v3a.setText("감수성이 풍부하고 다른 사람과 의사소통이 빠르다. 하지만 우유부단하고 결정장애가 있다. 어울리는 직업: 연예인, 디자이너, 상담사, 종교인, 영업");
 				v43.setText("좋은 유대관계, 연합, 깊은 사랑, 유혹과의 싸움, 현실과 이상 사이의 갈등, 두 가지 일 중 한 가지 선택, 연인, 결혼, 낭만, 신뢰, 동업자 복이 있는, 천생연분");
 
-				btnclo6.setOnClickListener(new OnClickListener() {
+				cardImage6.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						Intent intent=new Intent(FateViewYearCard.this,CardDetailView.class);
@@ -1476,28 +1476,28 @@ public class FateViewYearCard extends Activity {
 						startActivity(intent);
 					}
 				});
-                btnclo6.setBackgroundResource(R.drawable.card_06);
+                cardImage6.setBackgroundResource(R.drawable.card_06);
                 v42.setText("The Lovers");
                 v41.setText("6.연인들");
-                dialog.setContentView(myFunc6);
+                dialog.setContentView(cardLayout6);
                 break;
 
 			case 6:
                 dialog = new Dialog(this, R.style.Theme_DialogFullScreen);
                 LayoutInflater inflater7 = getLayoutInflater();
-                View myFunc7 = inflater7.inflate(R.layout.soul_card_view, null);
-                ImageView btnclo7= (ImageView) myFunc7.findViewById(R.id.soul_fate_view_card_img);
-                TextView v51= (TextView) myFunc7.findViewById(R.id.soul_fate_view_tv_han);
-                TextView v52= (TextView) myFunc7.findViewById(R.id.soul_fate_view_tv_eng);
-                final TextView v53= (TextView) myFunc7.findViewById(R.id.soul_fate_view_keyword);
-                final TextView v4a= (TextView) myFunc7.findViewById(R.id.soul_fate_view_tv_content);
-                TextView v4b = (TextView) myFunc7.findViewById(R.id.soul_fate_view_content_fate);
-                final TextView v4c = (TextView) myFunc7.findViewById(R.id.soul_fate_view_tv_card_view);
+                View cardLayout7 = inflater7.inflate(R.layout.soul_card_view, null);
+                ImageView cardImage7= (ImageView) cardLayout7.findViewById(R.id.soul_fate_view_card_img);
+                TextView v51= (TextView) cardLayout7.findViewById(R.id.soul_fate_view_tv_han);
+                TextView v52= (TextView) cardLayout7.findViewById(R.id.soul_fate_view_tv_eng);
+                final TextView v53= (TextView) cardLayout7.findViewById(R.id.soul_fate_view_keyword);
+                final TextView v4a= (TextView) cardLayout7.findViewById(R.id.soul_fate_view_tv_content);
+                TextView v4b = (TextView) cardLayout7.findViewById(R.id.soul_fate_view_content_fate);
+                final TextView v4c = (TextView) cardLayout7.findViewById(R.id.soul_fate_view_tv_card_view);
                 v4c.setText("기세등등한 왕으로 보이는 사람이 전차를 타고 있다. 두 어깨는 달의 상징을 달고 있다. 전차를 이끄는 말이 두마리다. 말과 사람이 조화를 이루어야 힘을 발휘할 수 있다.");
                 v4a.setText("진취적이며 빠른 판단력의 소유자이다. 하지만 과격하고 거만함을 보이며 속은 겁쟁이 일 수 있다. 어울리는 직업: 운동선수, 전문직, 유통업, 홍보, 연예인, 스튜어디스");
                 v53.setText("승리, 라이벌을 누르다, 추진력 있는, 외강내유, 재테크에 능한, 자수성가, 소송에 이기다, 여행(이사)운이 있는, 취업이 가능한, 극복하는, 성취하는, 두 가지 일을 동시에 하다, 재능이 많은");
 
-                btnclo7.setOnClickListener(new OnClickListener() {
+                cardImage7.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent intent=new Intent(FateViewYearCard.this,CardDetailView.class);
@@ -1505,10 +1505,10 @@ public class FateViewYearCard extends Activity {
                         startActivity(intent);
                     }
                 });
-                btnclo7.setBackgroundResource(R.drawable.card_07);
+                cardImage7.setBackgroundResource(R.drawable.card_07);
                 v52.setText("The Chariot");
                 v51.setText("7.전차");
-                dialog.setContentView(myFunc7);
+                dialog.setContentView(cardLayout7);
 				break;
 
 			// Soul number 8 (dialog 7) shows Strength with drawable card_11 and sends CARDVIEW 11.
@@ -1516,18 +1516,18 @@ public class FateViewYearCard extends Activity {
 			case 7:
 				dialog = new Dialog(this, R.style.Theme_DialogFullScreen);
 				LayoutInflater inflater9 = getLayoutInflater();
-				View myFunc9 = inflater9.inflate(R.layout.soul_card_view, null);
-				ImageView btnclo9= (ImageView) myFunc9.findViewById(R.id.soul_fate_view_card_img);
-				TextView v71= (TextView) myFunc9.findViewById(R.id.soul_fate_view_tv_han);
-				TextView v72= (TextView) myFunc9.findViewById(R.id.soul_fate_view_tv_eng);
-				final TextView v73= (TextView) myFunc9.findViewById(R.id.soul_fate_view_keyword);
-				final TextView v6a= (TextView) myFunc9.findViewById(R.id.soul_fate_view_tv_content);
-				TextView v6b = (TextView) myFunc9.findViewById(R.id.soul_fate_view_content_fate);
-				final TextView v6c = (TextView) myFunc9.findViewById(R.id.soul_fate_view_tv_card_view);
+				View cardLayout9 = inflater9.inflate(R.layout.soul_card_view, null);
+				ImageView cardImage9= (ImageView) cardLayout9.findViewById(R.id.soul_fate_view_card_img);
+				TextView v71= (TextView) cardLayout9.findViewById(R.id.soul_fate_view_tv_han);
+				TextView v72= (TextView) cardLayout9.findViewById(R.id.soul_fate_view_tv_eng);
+				final TextView v73= (TextView) cardLayout9.findViewById(R.id.soul_fate_view_keyword);
+				final TextView v6a= (TextView) cardLayout9.findViewById(R.id.soul_fate_view_tv_content);
+				TextView v6b = (TextView) cardLayout9.findViewById(R.id.soul_fate_view_content_fate);
+				final TextView v6c = (TextView) cardLayout9.findViewById(R.id.soul_fate_view_tv_card_view);
 				v6c.setText("뫼비우스 모양의 모자는 그녀의 힘의 무한함을 보여주고 있다. 문제는 이 힘을 어떻게 쓰느냐이다. 균형이 깨지면 힘도 잃게 될 것이다. 여인이 거친 사자와 교감을 나누며 부드럽게 복종시키고 있다. 그녀의 온화한 태도, 스스로의 내부로부터 발생하는 조용하고 강력한 힘은 능히 사자를 압도한다.");
 				v6a.setText("인정이 많고 용기가 넘친다. 하지만 성질이 급하고 무모하다. 어울리는 직업: 교육자, 운동선수, 간호사, 코치");
 				v73.setText("용기 있는, 돌파하는, 인내하는, 도덕적인, 자신감 있는, 난관을 극복하는, 강한 힘이 있는, 충분히 성과를 얻어내는, 열정과 도전, 외유내강, 좋은 체력, 단단함, 극복, 수용하는, 관용, 관대함, 정신적인 힘으로 본능을 제압하는, 확신");
-				btnclo9.setOnClickListener(new OnClickListener() {
+				cardImage9.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						Intent intent=new Intent(FateViewYearCard.this,CardDetailView.class);
@@ -1535,27 +1535,27 @@ public class FateViewYearCard extends Activity {
 						startActivity(intent);
 					}
 				});
-				btnclo9.setBackgroundResource(R.drawable.card_11);
+				cardImage9.setBackgroundResource(R.drawable.card_11);
 				v72.setText("Strength");
 				v71.setText("8.힘");
-				dialog.setContentView(myFunc9);
+				dialog.setContentView(cardLayout9);
 				break;
 
 			case 8:
                 dialog = new Dialog(this, R.style.Theme_DialogFullScreen);
                 LayoutInflater inflater10= getLayoutInflater();
-                View myFunc10 = inflater10.inflate(R.layout.soul_card_view, null);
-                ImageView btnclo10= (ImageView) myFunc10.findViewById(R.id.soul_fate_view_card_img);
-                TextView v81= (TextView) myFunc10.findViewById(R.id.soul_fate_view_tv_han);
-                TextView v82= (TextView) myFunc10.findViewById(R.id.soul_fate_view_tv_eng);
-                final TextView v83= (TextView) myFunc10.findViewById(R.id.soul_fate_view_keyword);
-                final TextView v7a= (TextView) myFunc10.findViewById(R.id.soul_fate_view_tv_content);
-                TextView v7b = (TextView) myFunc10.findViewById(R.id.soul_fate_view_content_fate);
-                final TextView v7c = (TextView) myFunc10.findViewById(R.id.soul_fate_view_tv_card_view);
+                View cardLayout10 = inflater10.inflate(R.layout.soul_card_view, null);
+                ImageView cardImage10= (ImageView) cardLayout10.findViewById(R.id.soul_fate_view_card_img);
+                TextView v81= (TextView) cardLayout10.findViewById(R.id.soul_fate_view_tv_han);
+                TextView v82= (TextView) cardLayout10.findViewById(R.id.soul_fate_view_tv_eng);
+                final TextView v83= (TextView) cardLayout10.findViewById(R.id.soul_fate_view_keyword);
+                final TextView v7a= (TextView) cardLayout10.findViewById(R.id.soul_fate_view_tv_content);
+                TextView v7b = (TextView) cardLayout10.findViewById(R.id.soul_fate_view_content_fate);
+                final TextView v7c = (TextView) cardLayout10.findViewById(R.id.soul_fate_view_tv_card_view);
                 v7c.setText("등잔을 한손에 들고 있는 것은 지혜로운 자임을 말한다. 핵심적으로 이카드는 달성을 나타내는데 자세히는 달성이 어려운 목표를 많은 노력을 통해서 성취하기 끊임없는 노력으로 달성하기다. 이러한 내용처럼 노인은 인간으로 최고 단계에 도달했으며 진리를 찾아서 헤매고 있는 고차원의 지혜를 가진 인물이다. 우리는 삶에서 외부적으로 그러한 인물을 찾을 수도 있겠지만 스스로 내부에서도 빛을 찾아나가야 한다는 것이 우리 삶의 과제이다.");
                 v7a.setText("고독을 즐길 줄 아는 신중한 성격의 소유자이다. 하지만 지나치게 감정을 억제하고 사람과 쉽게 사귀지 못한다. 어울리는 직업: 교수, 의사, 수도승, 철학자, 종교인");
                 v83.setText("내적인 성찰, 표현하지 못하는, 지적인 탐구, 안내를 받다, 신중한, 감정을 억제하려는 경향, 지금은 적절한 때가 아님, 홀로 지내기, 조언자, 상담가, 지속적인 은둔, 비밀유지");
-                btnclo10.setOnClickListener(new OnClickListener() {
+                cardImage10.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent intent=new Intent(FateViewYearCard.this,CardDetailView.class);
@@ -1563,24 +1563,24 @@ public class FateViewYearCard extends Activity {
                         startActivity(intent);
                     }
                 });
-                btnclo10.setBackgroundResource(R.drawable.card_09);
+                cardImage10.setBackgroundResource(R.drawable.card_09);
                 v82.setText("The Hermit");
                 v81.setText("9.은둔자");
-                dialog.setContentView(myFunc10);
+                dialog.setContentView(cardLayout10);
 
                 break;
 
             case 9:
                 dialog = new Dialog(this, R.style.Theme_DialogFullScreen);
                 LayoutInflater inflater11 = getLayoutInflater();
-                View myFunc11 = inflater11.inflate(R.layout.soul_card_view, null);
-                ImageView btnclo11 = (ImageView) myFunc11.findViewById(R.id.soul_fate_view_card_img);
-                TextView v91 = (TextView) myFunc11.findViewById(R.id.soul_fate_view_tv_han);
-                TextView v92 = (TextView) myFunc11.findViewById(R.id.soul_fate_view_tv_eng);
-                final TextView v93 = (TextView) myFunc11.findViewById(R.id.soul_fate_view_keyword);
-                final TextView v8a = (TextView) myFunc11.findViewById(R.id.soul_fate_view_tv_content);
-                TextView v8b = (TextView) myFunc11.findViewById(R.id.soul_fate_view_content_fate);
-                final TextView v8c = (TextView) myFunc11.findViewById(R.id.soul_fate_view_tv_card_view);
+                View cardLayout11 = inflater11.inflate(R.layout.soul_card_view, null);
+                ImageView cardImage11 = (ImageView) cardLayout11.findViewById(R.id.soul_fate_view_card_img);
+                TextView v91 = (TextView) cardLayout11.findViewById(R.id.soul_fate_view_tv_han);
+                TextView v92 = (TextView) cardLayout11.findViewById(R.id.soul_fate_view_tv_eng);
+                final TextView v93 = (TextView) cardLayout11.findViewById(R.id.soul_fate_view_keyword);
+                final TextView v8a = (TextView) cardLayout11.findViewById(R.id.soul_fate_view_tv_content);
+                TextView v8b = (TextView) cardLayout11.findViewById(R.id.soul_fate_view_content_fate);
+                final TextView v8c = (TextView) cardLayout11.findViewById(R.id.soul_fate_view_tv_card_view);
                 // Only this dialog fills the content_fate view. The soul-card dialogs leave it as
                 // the layout provides it.
                 v8b.setText(select_year_number + "년 연도카드 설명");
@@ -1655,7 +1655,7 @@ public class FateViewYearCard extends Activity {
 
                 // main_year_number is read when the image is tapped, not when the dialog is built.
                 // The extra sends 11 for card 8 and 8 for card 11, the same swap as the images.
-                btnclo11.setOnClickListener(new OnClickListener() {
+                cardImage11.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View v) {
 						if (main_year_number == 0) {
@@ -1752,96 +1752,96 @@ public class FateViewYearCard extends Activity {
 
                 // This uses the same swap: card 8 is drawn with card_11 and card 11 with card_08.
                 if(main_year_number==0){
-                    btnclo11.setBackgroundResource(R.drawable.card_00);
+                    cardImage11.setBackgroundResource(R.drawable.card_00);
                     v92.setText("The Fool");
                     v91.setText("0.바보");
                 }else if(main_year_number==1){
-                    btnclo11.setBackgroundResource(R.drawable.card_01);
+                    cardImage11.setBackgroundResource(R.drawable.card_01);
                     v92.setText("The Magician");
                     v91.setText("1.마법사");
                 }else if(main_year_number==2){
-                    btnclo11.setBackgroundResource(R.drawable.card_02);
+                    cardImage11.setBackgroundResource(R.drawable.card_02);
                     v92.setText("The High Priestess");
                     v91.setText("2.여사제");
                 }else if(main_year_number==3){
-                    btnclo11.setBackgroundResource(R.drawable.card_03);
+                    cardImage11.setBackgroundResource(R.drawable.card_03);
                     v92.setText("The Empress");
                     v91.setText("3.여왕");
                 }else if(main_year_number==4){
-                    btnclo11.setBackgroundResource(R.drawable.card_04);
+                    cardImage11.setBackgroundResource(R.drawable.card_04);
                     v92.setText("The Emperor");
                     v91.setText("4.황제");
                 }else if(main_year_number==5){
-                    btnclo11.setBackgroundResource(R.drawable.card_05);
+                    cardImage11.setBackgroundResource(R.drawable.card_05);
                     v92.setText("The Hierophant");
                     v91.setText("5.교황");
                 }else if(main_year_number==6){
-                    btnclo11.setBackgroundResource(R.drawable.card_06);
+                    cardImage11.setBackgroundResource(R.drawable.card_06);
                     v92.setText("The Lovers");
                     v91.setText("6.연인들");
                 }else if(main_year_number==7){
-                    btnclo11.setBackgroundResource(R.drawable.card_07);
+                    cardImage11.setBackgroundResource(R.drawable.card_07);
                     v92.setText("The Chariot");
                     v91.setText("7.전차");
                 }else if(main_year_number==8){
-                    btnclo11.setBackgroundResource(R.drawable.card_11);
+                    cardImage11.setBackgroundResource(R.drawable.card_11);
                     v92.setText("Strength");
                     v91.setText("8.힘");
                 }else if(main_year_number==9){
-                    btnclo11.setBackgroundResource(R.drawable.card_09);
+                    cardImage11.setBackgroundResource(R.drawable.card_09);
                     v92.setText("The Hermit");
                     v91.setText("9.은둔자");
                 }else if(main_year_number==10){
-                    btnclo11.setBackgroundResource(R.drawable.card_10);
+                    cardImage11.setBackgroundResource(R.drawable.card_10);
                     v92.setText("Wheel of Fortune");
                     v91.setText("10.운명의 수레바퀴");
                 }else if(main_year_number==11){
-                    btnclo11.setBackgroundResource(R.drawable.card_08);
+                    cardImage11.setBackgroundResource(R.drawable.card_08);
                     v92.setText("Justice");
                     v91.setText("11.정의");
                 }else if(main_year_number==12){
-                    btnclo11.setBackgroundResource(R.drawable.card_12);
+                    cardImage11.setBackgroundResource(R.drawable.card_12);
                     v92.setText("The Hanged Man");
                     v91.setText("12.매달린남자");
                 }else if(main_year_number==13){
-                    btnclo11.setBackgroundResource(R.drawable.card_13);
+                    cardImage11.setBackgroundResource(R.drawable.card_13);
                     v92.setText("Death");
                     v91.setText("13.죽음");
                 }else if(main_year_number==14){
-                    btnclo11.setBackgroundResource(R.drawable.card_14);
+                    cardImage11.setBackgroundResource(R.drawable.card_14);
                     v92.setText("Temperance");
                     v91.setText("14.절제");
                 }else if(main_year_number==15){
-                    btnclo11.setBackgroundResource(R.drawable.card_15);
+                    cardImage11.setBackgroundResource(R.drawable.card_15);
                     v92.setText("The Devil");
                     v91.setText("15.악마");
                 }else if(main_year_number==16){
-                    btnclo11.setBackgroundResource(R.drawable.card_16);
+                    cardImage11.setBackgroundResource(R.drawable.card_16);
                     v92.setText("The Tower");
                     v91.setText("16.탑");
                 }else if(main_year_number==17){
-                    btnclo11.setBackgroundResource(R.drawable.card_17);
+                    cardImage11.setBackgroundResource(R.drawable.card_17);
                     v92.setText("The Star");
                     v91.setText("17.별");
                 }else if(main_year_number==18){
-                    btnclo11.setBackgroundResource(R.drawable.card_18);
+                    cardImage11.setBackgroundResource(R.drawable.card_18);
                     v92.setText("The Moon");
                     v91.setText("18.달");
                 }else if(main_year_number==19){
-                    btnclo11.setBackgroundResource(R.drawable.card_19);
+                    cardImage11.setBackgroundResource(R.drawable.card_19);
                     v92.setText("The Sun");
                     v91.setText("19.태양");
                 }else if(main_year_number==20){
-                    btnclo11.setBackgroundResource(R.drawable.card_20);
+                    cardImage11.setBackgroundResource(R.drawable.card_20);
                     v92.setText("Judgement");
                     v91.setText("20.심판");
                 }else if(main_year_number==21){
-                    btnclo11.setBackgroundResource(R.drawable.card_21);
+                    cardImage11.setBackgroundResource(R.drawable.card_21);
                     v92.setText("The World");
                     v91.setText("21.세계");
 				}
 
-				dialog.setContentView(myFunc11);
+				dialog.setContentView(cardLayout11);
 
 				break;
 
