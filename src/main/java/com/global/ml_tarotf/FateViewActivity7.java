@@ -6785,12 +6785,12 @@ public class FateViewActivity7 extends Activity implements IconizedMenu.OnMenuIt
     {
         // Hashtable rejects null keys and values, and every value here is a constant. The capacity
         // of 1 grows as the four entries are added.
-        Map<String, Object> execParams = new Hashtable<String, Object>(1);
-        execParams.put("title", "마르세유타로");
-        execParams.put("desc", "답답한 마음, 고민을 마르세유타로를 통해서 해결하세요.");
+        Map<String, Object> urlInfoAndroid = new Hashtable<String, Object>(1);
+        urlInfoAndroid.put("title", "마르세유타로");
+        urlInfoAndroid.put("desc", "답답한 마음, 고민을 마르세유타로를 통해서 해결하세요.");
         String[] strArray1 = { "https://lh3.googleusercontent.com/CX-IogKJHXQm9C6NmrtkcceOV8eKFbyNzOV_imRbWQQFUCXcRlSNHvSMmztx1onLCQQ=h150" };
-        execParams.put("imageurl", strArray1);
-        execParams.put("type", "article");
+        urlInfoAndroid.put("imageurl", strArray1);
+        urlInfoAndroid.put("type", "article");
         StoryLink storyLink = StoryLink.getLink(getApplicationContext());
 
         // With no KakaoStory intent available, it shows a toast and returns without opening the
@@ -6802,7 +6802,7 @@ public class FateViewActivity7 extends Activity implements IconizedMenu.OnMenuIt
 
         storyLink.openKakaoLink(this, sTitle+"\n\n"+"+++질문에 대한 답변입니다+++\n\n1.현재\n\n"+sOneContent+"\n\n"+"2.현실적욕망(성적욕망)\n\n"+sTwoContent+"\n\n"+"3.소망\n\n"+sThreeContent+"\n\n"+"4.절대적욕망\n\n"+sFourContent+"\n\n"+"5.자기표현\n\n"+sFiveContent+"\n\n"+"6.정신적인힘\n\n"+sSixContent+"\n\n"+"7.변화하는 의식\n\n"+sSevenContent+"\n\n"
                 +"+++++++++++++++++++++++\n"+ "\n"+"https://play.google.com/store/apps/details?id=com.global.ml_tarotf"+"\n"+
-                "\n"+"답답한 마음, 근심, 걱정을 마르세유타로를 통해서 해결하세요.", this.getPackageName(), "1.0", "마르세유타로", "UTF-8", execParams);
+                "\n"+"답답한 마음, 근심, 걱정을 마르세유타로를 통해서 해결하세요.", this.getPackageName(), "1.0", "마르세유타로", "UTF-8", urlInfoAndroid);
     }
 	@Override
     protected void onPrepareDialog(final int id, Dialog dialog, Bundle args) {
