@@ -3849,7 +3849,7 @@ public void getInData() {
 		sFortuneNumber="1";	sFortuneName="친구운";
 		// nextInt(3) yields 0, 1 or 2, so exactly one of the three branches assigns. The content
 		// depends only on mOneox, not on the other cards' flags.
-		int n =(int) (new Random().nextInt(3));
+		int n = new Random().nextInt(3);
 		if (mOneox==1) {
 			if (n==0) {	sOneContent=friend11;	}
 			else if(n==1) {	sOneContent=friend12;	}
@@ -3863,7 +3863,7 @@ public void getInData() {
 	//2.연애운
 	if (mTitle>200 && mTitle<300) {
 		sFortuneNumber="2";	sFortuneName="연애운";
-		int n =(int) (new Random().nextInt(3));
+		int n = new Random().nextInt(3);
 		if (mOneox==1) {
 			if (n==0) {	sOneContent=love11;	}
 			else if(n==1) {	sOneContent=love12;	}
@@ -3877,7 +3877,7 @@ public void getInData() {
 	//3.가족운
 	if (mTitle>300 && mTitle<400) {
 		sFortuneNumber="3";	sFortuneName="가족운";
-		int n =(int) (new Random().nextInt(3));
+		int n = new Random().nextInt(3);
 		if (mOneox==1) {
 			if (n==0) {	sOneContent=family11;	}
 			else if(n==1) {	sOneContent=family12;	}
@@ -3891,7 +3891,7 @@ public void getInData() {
 	//4.학업/진로운
 	if (mTitle>400 && mTitle<500) {
 		sFortuneNumber="4";	sFortuneName="학업/진로운";
-		int n =(int) (new Random().nextInt(3));
+		int n = new Random().nextInt(3);
 		if (mOneox==1) {
 			if (n==0) {	sOneContent=study11;	}
 			else if(n==1) {	sOneContent=study12;	}
@@ -3905,7 +3905,7 @@ public void getInData() {
 	//5.취업운
 	if (mTitle>500 && mTitle<600) {
 		sFortuneNumber="5";	sFortuneName="취업운";
-		int n =(int) (new Random().nextInt(3));
+		int n = new Random().nextInt(3);
 		if (mOneox==1) {
 			if (n==0) {	sOneContent=course11;	}
 			else if(n==1) {	sOneContent=course12;	}
@@ -3919,7 +3919,7 @@ public void getInData() {
 	//6.건강운
 	if (mTitle>600 && mTitle<700) {
 		sFortuneNumber="6";	sFortuneName="건강운";
-		int n =(int) (new Random().nextInt(3));
+		int n = new Random().nextInt(3);
 		if (mOneox==1) {
 			if (n==0) {	sOneContent=fit11;	}
 			else if(n==1) {	sOneContent=fit12;	}
@@ -3933,7 +3933,7 @@ public void getInData() {
 	//7.금전운
 	if (mTitle>700 && mTitle<800) {
 		sFortuneNumber="7";	sFortuneName="금전운";
-		int n =(int) (new Random().nextInt(3));
+		int n = new Random().nextInt(3);
 		if (mOneox==1) {
 			if (n==0) {	sOneContent=money11;	}
 			else if(n==1) {	sOneContent=money12;	}
@@ -3947,7 +3947,7 @@ public void getInData() {
 	//8.매매운
 	if (mTitle>800 && mTitle<900) {
 		sFortuneNumber="8";	sFortuneName="매매운";
-		int n =(int) (new Random().nextInt(3));
+		int n = new Random().nextInt(3);
 		if (mOneox==1) {
 			if (n==0) {	sOneContent=buy11;	}
 			else if(n==1) {	sOneContent=buy12;	}
@@ -3961,7 +3961,7 @@ public void getInData() {
 	//9.계약운
 	if (mTitle>900 && mTitle<1000) {
 		sFortuneNumber="9";	sFortuneName="계약운";
-		int n =(int) (new Random().nextInt(3));
+		int n = new Random().nextInt(3);
 		if (mOneox==1) {
 			if (n==0) {	sOneContent=contract11;	}
 			else if(n==1) {	sOneContent=contract12;	}
@@ -3975,7 +3975,7 @@ public void getInData() {
 	//10.이사운
 	if (mTitle>1000 && mTitle<1100) {
 		sFortuneNumber="10";	sFortuneName="이사운";
-		int n =(int) (new Random().nextInt(3));
+		int n = new Random().nextInt(3);
 		if (mOneox==1) {
 			if (n==0) {	sOneContent=move11;	}
 			else if(n==1) {	sOneContent=move12;	}
@@ -3989,7 +3989,7 @@ public void getInData() {
 	//11.직장운
 	if (mTitle>1100 && mTitle<1200) {
 		sFortuneNumber="11";	sFortuneName="직장운";
-		int n =(int) (new Random().nextInt(3));
+		int n = new Random().nextInt(3);
 		if (mOneox==1) {
 			if (n==0) {	sOneContent=work11;	}
 			else if(n==1) {	sOneContent=work12;	}
