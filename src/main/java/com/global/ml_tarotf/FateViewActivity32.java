@@ -1866,13 +1866,12 @@ public class FateViewActivity32 extends Activity implements IconizedMenu.OnMenuI
 
 		cursor = adb.selectCard(mOne);
 
-		// A null cursor shows a long toast asking the user to reinstall. Duration 1 is
-		// Toast.LENGTH_LONG.
+		// A null cursor shows a long toast asking the user to reinstall.
 		if (cursor == null) {
 			Toast.makeText(
 					getBaseContext(),
 					"정상적으로 타로마스터가 설치되지 않았습니다. 삭제 후 재설치 하신 후 이용해주세요.",
-					1).show();
+					Toast.LENGTH_LONG).show();
 		} else {
 			cursor.moveToFirst();
 
