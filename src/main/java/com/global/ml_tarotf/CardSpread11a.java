@@ -7285,15 +7285,15 @@ public class CardSpread11a extends Activity {
 	}
 
 			/**
-			 * Draws one card for slot abc (1 to 10). It records the card number and orientation in
-			 * that slot's fields, then shows the matching image in im2. Any other abc records
+			 * Draws one card for the slot (1 to 10). It records the card number and orientation in
+			 * that slot's fields, then shows the matching image in im2. Any other slot records
 			 * nothing but still changes im2. im2 must be assigned before this runs, or
 			 * setImageResource throws NullPointerException.
 			 */
-			public void Card2(int abc)
+			public void Card2(int slot)
 			{
 
-				// Every call reads CardNum[1], whatever abc is, so all ten slots get the same card
+				// Every call reads CardNum[1], whatever slot is, so all ten slots get the same card
 				// number unless CardNum[1] changes between calls.
 				int rand = CardNum[1];
 				// nextInt(2) gives 0 or 1, so rand2 is always 1 or 2. A value of 1 shows the
@@ -7302,34 +7302,34 @@ public class CardSpread11a extends Activity {
 				int rand2 = new Random().nextInt(2)+1;
 
 				//카드 팔래트 위치
-				if(abc==1)
+				if(slot==1)
 				{afterone=rand;
 				firstox = rand2;}
-				else if(abc==2)
+				else if(slot==2)
 				{aftertwo=rand;
 				sceondox = rand2;}
-				else if(abc==3)
+				else if(slot==3)
 				{afterthree=rand;
 				thirdox = rand2;}
-				else if(abc==4)
+				else if(slot==4)
 				{afterfour=rand;
 				fourox = rand2;}
-				else if(abc==5)
+				else if(slot==5)
 				{afterfive=rand;
 				fiveox = rand2;}
-				else if(abc==6)
+				else if(slot==6)
 				{aftersix=rand;
 				sixox = rand2;}
-				else if(abc==7)
+				else if(slot==7)
 				{afterseven=rand;
 				sevenox = rand2;}
-				else if(abc==8)
+				else if(slot==8)
 				{aftereight=rand;
 				eightox = rand2;}
-				else if(abc==9)
+				else if(slot==9)
 				{afternine=rand;
 				nineox = rand2;}
-				else if(abc==10)
+				else if(slot==10)
 				{afterten=rand;
 				tenox = rand2;
 				// Only slot 10 posts message 0 to handler, 1100 ms later; slots 1 to 9 post
@@ -11278,46 +11278,46 @@ public class CardSpread11a extends Activity {
 
 	// Puts the ninth shuffled card into the given spread slot with a random
 	// orientation (1 = upright, 2 = reversed) and shows it in im9.
-	public void Card9(int card2) {
+	public void Card9(int slot) {
 		// Always reads the ninth deck position, whatever slot is requested. Calling again for the
 		// same slot reuses this card but draws a fresh orientation.
 		int srcCard2 = CardNum[8];
 		// nextInt(2) returns 0 or 1, so ox2 is 1 or 2 and never 0. That keeps a filled slot
 		// distinguishable from an unfilled one. A new Random is built on every call.
 		int ox2 = new java.util.Random().nextInt(2) + 1;
-		// A card2 outside 1 to 10 matches no branch and stores nothing. The card is still drawn
+		// A slot outside 1 to 10 matches no branch and stores nothing. The card is still drawn
 		// into im9 below.
-		if(card2 == 1){
+		if(slot == 1){
 			afterone = srcCard2;
 			firstox = ox2;}
-		else if(card2 == 2){
+		else if(slot == 2){
 			aftertwo = srcCard2;
 			sceondox = ox2;}
-		else if(card2 == 3){
+		else if(slot == 3){
 			afterthree = srcCard2;
 			thirdox = ox2;}
-		else if(card2 == 4){
+		else if(slot == 4){
 			afterfour = srcCard2;
 			fourox = ox2;}
-		else if(card2 == 5){
+		else if(slot == 5){
 			afterfive = srcCard2;
 			fiveox = ox2;}
-		else if(card2 == 6){
+		else if(slot == 6){
 			aftersix = srcCard2;
 			sixox = ox2;}
-		else if(card2 == 7){
+		else if(slot == 7){
 			afterseven = srcCard2;
 			sevenox = ox2;}
-		else if(card2 == 8){
+		else if(slot == 8){
 			aftereight = srcCard2;
 			eightox = ox2;}
-		else if(card2 == 9){
+		else if(slot == 9){
 			afternine = srcCard2;
 			nineox = ox2;}
-		else if(card2 == 10){
+		else if(slot == 10){
 			afterten = srcCard2;
 			tenox = ox2;
-			// Only filling slot 10 queues message 0, delayed by 1100 ms. Every call with card2 ==
+			// Only filling slot 10 queues message 0, delayed by 1100 ms. Every call with slot ==
 			// 10 queues another one, so repeated calls produce repeated messages.
 			handler.sendEmptyMessageDelayed(0, 1100);
 		}
@@ -13288,9 +13288,9 @@ public class CardSpread11a extends Activity {
 	}
 
 //12枚目
-		public void Card12(int Scretno) {
+		public void Card12(int slot) {
 			// Shows the card value at CardNum index 11 in im12. It also records that value and its
-			// orientation in the after/ox pair picked by Scretno (1 to 10). The value is read and
+			// orientation in the after/ox pair picked by slot (1 to 10). The value is read and
 			// left in place, so repeated calls record the same card each time, each with a newly
 			// drawn orientation. CardNum must hold the intended value before the call.
 			int card5 = CardNum[11];
@@ -13298,38 +13298,38 @@ public class CardSpread11a extends Activity {
 			// plain drawable below and 2 selects the _r drawable.
 			int xv12 = new Random().nextInt(2)+1;
 
-		// A Scretno outside 1 to 10 records nothing and schedules nothing, but the image below is
+		// A slot outside 1 to 10 records nothing and schedules nothing, but the image below is
 		// still set.
-		if (Scretno ==1) {
+		if (slot ==1) {
 			// The same card5 and xv12 feed both the stored pair and the image, so the recorded
 			// orientation always matches what is shown.
 			afterone = card5;
 			firstox = xv12;
-		} else if (Scretno ==2) {
+		} else if (slot ==2) {
 			aftertwo = card5;
 			sceondox = xv12;
-		} else if (Scretno ==3) {
+		} else if (slot ==3) {
 			afterthree =card5;
 			thirdox = xv12;
-		} else if (Scretno ==4) {
+		} else if (slot ==4) {
 			afterfour = card5;
 			fourox = xv12;
-		} else if (Scretno ==5) {
+		} else if (slot ==5) {
 			afterfive = card5;
 			fiveox = xv12;
-		} else if (Scretno ==6) {
+		} else if (slot ==6) {
 			aftersix = card5;
 			sixox = xv12;
-		} else if (Scretno ==7) {
+		} else if (slot ==7) {
 			afterseven =card5;
 			sevenox =xv12;
-		} else if (Scretno ==8) {
+		} else if (slot ==8) {
 			aftereight = card5;
 			eightox = xv12;
-		} else if (Scretno ==9) {
+		} else if (slot ==9) {
 			afternine = card5;
 			nineox = xv12;
-		} else if (Scretno ==10) {
+		} else if (slot ==10) {
 			afterten = card5;
 			tenox = xv12;
 			// Only slot 10 queues this message, so handler sees what 0 after the tenth pick and
@@ -16550,12 +16550,12 @@ public class CardSpread11a extends Activity {
   }
 
 	// 카드 18뽑기
-	public void Card18 (int card) {
+	public void Card18 (int slot) {
 
 		// 카드 고유번호 & 방향
 		int cardnum = CardNum[17];
-		// Card18 takes the draw order in card (1 to 10) and places the card number stored at
-		// CardNum[17], the 18th entry counting from 0. For a card value outside 1 to 10 no field
+		// Card18 takes the draw order in slot (1 to 10) and places the card number stored at
+		// CardNum[17], the 18th entry counting from 0. For a slot value outside 1 to 10 no field
 		// is written, but the image below is still set.
 		Random randn = new Random();
 		// nextInt(2) + 1 yields only 1 or 2. In the chain below, 1 shows the upright image and 2
@@ -16565,37 +16565,37 @@ public class CardSpread11a extends Activity {
 		int oxcard = randn.nextInt(2)+1;
 
 		// 뽑은 순서에 맞는 자리에 카드 번호와 방향을 저장
-		if (card == 1) {
-			// Each draw order writes its own pair of fields. Calling again with the same card
+		if (slot == 1) {
+			// Each draw order writes its own pair of fields. Calling again with the same slot
 			// value overwrites the earlier card and direction.
 			afterone = cardnum;
 			firstox = oxcard;
-		} else if (card == 2) {
+		} else if (slot == 2) {
 			aftertwo = cardnum;
 			sceondox = oxcard;
-		} else if (card == 3) {
+		} else if (slot == 3) {
 			afterthree = cardnum;
 			thirdox = oxcard;
-		} else if (card == 4) {
+		} else if (slot == 4) {
 			afterfour = cardnum;
 			fourox = oxcard;
-		} else if (card == 5) {
+		} else if (slot == 5) {
 			afterfive = cardnum;
 			fiveox = oxcard;
-		} else if (card == 6) {
+		} else if (slot == 6) {
 			aftersix = cardnum;
 			sixox = oxcard;
-		} else if (card == 7) {
+		} else if (slot == 7) {
 			afterseven = cardnum;
 			sevenox = oxcard;
-		} else if (card == 8) {
+		} else if (slot == 8) {
 			aftereight = cardnum;
 			eightox = oxcard;
-		} else if (card == 9) {
+		} else if (slot == 9) {
 			afternine = cardnum;
 			nineox = oxcard;
-		} else if (card == 10) {
-			// Only the tenth draw schedules a handler message. Each call with card 10 queues
+		} else if (slot == 10) {
+			// Only the tenth draw schedules a handler message. Each call with slot 10 queues
 			// another one, so drawing the tenth position twice sends message 0 twice.
 			afterten = cardnum;
 			tenox = oxcard;
@@ -17082,11 +17082,11 @@ public class CardSpread11a extends Activity {
 		}
 
 	/**
-	 * Draws the orientation, stores the card and orientation in slot zz, then sets im19's image.
+	 * Draws the orientation, stores the card and orientation in the slot, then sets im19's image.
 	 * im19 must already refer to a view before this is called, or setImageResource throws a
 	 * NullPointerException.
 	 */
-	public void Card19(int zz){
+	public void Card19(int slot){
 		int  cardresultnum=0;
 		int  ox=0;
 		Random ra=null;
@@ -17102,37 +17102,37 @@ public class CardSpread11a extends Activity {
 		// its own independent orientation.
 		ox	=	ra.nextInt(2)+1;
 
-		// zz chooses which of the ten slots keeps this draw, from 1 to 10. Any other value stores
-		// nothing, but the image is still set. Calling again with the same zz overwrites that
+		// slot chooses which of the ten slots keeps this draw, from 1 to 10. Any other value stores
+		// nothing, but the image is still set. Calling again with the same slot overwrites that
 		// slot.
-		if(zz==1){//배열저장
+		if(slot==1){//배열저장
 			afterone=cardresultnum;
 			firstox=ox;
-		}else if(zz==2){
+		}else if(slot==2){
 			aftertwo=cardresultnum;
 			sceondox=ox;
-		}else if(zz==3){
+		}else if(slot==3){
 			afterthree=cardresultnum;
 			thirdox=ox;
-		}else if(zz==4){
+		}else if(slot==4){
 			afterfour=cardresultnum;
 			fourox=ox;
-		}else if(zz==5){
+		}else if(slot==5){
 			afterfive=cardresultnum;
 			fiveox=ox;
-		}else if(zz==6){
+		}else if(slot==6){
 			aftersix=cardresultnum;
 			sixox=ox;
-		}else if(zz==7){
+		}else if(slot==7){
 			afterseven=cardresultnum;
 			sevenox=ox;
-		}else if(zz==8){
+		}else if(slot==8){
 			aftereight=cardresultnum;
 			eightox=ox;
-		}else if(zz==9){
+		}else if(slot==9){
 			afternine=cardresultnum;
 			nineox=ox;
-		}else if(zz==10){
+		}else if(slot==10){
 			afterten=cardresultnum;
 			tenox=ox;
 			// Only the tenth slot posts the delayed message, 1100 ms later with what=0. Because it
@@ -17144,7 +17144,7 @@ public class CardSpread11a extends Activity {
 
 		// Only the values 0 to 77 are matched. Any other value leaves im19 showing its previous
 		// image, but the slot fields above have already been written. For example, CardNum[18]=5
-		// with zz=3 and ox=2 stores afterthree=5 and thirdox=2, then shows card_05_r.
+		// with slot=3 and ox=2 stores afterthree=5 and thirdox=2, then shows card_05_r.
 		if(cardresultnum==0){//ox값에 따라 정역 카드 선택한다.
 			// Any ox other than 1 takes the reversed image, so only 1 ever yields the upright
 			// card.
@@ -29931,12 +29931,12 @@ public class CardSpread11a extends Activity {
 	}
 
 	/**
-	 * onecard is the pick position, 1 to 10. Any other value stores nothing and schedules nothing,
+	 * slot is the pick position, 1 to 10. Any other value stores nothing and schedules nothing,
 	 * but still changes the image. The card is always CardNum[45], so every position this method
 	 * fills gets the same card number. Each call draws a fresh orientation, so a repeat call can
 	 * flip the one already stored.
 	 */
-	public void Card46 (int onecard) {
+	public void Card46 (int slot) {
 		// The index is fixed. With CardNum unfilled, r is 0 and card_00 is shown.
 		int r = CardNum[0+45];
 		Random rand = new Random();
@@ -29945,34 +29945,34 @@ public class CardSpread11a extends Activity {
 		int i = rand.nextInt(2)+1;
 		// Only one position is written per call, and both its card and its orientation are written
 		// together, so the pair for a position always comes from the same call.
-		if (onecard==1) {
+		if (slot==1) {
 			afterone = r;
 			firstox = i;
-		} else if (onecard==2) {
+		} else if (slot==2) {
 			aftertwo = r;
 			sceondox = i;
-		} else if (onecard==3) {
+		} else if (slot==3) {
 			afterthree = r;
 			thirdox = i;
-		} else if (onecard==4) {
+		} else if (slot==4) {
 			afterfour = r;
 			fourox = i;
-		} else if (onecard==5) {
+		} else if (slot==5) {
 			afterfive = r;
 			fiveox = i;
-		} else if (onecard==6) {
+		} else if (slot==6) {
 			aftersix = r;
 			sixox = i;
-		} else if (onecard==7) {
+		} else if (slot==7) {
 			afterseven = r;
 			sevenox = i;
-		} else if (onecard==8) {
+		} else if (slot==8) {
 			aftereight = r;
 			eightox = i;
-		} else if (onecard==9) {
+		} else if (slot==9) {
 			afternine = r;
 			nineox = i;
-		} else if (onecard==10) {
+		} else if (slot==10) {
 			afterten = r;
 			tenox = i;
 			// 마지막 카드를 고른 뒤 1.1초 후에 핸들러에 메시지를 보낸다
@@ -30453,10 +30453,10 @@ public class CardSpread11a extends Activity {
 	}
 
 	/**
-	 * one is the slot number, 1 to 10. Any other value records nothing, but the image is still
+	 * slot is the slot number, 1 to 10. Any other value records nothing, but the image is still
 	 * set. Calling twice with the same slot overwrites that slot's card and orientation.
 	 */
-	public void Card47(int one){//47 카드
+	public void Card47(int slot){//47 카드
 		// Index 46 is the 47th deck entry, which matches this method's number. If the array was
 		// never filled, this reads 0 and shows card_00.
 		int onex=CardNum[46];
@@ -30466,16 +30466,16 @@ public class CardSpread11a extends Activity {
 		int oxo=ox.nextInt(2)+1;
 		// Value and orientation are stored together so the slot pair always describes the same
 		// draw.
-		if(one==1){afterone=onex;  //이전에 뽑힌 카드가 계산됨//
-			firstox=oxo;}else if(one==2){aftertwo=onex;
-			sceondox=oxo;}else if(one==3){afterthree=onex;
-			thirdox=oxo;}else if(one==4){afterfour=onex;
-			fourox=oxo;}else if(one==5){afterfive=onex;
-			fiveox=oxo;}else if(one==6){aftersix=onex;
-			sixox=oxo;}else if(one==7){afterseven=onex;
-			sevenox=oxo;}else if(one==8){aftereight=onex;
-			eightox=oxo;}else if(one==9){afternine=onex;
-			nineox=oxo;}else if(one==10){afterten=onex;
+		if(slot==1){afterone=onex;  //이전에 뽑힌 카드가 계산됨//
+			firstox=oxo;}else if(slot==2){aftertwo=onex;
+			sceondox=oxo;}else if(slot==3){afterthree=onex;
+			thirdox=oxo;}else if(slot==4){afterfour=onex;
+			fourox=oxo;}else if(slot==5){afterfive=onex;
+			fiveox=oxo;}else if(slot==6){aftersix=onex;
+			sixox=oxo;}else if(slot==7){afterseven=onex;
+			sevenox=oxo;}else if(slot==8){aftereight=onex;
+			eightox=oxo;}else if(slot==9){afternine=onex;
+			nineox=oxo;}else if(slot==10){afterten=onex;
 			// Only slot 10 posts message 0, after 1100 ms. Both fields of slot 10 are assigned
 			// first. Slots 1 to 9 are not checked here, so any not yet filled still hold their
 			// defaults when the message arrives.
@@ -31726,7 +31726,7 @@ public class CardSpread11a extends Activity {
 
 	// Takes the card in the 50th deck slot, picks upright (1) or reversed (2) at random,
 	// stores both for the given spread position and shows the matching image.
-	public void Card50(int rdrot)
+	public void Card50(int slot)
 	{
 		// Index 49 is the 50th slot of the zero-based deck array. The method always reads this one
 		// slot, whatever the position, so one card number can be written into several positions if
@@ -31736,57 +31736,57 @@ public class CardSpread11a extends Activity {
 		// nextInt(2) returns 0 or 1, and adding 1 gives 1 or 2. That matches the orientation
 		// codes, so 0 is never produced as an orientation.
 		int trOrl=rd.nextInt(2)+1;
-		// rdrot selects which of the ten position pairs receives the card. A value outside 1 to 10
+		// slot selects which of the ten position pairs receives the card. A value outside 1 to 10
 		// stores nothing and schedules nothing, but the image below is still updated and a random
 		// orientation is still drawn.
-		if(rdrot==1)
+		if(slot==1)
 		{
 			// Each branch writes the card number and the orientation as a pair. Keep both writes
 			// together so a position never has one without the other.
 			afterone=Carnum;
 			firstox=trOrl;
 		}
-		else if(rdrot==2)
+		else if(slot==2)
 		{
 			aftertwo=Carnum;
 			sceondox=trOrl;
 		}
-		else if(rdrot==3)
+		else if(slot==3)
 		{
 			afterthree=Carnum;
 			thirdox=trOrl;
 		}
-		else if(rdrot==4)
+		else if(slot==4)
 		{
 			afterfour=Carnum;
 			fourox=trOrl;
 		}
-		else if(rdrot==5)
+		else if(slot==5)
 		{
 			afterfive=Carnum;
 			fiveox=trOrl;
 		}
-		else if(rdrot==6)
+		else if(slot==6)
 		{
 			aftersix=Carnum;
 			sixox=trOrl;
 		}
-		else if(rdrot==7)
+		else if(slot==7)
 		{
 			afterseven=Carnum;
 			sevenox=trOrl;
 		}
-		else if(rdrot==8)
+		else if(slot==8)
 		{
 			aftereight=Carnum;
 			eightox=trOrl;
 		}
-		else if(rdrot==9)
+		else if(slot==9)
 		{
 			afternine=Carnum;
 			nineox=trOrl;
 		}
-		else if(rdrot==10)
+		else if(slot==10)
 		{
 			// The tenth position is the only branch with a side effect beyond storing the pair.
 			afterten=Carnum;
@@ -35625,14 +35625,14 @@ public class CardSpread11a extends Activity {
 	}
 
 	/**
-	 * noire picks the position, 1 to 10. Any other value stores nothing and posts nothing, yet the
-	 * card is still drawn and shown. Calling twice with the same noire overwrites that position's
+	 * slot picks the position, 1 to 10. Any other value stores nothing and posts nothing, yet the
+	 * card is still drawn and shown. Calling twice with the same slot overwrites that position's
 	 * card and orientation.
 	 */
-	public void Card57(int noire){
+	public void Card57(int slot){
 			int justaddedcard = 0;
 
-	   // This always reads slot 56, the 57th entry, whatever noire is. The position only decides
+	   // This always reads slot 56, the 57th entry, whatever slot is. The position only decides
 	   // where the result is stored.
 	   justaddedcard = CardNum[56];
 
@@ -35644,49 +35644,49 @@ public class CardSpread11a extends Activity {
 	   int ox = k55;
 	  // The same ox is stored here and used for the image below, so the recorded orientation
 	  // always matches what im57 shows.
-	  if(noire == 1){
+	  if(slot == 1){
 			afterone = justaddedcard;
 			firstox = ox;
-	  }else if(noire == 2){
+	  }else if(slot == 2){
 
 		aftertwo = justaddedcard;
 			sceondox = ox;
-	  }else if(noire == 3){
+	  }else if(slot == 3){
 			afterthree = justaddedcard;
 
 			thirdox = ox;
 
-		}else if(noire == 4){
+		}else if(slot == 4){
 			afterfour = justaddedcard;
 
 			fourox = ox;
-		}else if(noire == 5){
+		}else if(slot == 5){
 
 			afterfive = justaddedcard;
 			fiveox = ox;
 
-		}else if(noire == 6){
+		}else if(slot == 6){
 
 			aftersix = justaddedcard;
 
 			sixox = ox;
 
-		}else if(noire == 7){
+		}else if(slot == 7){
 
 			afterseven = justaddedcard;
 			sevenox = ox;
 
-		}else if(noire == 8){
+		}else if(slot == 8){
 			aftereight = justaddedcard;
 
 			eightox = ox;
 
-		}else if(noire == 9){
+		}else if(slot == 9){
 
 			afternine = justaddedcard;
 			nineox = ox;
 
-		}else if(noire == 10){
+		}else if(slot == 10){
 			afterten = justaddedcard;
 			tenox = ox;
 			// Only filling position 10 posts message 0 to handler, delayed by 1100 ms. Positions 1
@@ -39912,11 +39912,11 @@ im57.setImageResource(R.drawable.card_37_r);
 }
 
 	/**
-	 * Records CardNum[64] and a fresh random 1 or 2 into slot ox, then shows the matching
-	 * drawable. An ox outside 1 to 10 fills no slot and posts nothing, but the image is still set.
-	 * Calling again with the same ox overwrites that slot.
+	 * Records CardNum[64] and a fresh random 1 or 2 into the given slot, then shows the matching
+	 * drawable. A slot outside 1 to 10 fills no slot and posts nothing, but the image is still set.
+	 * Calling again with the same slot overwrites that slot.
 	 */
-	public void Card65(int ox) {
+	public void Card65(int slot) {
 		// Always reads index 64, whichever slot is being filled. Two calls with no change to
 		// CardNum in between therefore store the same value. Java starts every entry at 0, so an
 		// entry that has not been written shows card_00 or card_00_r.
@@ -39925,34 +39925,34 @@ im57.setImageResource(R.drawable.card_37_r);
 		// the _r drawable. The same ox6 is both stored in the slot and used for the image, so the
 		// slot and the picture agree.
 		int ox6 = new Random().nextInt(2) + 1;
-		if (ox == 1) {
+		if (slot == 1) {
 			afterone = aa + 0;
 			firstox = ox6;
-		} else if (ox == 2) {
+		} else if (slot == 2) {
 			aftertwo = aa + 0;
 			sceondox = ox6;
-		} else if (ox == 3) {
+		} else if (slot == 3) {
 			afterthree = aa + 0;
 			thirdox = ox6;
-		} else if (ox == 4) {
+		} else if (slot == 4) {
 			afterfour = aa + 0;
 			fourox = ox6;
-		} else if (ox == 5) {
+		} else if (slot == 5) {
 			afterfive = aa + 0;
 			fiveox = ox6;
-		} else if (ox == 6) {
+		} else if (slot == 6) {
 			aftersix = aa + 0;
 			sixox = ox6;
-		} else if (ox == 7) {
+		} else if (slot == 7) {
 			afterseven = aa + 0;
 			sevenox = ox6;
-		} else if (ox == 8) {
+		} else if (slot == 8) {
 			aftereight = aa + 0;
 			eightox = ox6;
-		} else if (ox == 9) {
+		} else if (slot == 9) {
 			afternine = aa + 0;
 			nineox = ox6;
-		} else if (ox == 10) {
+		} else if (slot == 10) {
 			afterten = aa + 0;
 			tenox = ox6;
 
@@ -40664,49 +40664,49 @@ im57.setImageResource(R.drawable.card_37_r);
 
 	// store the 67th card and its orientation for the given position
 	// and show it upright or reversed
-	public void Card67(int button) {
+	public void Card67(int slot) {
 		// Index 66 is the 67th slot, the one the method name and im67 refer to. It is always in
 		// range because the array has 78 slots.
 		int cardNum = CardNum[66];
 		// random = 1, use the cards in their "original state"
 		// random = 2, use the cards which are "reversed"
 		int random = new Random().nextInt(2) + 1;
-		// Only button values 1 to 10 record anything. Any other value stores nothing and schedules
+		// Only slot values 1 to 10 record anything. Any other value stores nothing and schedules
 		// no message, but the image below is still updated.
-		if(button==1) {
+		if(slot==1) {
 			afterone = cardNum;
 			// The card and its orientation are written in the same branch, so each position field
 			// and its ...ox field always come from the same call. A second call for the same
-			// button overwrites both.
+			// slot overwrites both.
 			firstox = random;
-		}else if(button==2){
+		}else if(slot==2){
 			aftertwo = cardNum;
 			sceondox = random;
-		}else if(button==3){
+		}else if(slot==3){
 			afterthree = cardNum;
 			thirdox = random;
-		}else if(button==4){
+		}else if(slot==4){
 			afterfour = cardNum;
 			fourox = random;
-		}else if(button==5){
+		}else if(slot==5){
 			afterfive = cardNum;
 			fiveox = random;
-		}else if(button==6){
+		}else if(slot==6){
 			aftersix = cardNum;
 			sixox = random;
-		}else if(button==7){
+		}else if(slot==7){
 			afterseven = cardNum;
 			sevenox = random;
-		}else if(button==8){
+		}else if(slot==8){
 			aftereight = cardNum;
 			eightox = random;
-		}else if(button==9){
+		}else if(slot==9){
 			afternine = cardNum;
 			nineox = random;
-		}else if(button==10){
+		}else if(slot==10){
 			// Position 10 is the only one that schedules a follow-up: an empty message with what =
 			// 0, delivered to handler after 1100 ms. Positions 1 to 9 are stored and drawn with
-			// nothing else queued. Calling with button 10 twice queues two messages.
+			// nothing else queued. Calling with slot 10 twice queues two messages.
 			afterten = cardNum;
 			tenox = random;
 			// last position: send a delayed message to the handler
@@ -41194,7 +41194,7 @@ im57.setImageResource(R.drawable.card_37_r);
 	 * Takes the card at slot 68, draws a random orientation (1 upright, 2 reversed),
 	 * records card and orientation for the given position and shows the matching image.
 	 */
-	public void Card68(int Going) {
+	public void Card68(int slot) {
 		int Cirno = 0;
 		int Ansno = 0;
 		// Slot 68 is read from index 67 because the array is zero-based. For example, the 1st slot
@@ -41206,37 +41206,37 @@ im57.setImageResource(R.drawable.card_37_r);
 		// would then only come up by chance of a 1.
 		Ansno = rand.nextInt(2);
 		Ansno = Ansno + 1;
-		// Going picks which position pair receives this card and orientation. Calling again with
-		// the same Going overwrites the earlier pair. A value outside 1 to 10 matches no branch,
+		// slot picks which position pair receives this card and orientation. Calling again with
+		// the same slot overwrites the earlier pair. A value outside 1 to 10 matches no branch,
 		// so nothing is recorded and no message is sent. The image below is still set.
-		if (Going == 1) {
+		if (slot == 1) {
 			afterone = Cirno;
 			firstox = Ansno;
-		} else if (Going == 2) {
+		} else if (slot == 2) {
 			aftertwo = Cirno;
 			sceondox = Ansno;
-		} else if (Going == 3) {
+		} else if (slot == 3) {
 			afterthree = Cirno;
 			thirdox = Ansno;
-		} else if (Going == 4) {
+		} else if (slot == 4) {
 			afterfour = Cirno;
 			fourox = Ansno;
-		} else if (Going == 5) {
+		} else if (slot == 5) {
 			afterfive = Cirno;
 			fiveox = Ansno;
-		} else if (Going == 6) {
+		} else if (slot == 6) {
 			aftersix = Cirno;
 			sixox = Ansno;
-		} else if (Going == 7) {
+		} else if (slot == 7) {
 			afterseven = Cirno;
 			sevenox = Ansno;
-		} else if (Going == 8) {
+		} else if (slot == 8) {
 			aftereight = Cirno;
 			eightox = Ansno;
-		} else if (Going == 9) {
+		} else if (slot == 9) {
 			afternine = Cirno;
 			nineox = Ansno;
-		} else if (Going == 10) {
+		} else if (slot == 10) {
 			afterten = Cirno;
 			tenox = Ansno;
 			// Only a call for position 10 queues this message, with what 0, to be handled no
@@ -44175,9 +44175,7 @@ im57.setImageResource(R.drawable.card_37_r);
 
 	// Puts the 73rd card of the shuffled deck into the given slot (1-10) with a random
 	// orientation (1 = upright, 2 = reversed) and shows its image.
-	public void Card73(int afterone) {
-		// The parameter afterone shadows the field of the same name. Here it is a slot number, not
-		// a card.
+	public void Card73(int slot) {
 		int Card73 = CardNum[72];
 		// nextInt(2) returns 0 or 1, so this yields 1 or 2, never 0. A fresh orientation is drawn
 		// on every call, so calling again for the same slot replaces both its card and its
@@ -44186,36 +44184,34 @@ im57.setImageResource(R.drawable.card_37_r);
 
 		// A slot number outside 1 to 10 stores nothing. The image below is still set from the card
 		// value and the new orientation.
-		if (afterone == 1) {
-			// The this. prefix is required. Without it the card is written into the parameter and
-			// the slot 1 field keeps its old value.
+		if (slot == 1) {
 			this.afterone = Card73;
 			firstox = Card_random;
-		} else if (afterone == 2) {
+		} else if (slot == 2) {
 			aftertwo = Card73;
 			sceondox = Card_random;
-		} else if (afterone == 3) {
+		} else if (slot == 3) {
 			afterthree = Card73;
 			thirdox = Card_random;
-		} else if (afterone == 4) {
+		} else if (slot == 4) {
 			afterfour = Card73;
 			fourox = Card_random;
-		} else if (afterone == 5) {
+		} else if (slot == 5) {
 			afterfive = Card73;
 			fiveox = Card_random;
-		} else if (afterone == 6) {
+		} else if (slot == 6) {
 			aftersix = Card73;
 			sixox = Card_random;
-		} else if (afterone == 7) {
+		} else if (slot == 7) {
 			afterseven = Card73;
 			sevenox = Card_random;
-		} else if (afterone == 8) {
+		} else if (slot == 8) {
 			aftereight = Card73;
 			eightox = Card_random;
-		} else if (afterone == 9) {
+		} else if (slot == 9) {
 			afternine = Card73;
 			nineox = Card_random;
-		} else if (afterone == 10) {
+		} else if (slot == 10) {
 			afterten = Card73;
 			tenox = Card_random;
 			// Only filling slot 10 posts message 0, with an 1100 ms delay. Whatever waits on that
