@@ -276,8 +276,6 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 	
 	// Back returns to the spread choice screen; other keys go to the default handling.
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		  boolean result = true;
-
 		   if( keyCode == KeyEvent.KEYCODE_BACK) {
 		   
 		  	 if( keyCode == KeyEvent.KEYCODE_BACK) {	
@@ -291,7 +289,7 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 		   }
 
 		   // Only Back is consumed here; volume and other hardware keys reach the default handling.
-		   return keyCode == KeyEvent.KEYCODE_BACK ? result : super.onKeyDown(keyCode, event);	
+		   return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);	
 	}
 	
 	protected void onCreate(Bundle savedInstanceState) {
