@@ -1721,11 +1721,10 @@ public class FateViewActivity1 extends Activity implements IconizedMenu.OnMenuIt
 
 	@Override
 	protected Dialog onCreateDialog(int id) {
-		// Builds the card dialog. Activity calls this only the first time dialog id 0 is shown,
-		// then keeps the result. The image, names, keyword, label and texts therefore reflect the
-		// fields as they were at that first call. Later changes to the fields do not reach a
-		// dialog that already exists unless it is removed and rebuilt. Only id 0 is supported; any
-		// other id throws IllegalArgumentException back to the caller of showDialog.
+		// Builds the card dialog. onPrepareDialog has it removed once it is dismissed, so the next
+		// showDialog(0) runs this again and reads the fields as they are then; a dialog on screen
+		// does not follow later field changes. Only id 0 is supported; any other id throws
+		// IllegalArgumentException back to the caller of showDialog.
 		if (id != 0)
 			throw new IllegalArgumentException();
 
@@ -1765,8 +1764,8 @@ public class FateViewActivity1 extends Activity implements IconizedMenu.OnMenuIt
 			@Override
 			public void onClick(View v) {
 				// cancel rather than dismiss also runs any cancel listener set on the dialog. The
-				// activity keeps the closed dialog, so showing id 0 again brings back this same
-				// instance with its old contents.
+				// dismiss listener from onPrepareDialog then removes this dialog, so the next
+				// showDialog(0) builds a new one.
 				dialog.cancel();
 			}
 		});
@@ -3764,8 +3763,8 @@ public class FateViewActivity1 extends Activity implements IconizedMenu.OnMenuIt
 		// detached view, so moving this call earlier would not change what is shown.
 		dialog.setContentView(view);
 
-		// The activity keeps the returned dialog for id 0 and reuses it for later shows of that
-		// id. This method does not run again for it.
+		// The activity keeps the returned dialog for id 0 while it shows. Once it is dismissed,
+		// onPrepareDialog's listener removes it, and the next showDialog(0) calls this method again.
 		return dialog;
 
 	}

@@ -2405,10 +2405,10 @@ public class FateViewActivity2 extends Activity implements IconizedMenu.OnMenuIt
 //Dialog = 카드 의미 해석 관련 매소드
 @Override
 protected Dialog onCreateDialog(int id) {
-	// Activity calls this once per dialog id and caches the Dialog it returns. The image, names
-	// and texts below are therefore fixed from the fields as they stand at the first showDialog
-	// for that id. A later change to mOne or mTwo shows up only after the dialog is removed and
-	// built again. Id 0 is the first card, id 1 the second, and any other id throws.
+	// onPrepareDialog has each dialog removed once it is dismissed, so the next showDialog for
+	// that id runs this again and reads the fields as they stand then; a dialog on screen does
+	// not follow later field changes. Id 0 is the first card, id 1 the second, and any other id
+	// throws.
 	switch (id) {
 	//case.0 첫번쨰 카드 다이얼로그
 	case 0: {
@@ -2438,8 +2438,8 @@ protected Dialog onCreateDialog(int id) {
 		 final TextView tvCardView = (TextView)view1.findViewById(R.id.fate_view_tv_card_view);
 
 
-		// Close cancels the dialog, but the Activity keeps the Dialog cached for id 0. Reopening
-		// it shows the same instance with the same content.
+		// Close cancels the dialog, which also dismisses it, so onPrepareDialog's listener
+		// removes it. Reopening builds a new one.
 		Button btnClose = (Button) view1
 		.findViewById(R.id.fate_view_bt_close);
 		btnClose.setOnClickListener(new Button.OnClickListener() {
@@ -2481,8 +2481,8 @@ protected Dialog onCreateDialog(int id) {
 
 
 		// Unlike the labels, which are set once at build time, this listener reads mOne and mOneox
-		// when it is tapped. It follows the current field values even if the cached dialog still
-		// shows an older card.
+		// when it is tapped. It follows the current field values even if they changed after this
+		// dialog was built.
 		ivOne.setOnClickListener(new View.OnClickListener() {
 
 
@@ -4771,7 +4771,7 @@ protected Dialog onCreateDialog(int id) {
 
 
 		// All views are filled before being attached. The returned Dialog is what the Activity
-		// caches and shows for id 0.
+		// shows for id 0.
 		oneDialog.setContentView(view1);
 		// Returning here keeps case 0 from falling through into case 1.
 		return oneDialog;			
@@ -4808,8 +4808,7 @@ protected Dialog onCreateDialog(int id) {
 		btnClose.setOnClickListener(new Button.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// As with the first dialog, cancel keeps the cached Dialog for id 1, so its
-				// content stays as first built.
+				// As with the first dialog, the next showDialog(1) builds a new dialog.
 				twoDialog.cancel();
 			}
 		});
@@ -7058,7 +7057,7 @@ protected Dialog onCreateDialog(int id) {
 
 
 		// As in case 0, the filled view is attached and the Dialog is returned for the Activity to
-		// cache under id 1.
+		// show under id 1.
 		twoDialog.setContentView(view2);
 		return twoDialog;		
 

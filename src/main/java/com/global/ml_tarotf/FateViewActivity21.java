@@ -2421,11 +2421,10 @@ static String sOneContent,sFortuneName,sKey1,sKey2;
 	}
 
 	/**
-	 * onCreateDialog runs only the first time showDialog is called for a given id. After that the
-	 * Activity keeps the returned Dialog and shows the same instance again. The card image, names,
-	 * keyword, category and texts are therefore fixed at first creation, and changing mOne, mTwo
-	 * or the text fields later does not update a dialog that was already built. Id 0 builds the
-	 * first card's view, id 1 the second card's view, and any other id throws.
+	 * onPrepareDialog has each dialog removed once it is dismissed, so the next showDialog for that
+	 * id runs onCreateDialog again and reads the fields as they are then; a dialog already on screen
+	 * does not follow later changes. Id 0 builds the first card's view, id 1 the second card's view,
+	 * and any other id throws.
 	 */
 	@Override
 	protected Dialog onCreateDialog(int id) {
@@ -2462,9 +2461,8 @@ static String sOneContent,sFortuneName,sKey1,sKey2;
 			bt = (Button) layout.findViewById(R.id.fate_view_bt_close);
 			bt.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
-					// cancel dismisses the dialog but does not remove it from the Activity's
-					// managed set. The next showDialog(1) shows this same instance with its
-					// original content.
+					// cancel dismisses the dialog, and onPrepareDialog's listener then removes it
+					// from the managed set, so the next showDialog(1) builds a new one.
 					dialog.cancel();
 				}
 			});
@@ -4368,8 +4366,7 @@ static String sOneContent,sFortuneName,sKey1,sKey2;
 
 			}
 
-			// All views are filled before the layout becomes the dialog's content. The returned
-			// instance is what the Activity caches for later showDialog(1) calls.
+			// All views are filled before the layout becomes the dialog's content.
 			dialog.setContentView(layout);
 			return dialog;
 		// Id 0 is the first card. It is built exactly like id 1 but from mOne, mOneox, key1,
@@ -4392,8 +4389,7 @@ static String sOneContent,sFortuneName,sKey1,sKey2;
 			bt = (Button) layout.findViewById(R.id.fate_view_bt_close);
 			bt.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
-					// As for the second card, cancelling only hides this dialog. The next
-					// showDialog(0) reuses it without calling onCreateDialog again.
+					// As for the second card, the next showDialog(0) builds a new dialog.
 					dialog.cancel();
 				}
 			});
@@ -6272,8 +6268,7 @@ static String sOneContent,sFortuneName,sKey1,sKey2;
 
 			}
 
-			// This attaches the filled layout. From here on this instance is reused for every
-			// showDialog(0) until the activity is recreated.
+			// This attaches the filled layout.
 			dialog.setContentView(layout);
 			return dialog;
 		// Only ids 0 and 1 are known. Any other id passed to showDialog fails here with
