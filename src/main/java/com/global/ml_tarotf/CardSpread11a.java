@@ -9280,52 +9280,52 @@ public class CardSpread11a extends Activity {
 
 		// Index 5 is fixed and does not depend on i. Calling Card6 for every position gives each
 		// position the same card unless CardNum changes between calls.
-		int temp = CardNum[5];
+		int card = CardNum[5];
 		// A new Random is created on each call. Only this call's single orientation draw uses it.
 		Random ran = new Random();
 		// 1 = upright, 2 = reversed
-		int temp6 = ran.nextInt(2)+1;
+		int ox = ran.nextInt(2)+1;
 		// This chain only stores the results. The image is set further down for every i, including
 		// values outside 1–10.
 		if (i == 1){
-			afterone = temp;
-			firstox = temp6;
+			afterone = card;
+			firstox = ox;
 		}
 		else if (i == 2){
-			aftertwo = temp;
-			sceondox = temp6;
+			aftertwo = card;
+			sceondox = ox;
 		}
 		else if (i == 3){
-			afterthree = temp;
-			thirdox = temp6;
+			afterthree = card;
+			thirdox = ox;
 		}
 		else if (i == 4){
-			afterfour = temp;
-			fourox = temp6;
+			afterfour = card;
+			fourox = ox;
 		}
 		else if (i == 5){
-			afterfive = temp;
-			fiveox = temp6;
+			afterfive = card;
+			fiveox = ox;
 		}
 		else if (i == 6){
-			aftersix = temp;
-			sixox = temp6;
+			aftersix = card;
+			sixox = ox;
 		}
 		else if (i == 7){
-			afterseven = temp;
-			sevenox = temp6;
+			afterseven = card;
+			sevenox = ox;
 		}
 		else if (i == 8){
-			aftereight = temp;
-			eightox = temp6;
+			aftereight = card;
+			eightox = ox;
 		}
 		else if (i == 9){
-			afternine = temp;
-			nineox = temp6;
+			afternine = card;
+			nineox = ox;
 		}
 		else if (i == 10){
-			afterten = temp;
-			tenox = temp6;
+			afterten = card;
+			tenox = ox;
 			// Only the tenth position schedules this message, after 1100 ms. Whatever handles
 			// message 0 therefore runs after the whole spread is dealt, provided position 10 is
 			// dealt last.
@@ -9333,475 +9333,475 @@ public class CardSpread11a extends Activity {
 		}
 
 		// Maps card numbers 0–77 to drawables card_00 … card_77, with a two-digit zero-padded
-		// suffix. For example, temp 7 shown reversed uses card_07_r. A number outside 0–77 matches
+		// suffix. For example, card 7 shown reversed uses card_07_r. A number outside 0–77 matches
 		// no branch, so im6 keeps its previous image.
-		if (temp == 0){
+		if (card == 0){
 			// Only 1 picks the upright drawable. Any other value, including 2, picks the "_r"
 			// reversed drawable.
-			if (temp6 == 1)
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_00);
 			else
 				im6.setImageResource(R.drawable.card_00_r);
 		}
-		else if (temp == 1){
-			if (temp6 == 1)
+		else if (card == 1){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_01);
 			else
 				im6.setImageResource(R.drawable.card_01_r);
 		}
-		else if (temp == 2){
-			if (temp6 == 1)
+		else if (card == 2){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_02);
 			else
 				im6.setImageResource(R.drawable.card_02_r);
 		}
-		else if (temp == 3){
-			if (temp6 == 1)
+		else if (card == 3){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_03);
 			else
 				im6.setImageResource(R.drawable.card_03_r);
 		}
-		else if (temp == 4){
-			if (temp6 == 1)
+		else if (card == 4){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_04);
 			else
 				im6.setImageResource(R.drawable.card_04_r);
 		}
-		else if (temp == 5){
-			if (temp6 == 1)
+		else if (card == 5){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_05);
 			else
 				im6.setImageResource(R.drawable.card_05_r);
 		}
-		else if (temp == 6){
-			if (temp6 == 1)
+		else if (card == 6){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_06);
 			else
 				im6.setImageResource(R.drawable.card_06_r);
 		}
-		else if (temp == 7){
-			if (temp6 == 1)
+		else if (card == 7){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_07);
 			else
 				im6.setImageResource(R.drawable.card_07_r);
 		}
-		else if (temp == 8){
-			if (temp6 == 1)
+		else if (card == 8){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_08);
 			else
 				im6.setImageResource(R.drawable.card_08_r);
 		}
-		else if (temp == 9){
-			if (temp6 == 1)
+		else if (card == 9){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_09);
 			else
 				im6.setImageResource(R.drawable.card_09_r);
 		}
-		else if (temp == 10){
-			if (temp6 == 1)
+		else if (card == 10){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_10);
 			else
 				im6.setImageResource(R.drawable.card_10_r);
 		}
-		else if (temp == 11){
-			if (temp6 == 1)
+		else if (card == 11){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_11);
 			else
 				im6.setImageResource(R.drawable.card_11_r);
 		}
-		else if (temp == 12){
-			if (temp6 == 1)
+		else if (card == 12){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_12);
 			else
 				im6.setImageResource(R.drawable.card_12_r);
 		}
-		else if (temp == 13){
-			if (temp6 == 1)
+		else if (card == 13){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_13);
 			else
 				im6.setImageResource(R.drawable.card_13_r);
 		}
-		else if (temp == 14){
-			if (temp6 == 1)
+		else if (card == 14){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_14);
 			else
 				im6.setImageResource(R.drawable.card_14_r);
 		}
-		else if (temp == 15){
-			if (temp6 == 1)
+		else if (card == 15){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_15);
 			else
 				im6.setImageResource(R.drawable.card_15_r);
 		}
-		else if (temp == 16){
-			if (temp6 == 1)
+		else if (card == 16){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_16);
 			else
 				im6.setImageResource(R.drawable.card_16_r);
 		}
-		else if (temp == 17){
-			if (temp6 == 1)
+		else if (card == 17){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_17);
 			else
 				im6.setImageResource(R.drawable.card_17_r);
 		}
-		else if (temp == 18){
-			if (temp6 == 1)
+		else if (card == 18){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_18);
 			else
 				im6.setImageResource(R.drawable.card_18_r);
 		}
-		else if (temp == 19){
-			if (temp6 == 1)
+		else if (card == 19){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_19);
 			else
 				im6.setImageResource(R.drawable.card_19_r);
 		}
-		else if (temp == 20){
-			if (temp6 == 1)
+		else if (card == 20){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_20);
 			else
 				im6.setImageResource(R.drawable.card_20_r);
 		}
-		else if (temp == 21){
-			if (temp6 == 1)
+		else if (card == 21){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_21);
 			else
 				im6.setImageResource(R.drawable.card_21_r);
 		}
-		else if (temp == 22){
-			if (temp6 == 1)
+		else if (card == 22){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_22);
 			else
 				im6.setImageResource(R.drawable.card_22_r);
 		}
-		else if (temp == 23){
-			if (temp6 == 1)
+		else if (card == 23){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_23);
 			else
 				im6.setImageResource(R.drawable.card_23_r);
 		}
-		else if (temp == 24){
-			if (temp6 == 1)
+		else if (card == 24){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_24);
 			else
 				im6.setImageResource(R.drawable.card_24_r);
 		}
-		else if (temp == 25){
-			if (temp6 == 1)
+		else if (card == 25){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_25);
 			else
 				im6.setImageResource(R.drawable.card_25_r);
 		}
-		else if (temp == 26){
-			if (temp6 == 1)
+		else if (card == 26){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_26);
 			else
 				im6.setImageResource(R.drawable.card_26_r);
 		}
-		else if (temp == 27){
-			if (temp6 == 1)
+		else if (card == 27){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_27);
 			else
 				im6.setImageResource(R.drawable.card_27_r);
 		}
-		else if (temp == 28){
-			if (temp6 == 1)
+		else if (card == 28){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_28);
 			else
 				im6.setImageResource(R.drawable.card_28_r);
 		}
-		else if (temp == 29){
-			if (temp6 == 1)
+		else if (card == 29){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_29);
 			else
 				im6.setImageResource(R.drawable.card_29_r);
 		}
-		else if (temp == 30){
-			if (temp6 == 1)
+		else if (card == 30){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_30);
 			else
 				im6.setImageResource(R.drawable.card_30_r);
 		}
-		else if (temp == 31){
-			if (temp6 == 1)
+		else if (card == 31){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_31);
 			else
 				im6.setImageResource(R.drawable.card_31_r);
 		}
-		else if (temp == 32){
-			if (temp6 == 1)
+		else if (card == 32){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_32);
 			else
 				im6.setImageResource(R.drawable.card_32_r);
 		}
-		else if (temp == 33){
-			if (temp6 == 1)
+		else if (card == 33){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_33);
 			else
 				im6.setImageResource(R.drawable.card_33_r);
 		}
-		else if (temp == 34){
-			if (temp6 == 1)
+		else if (card == 34){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_34);
 			else
 				im6.setImageResource(R.drawable.card_34_r);
 		}
-		else if (temp == 35){
-			if (temp6 == 1)
+		else if (card == 35){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_35);
 			else
 				im6.setImageResource(R.drawable.card_35_r);
 		}
-		else if (temp == 36){
-			if (temp6 == 1)
+		else if (card == 36){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_36);
 			else
 				im6.setImageResource(R.drawable.card_36_r);
 		}
-		else if (temp == 37){
-			if (temp6 == 1)
+		else if (card == 37){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_37);
 			else
 				im6.setImageResource(R.drawable.card_37_r);
 		}
-		else if (temp == 38){
-			if (temp6 == 1)
+		else if (card == 38){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_38);
 			else
 				im6.setImageResource(R.drawable.card_38_r);
 		}
-		else if (temp == 39){
-			if (temp6 == 1)
+		else if (card == 39){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_39);
 			else
 				im6.setImageResource(R.drawable.card_39_r);
 		}
-		else if (temp == 40){
-			if (temp6 == 1)
+		else if (card == 40){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_40);
 			else
 				im6.setImageResource(R.drawable.card_40_r);
 		}
-		else if (temp == 41){
-			if (temp6 == 1)
+		else if (card == 41){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_41);
 			else
 				im6.setImageResource(R.drawable.card_41_r);
 		}
-		else if (temp == 42){
-			if (temp6 == 1)
+		else if (card == 42){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_42);
 			else
 				im6.setImageResource(R.drawable.card_42_r);
 		}
-		else if (temp == 43){
-			if (temp6 == 1)
+		else if (card == 43){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_43);
 			else
 				im6.setImageResource(R.drawable.card_43_r);
 		}
-		else if (temp == 44){
-			if (temp6 == 1)
+		else if (card == 44){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_44);
 			else
 				im6.setImageResource(R.drawable.card_44_r);
 		}
-		else if (temp == 45){
-			if (temp6 == 1)
+		else if (card == 45){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_45);
 			else
 				im6.setImageResource(R.drawable.card_45_r);
 		}
-		else if (temp == 46){
-			if (temp6 == 1)
+		else if (card == 46){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_46);
 			else
 				im6.setImageResource(R.drawable.card_46_r);
 		}
-		else if (temp == 47){
-			if (temp6 == 1)
+		else if (card == 47){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_47);
 			else
 				im6.setImageResource(R.drawable.card_47_r);
 		}
-		else if (temp == 48){
-			if (temp6 == 1)
+		else if (card == 48){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_48);
 			else
 				im6.setImageResource(R.drawable.card_48_r);
 		}
-		else if (temp == 49){
-			if (temp6 == 1)
+		else if (card == 49){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_49);
 			else
 				im6.setImageResource(R.drawable.card_49_r);
 		}
-		else if (temp == 50){
-			if (temp6 == 1)
+		else if (card == 50){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_50);
 			else
 				im6.setImageResource(R.drawable.card_50_r);
 		}
-		else if (temp == 51){
-			if (temp6 == 1)
+		else if (card == 51){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_51);
 			else
 				im6.setImageResource(R.drawable.card_51_r);
 		}
-		else if (temp == 52){
-			if (temp6 == 1)
+		else if (card == 52){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_52);
 			else
 				im6.setImageResource(R.drawable.card_52_r);
 		}
-		else if (temp == 53){
-			if (temp6 == 1)
+		else if (card == 53){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_53);
 			else
 				im6.setImageResource(R.drawable.card_53_r);
 		}
-		else if (temp == 54){
-			if (temp6 == 1)
+		else if (card == 54){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_54);
 			else
 				im6.setImageResource(R.drawable.card_54_r);
 		}
-		else if (temp == 55){
-			if (temp6 == 1)
+		else if (card == 55){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_55);
 			else
 				im6.setImageResource(R.drawable.card_55_r);
 		}
-		else if (temp == 56){
-			if (temp6 == 1)
+		else if (card == 56){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_56);
 			else
 				im6.setImageResource(R.drawable.card_56_r);
 		}
-		else if (temp == 57){
-			if (temp6 == 1)
+		else if (card == 57){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_57);
 			else
 				im6.setImageResource(R.drawable.card_57_r);
 		}
-		else if (temp == 58){
-			if (temp6 == 1)
+		else if (card == 58){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_58);
 			else
 				im6.setImageResource(R.drawable.card_58_r);
 		}
-		else if (temp == 59){
-			if (temp6 == 1)
+		else if (card == 59){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_59);
 			else
 				im6.setImageResource(R.drawable.card_59_r);
 		}
-		else if (temp == 60){
-			if (temp6 == 1)
+		else if (card == 60){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_60);
 			else
 				im6.setImageResource(R.drawable.card_60_r);
 		}
-		else if (temp == 61){
-			if (temp6 == 1)
+		else if (card == 61){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_61);
 			else
 				im6.setImageResource(R.drawable.card_61_r);
 		}
-		else if (temp == 62){
-			if (temp6 == 1)
+		else if (card == 62){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_62);
 			else
 				im6.setImageResource(R.drawable.card_62_r);
 		}
-		else if (temp == 63){
-			if (temp6 == 1)
+		else if (card == 63){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_63);
 			else
 				im6.setImageResource(R.drawable.card_63_r);
 		}
-		else if (temp == 64){
-			if (temp6 == 1)
+		else if (card == 64){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_64);
 			else
 				im6.setImageResource(R.drawable.card_64_r);
 		}
-		else if (temp == 65){
-			if (temp6 == 1)
+		else if (card == 65){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_65);
 			else
 				im6.setImageResource(R.drawable.card_65_r);
 		}
-		else if (temp == 66){
-			if (temp6 == 1)
+		else if (card == 66){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_66);
 			else
 				im6.setImageResource(R.drawable.card_66_r);
 		}
-		else if (temp == 67){
-			if (temp6 == 1)
+		else if (card == 67){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_67);
 			else
 				im6.setImageResource(R.drawable.card_67_r);
 		}
-		else if (temp == 68){
-			if (temp6 == 1)
+		else if (card == 68){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_68);
 			else
 				im6.setImageResource(R.drawable.card_68_r);
 		}
-		else if (temp == 69){
-			if (temp6 == 1)
+		else if (card == 69){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_69);
 			else
 				im6.setImageResource(R.drawable.card_69_r);
 		}
-		else if (temp == 70){
-			if (temp6 == 1)
+		else if (card == 70){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_70);
 			else
 				im6.setImageResource(R.drawable.card_70_r);
 		}
-		else if (temp == 71){
-			if (temp6 == 1)
+		else if (card == 71){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_71);
 			else
 				im6.setImageResource(R.drawable.card_71_r);
 		}
-		else if (temp == 72){
-			if (temp6 == 1)
+		else if (card == 72){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_72);
 			else
 				im6.setImageResource(R.drawable.card_72_r);
 		}
-		else if (temp == 73){
-			if (temp6 == 1)
+		else if (card == 73){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_73);
 			else
 				im6.setImageResource(R.drawable.card_73_r);
 		}
-		else if (temp == 74){
-			if (temp6 == 1)
+		else if (card == 74){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_74);
 			else
 				im6.setImageResource(R.drawable.card_74_r);
 		}
-		else if (temp == 75){
-			if (temp6 == 1)
+		else if (card == 75){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_75);
 			else
 				im6.setImageResource(R.drawable.card_75_r);
 		}
-		else if (temp == 76){
-			if (temp6 == 1)
+		else if (card == 76){
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_76);
 			else
 				im6.setImageResource(R.drawable.card_76_r);
 		}
-		else if (temp == 77){
+		else if (card == 77){
 			// 77 is the last index of the 78-entry deck, so no branch follows it.
-			if (temp6 == 1)
+			if (ox == 1)
 				im6.setImageResource(R.drawable.card_77);
 			else
 				im6.setImageResource(R.drawable.card_77_r);
@@ -11730,10 +11730,10 @@ public class CardSpread11a extends Activity {
 		int card = CardNum[9];
 
 		// A new Random is created on every call; no generator state is kept between draws.
-		Random retOX = new Random();
+		Random rand = new Random();
 		// The result is only ever 1 or 2, never 0. 1 picks the upright image and 2 picks the _r
 		// image. So a stored orientation of 0 can only mean that slot has not been filled yet.
-		int ox = retOX.nextInt(2)+1;   // 정역방향 정하기
+		int ox = rand.nextInt(2)+1;   // 정역방향 정하기
 
 		// Each slot keeps a card number and an orientation side by side, so both must be written
 		// in the same branch. If only one of the pair were updated, a later reader would get a
@@ -13293,45 +13293,45 @@ public class CardSpread11a extends Activity {
 			// orientation in the after/ox pair picked by slot (1 to 10). The value is read and
 			// left in place, so repeated calls record the same card each time, each with a newly
 			// drawn orientation. CardNum must hold the intended value before the call.
-			int card5 = CardNum[11];
-			// nextInt(2) returns 0 or 1, so xv12 is always 1 or 2, with even odds. 1 selects the
+			int card = CardNum[11];
+			// nextInt(2) returns 0 or 1, so ox is always 1 or 2, with even odds. 1 selects the
 			// plain drawable below and 2 selects the _r drawable.
-			int xv12 = new Random().nextInt(2)+1;
+			int ox = new Random().nextInt(2)+1;
 
 		// A slot outside 1 to 10 records nothing and schedules nothing, but the image below is
 		// still set.
 		if (slot ==1) {
-			// The same card5 and xv12 feed both the stored pair and the image, so the recorded
+			// The same card and ox feed both the stored pair and the image, so the recorded
 			// orientation always matches what is shown.
-			afterone = card5;
-			firstox = xv12;
+			afterone = card;
+			firstox = ox;
 		} else if (slot ==2) {
-			aftertwo = card5;
-			sceondox = xv12;
+			aftertwo = card;
+			sceondox = ox;
 		} else if (slot ==3) {
-			afterthree =card5;
-			thirdox = xv12;
+			afterthree =card;
+			thirdox = ox;
 		} else if (slot ==4) {
-			afterfour = card5;
-			fourox = xv12;
+			afterfour = card;
+			fourox = ox;
 		} else if (slot ==5) {
-			afterfive = card5;
-			fiveox = xv12;
+			afterfive = card;
+			fiveox = ox;
 		} else if (slot ==6) {
-			aftersix = card5;
-			sixox = xv12;
+			aftersix = card;
+			sixox = ox;
 		} else if (slot ==7) {
-			afterseven =card5;
-			sevenox =xv12;
+			afterseven =card;
+			sevenox =ox;
 		} else if (slot ==8) {
-			aftereight = card5;
-			eightox = xv12;
+			aftereight = card;
+			eightox = ox;
 		} else if (slot ==9) {
-			afternine = card5;
-			nineox = xv12;
+			afternine = card;
+			nineox = ox;
 		} else if (slot ==10) {
-			afterten = card5;
-			tenox = xv12;
+			afterten = card;
+			tenox = ox;
 			// Only slot 10 queues this message, so handler sees what 0 after the tenth pick and
 			// not before. Calling again with 10 queues another message and overwrites afterten and
 			// tenox.
@@ -13342,470 +13342,470 @@ public class CardSpread11a extends Activity {
 			// Any other value matches no branch and leaves im12 showing its previous image. im12
 			// must be assigned before this runs, or setImageResource throws a
 			// NullPointerException. Adding a card value needs a new branch and both drawables.
-			if (card5 == 0) {
-				if(xv12==1){
+			if (card == 0) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_00);
 				}else{
 					im12.setImageResource(R.drawable.card_00_r);
 				}
-			} else if (card5 == 1) {
-				if(xv12==1){
+			} else if (card == 1) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_01);
 				}else{
 					im12.setImageResource(R.drawable.card_01_r);
 				}
-			} else if (card5 == 2) {
-				if(xv12==1){
+			} else if (card == 2) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_02);
 				}else{
 					im12.setImageResource(R.drawable.card_02_r);
 				}
-			} else if (card5 == 3) {
-				if(xv12==1){
+			} else if (card == 3) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_03);
 				}else{
 					im12.setImageResource(R.drawable.card_03_r);
 				}
-			} else if (card5 == 4) {
-				if(xv12==1){
+			} else if (card == 4) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_04);
 				}else{
 					im12.setImageResource(R.drawable.card_04_r);
 				}
-			} else if (card5 == 5) {
-				if(xv12==1){
+			} else if (card == 5) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_05);
 				}else{
 					im12.setImageResource(R.drawable.card_05_r);
 				}
-			} else if (card5 == 6) {
-				if(xv12==1){
+			} else if (card == 6) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_06);
 				}else{
 					im12.setImageResource(R.drawable.card_06_r);
 				}
-			} else if (card5 == 7) {
-				if(xv12==1){
+			} else if (card == 7) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_07);
 				}else{
 					im12.setImageResource(R.drawable.card_07_r);
 				}
-			} else if (card5 == 8) {
-				if(xv12==1){
+			} else if (card == 8) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_08);
 				}else{
 					im12.setImageResource(R.drawable.card_08_r);
 				}
-			} else if (card5 == 9) {
-				if(xv12==1){
+			} else if (card == 9) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_09);
 				}else{
 					im12.setImageResource(R.drawable.card_09_r);
 				}
-			} else if (card5 == 10) {
-				if(xv12==1){
+			} else if (card == 10) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_10);
 				}else{
 					im12.setImageResource(R.drawable.card_10_r);
 				}
-			} else if (card5 == 11) {
-				if(xv12==1){
+			} else if (card == 11) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_11);
 				}else{
 					im12.setImageResource(R.drawable.card_11_r);
 				}
-			} else if (card5 == 12) {
-				if(xv12==1){
+			} else if (card == 12) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_12);
 				}else{
 					im12.setImageResource(R.drawable.card_12_r);
 				}
-			} else if (card5 == 13) {
-				if(xv12==1){
+			} else if (card == 13) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_13);
 				}else{
 					im12.setImageResource(R.drawable.card_13_r);
 				}
-			} else if (card5 == 14) {
-				if(xv12==1){
+			} else if (card == 14) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_14);
 				}else{
 					im12.setImageResource(R.drawable.card_14_r);
 				}
-			} else if (card5 == 15) {
-				if(xv12==1){
+			} else if (card == 15) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_15);
 				}else{
 					im12.setImageResource(R.drawable.card_15_r);
 				}
-			} else if (card5 == 16) {
-				if(xv12==1){
+			} else if (card == 16) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_16);
 				}else{
 					im12.setImageResource(R.drawable.card_16_r);
 				}
-			} else if (card5 == 17) {
-				if(xv12==1){
+			} else if (card == 17) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_17);
 				}else{
 					im12.setImageResource(R.drawable.card_17_r);
 				}
-			} else if (card5 == 18) {
-				if(xv12==1){
+			} else if (card == 18) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_18);
 				}else{
 					im12.setImageResource(R.drawable.card_18_r);
 				}
-			} else if (card5 == 19) {
-				if(xv12==1){
+			} else if (card == 19) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_19);
 				}else{
 					im12.setImageResource(R.drawable.card_19_r);
 				}
-			} else if (card5 == 20) {
-				if(xv12==1){
+			} else if (card == 20) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_20);
 				}else{
 					im12.setImageResource(R.drawable.card_20_r);
 				}
-			} else if (card5 == 21) {
-				if(xv12==1){
+			} else if (card == 21) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_21);
 				}else{
 					im12.setImageResource(R.drawable.card_21_r);
 				}
-			} else if (card5 == 22) {
-				if(xv12==1){
+			} else if (card == 22) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_22);
 				}else{
 					im12.setImageResource(R.drawable.card_22_r);
 				}
-			} else if (card5 == 23) {
-				if(xv12==1){
+			} else if (card == 23) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_23);
 				}else{
 					im12.setImageResource(R.drawable.card_23_r);
 				}
-			} else if (card5 == 24) {
-				if(xv12==1){
+			} else if (card == 24) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_24);
 				}else{
 					im12.setImageResource(R.drawable.card_24_r);
 				}
-			} else if (card5 == 25) {
-				if(xv12==1){
+			} else if (card == 25) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_25);
 				}else{
 					im12.setImageResource(R.drawable.card_25_r);
 				}
-			} else if (card5 == 26) {
-				if(xv12==1){
+			} else if (card == 26) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_26);
 				}else{
 					im12.setImageResource(R.drawable.card_26_r);
 				}
-			} else if (card5 == 27) {
-				if(xv12==1){
+			} else if (card == 27) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_27);
 				}else{
 					im12.setImageResource(R.drawable.card_27_r);
 				}
-			} else if (card5 == 28) {
-				if(xv12==1){
+			} else if (card == 28) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_28);
 				}else{
 					im12.setImageResource(R.drawable.card_28_r);
 				}
-			} else if (card5 == 29) {
-				if(xv12==1){
+			} else if (card == 29) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_29);
 				}else{
 					im12.setImageResource(R.drawable.card_29_r);
 				}
-			} else if (card5 == 30) {
-				if(xv12==1){
+			} else if (card == 30) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_30);
 				}else{
 					im12.setImageResource(R.drawable.card_30_r);
 				}
-			} else if (card5 == 31) {
-				if(xv12==1){
+			} else if (card == 31) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_31);
 				}else{
 					im12.setImageResource(R.drawable.card_31_r);
 				}
-			} else if (card5 == 32) {
-				if(xv12==1){
+			} else if (card == 32) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_32);
 				}else{
 					im12.setImageResource(R.drawable.card_32_r);
 				}
-			} else if (card5 == 33) {
-				if(xv12==1){
+			} else if (card == 33) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_33);
 				}else{
 					im12.setImageResource(R.drawable.card_33_r);
 				}
-			} else if (card5 == 34) {
-				if(xv12==1){
+			} else if (card == 34) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_34);
 				}else{
 					im12.setImageResource(R.drawable.card_34_r);
 				}
-			} else if (card5 == 35) {
-				if(xv12==1){
+			} else if (card == 35) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_35);
 				}else{
 					im12.setImageResource(R.drawable.card_35_r);
 				}
-			} else if (card5 == 36) {
-				if(xv12==1){
+			} else if (card == 36) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_36);
 				}else{
 					im12.setImageResource(R.drawable.card_36_r);
 				}
-			} else if (card5 == 37) {
-				if(xv12==1){
+			} else if (card == 37) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_37);
 				}else{
 					im12.setImageResource(R.drawable.card_37_r);
 				}
-			} else if (card5 == 38) {
-				if(xv12==1){
+			} else if (card == 38) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_38);
 				}else{
 					im12.setImageResource(R.drawable.card_38_r);
 				}
-			} else if (card5 == 39) {
-				if(xv12==1){
+			} else if (card == 39) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_39);
 				}else{
 					im12.setImageResource(R.drawable.card_39_r);
 				}
-			} else if (card5 == 40) {
-				if(xv12==1){
+			} else if (card == 40) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_40);
 				}else{
 					im12.setImageResource(R.drawable.card_40_r);
 				}
-			} else if (card5 == 41) {
-				if(xv12==1){
+			} else if (card == 41) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_41);
 				}else{
 					im12.setImageResource(R.drawable.card_41_r);
 				}
-			} else if (card5 == 42) {
-				if(xv12==1){
+			} else if (card == 42) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_42);
 				}else{
 					im12.setImageResource(R.drawable.card_42_r);
 				}
-			} else if (card5 == 43) {
-				if(xv12==1){
+			} else if (card == 43) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_43);
 				}else{
 					im12.setImageResource(R.drawable.card_43_r);
 				}
-			} else if (card5 == 44) {
-				if(xv12==1){
+			} else if (card == 44) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_44);
 				}else{
 					im12.setImageResource(R.drawable.card_44_r);
 				}
-			} else if (card5 == 45) {
-				if(xv12==1){
+			} else if (card == 45) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_45);
 				}else{
 					im12.setImageResource(R.drawable.card_45_r);
 				}
-			} else if (card5 == 46) {
-				if(xv12==1){
+			} else if (card == 46) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_46);
 				}else{
 					im12.setImageResource(R.drawable.card_46_r);
 				}
-			} else if (card5 == 47) {
-				if(xv12==1){
+			} else if (card == 47) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_47);
 				}else{
 					im12.setImageResource(R.drawable.card_47_r);
 				}
-			} else if (card5 == 48) {
-				if(xv12==1){
+			} else if (card == 48) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_48);
 				}else{
 					im12.setImageResource(R.drawable.card_48_r);
 				}
-			} else if (card5 == 49) {
-				if(xv12==1){
+			} else if (card == 49) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_49);
 				}else{
 					im12.setImageResource(R.drawable.card_49_r);
 				}
-			} else if (card5 == 50) {
-				if(xv12==1){
+			} else if (card == 50) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_50);
 				}else{
 					im12.setImageResource(R.drawable.card_50_r);
 				}
-			} else if (card5 == 51) {
-				if(xv12==1){
+			} else if (card == 51) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_51);
 				}else{
 					im12.setImageResource(R.drawable.card_51_r);
 				}
-			} else if (card5 == 52) {
-				if(xv12==1){
+			} else if (card == 52) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_52);
 				}else{
 					im12.setImageResource(R.drawable.card_52_r);
 				}
-			} else if (card5 == 53) {
-				if(xv12==1){
+			} else if (card == 53) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_53);
 				}else{
 					im12.setImageResource(R.drawable.card_53_r);
 				}
-			} else if (card5 == 54) {
-				if(xv12==1){
+			} else if (card == 54) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_54);
 				}else{
 					im12.setImageResource(R.drawable.card_54_r);
 				}
-			} else if (card5 == 55) {
-				if(xv12==1){
+			} else if (card == 55) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_55);
 				}else{
 					im12.setImageResource(R.drawable.card_55_r);
 				}
-			} else if (card5 == 56) {
-				if(xv12==1){
+			} else if (card == 56) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_56);
 				}else{
 					im12.setImageResource(R.drawable.card_56_r);
 				}
-			} else if (card5 == 57) {
-				if(xv12==1){
+			} else if (card == 57) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_57);
 				}else{
 					im12.setImageResource(R.drawable.card_57_r);
 				}
-			} else if (card5 == 58) {
-				if(xv12==1){
+			} else if (card == 58) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_58);
 				}else{
 					im12.setImageResource(R.drawable.card_58_r);
 				}
-			} else if (card5 == 59) {
-				if(xv12==1){
+			} else if (card == 59) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_59);
 				}else{
 					im12.setImageResource(R.drawable.card_59_r);
 				}
-			} else if (card5 == 60) {
-				if(xv12==1){
+			} else if (card == 60) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_60);
 				}else{
 					im12.setImageResource(R.drawable.card_60_r);
 				}
-			} else if (card5 == 61) {
-				if(xv12==1){
+			} else if (card == 61) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_61);
 				}else{
 					im12.setImageResource(R.drawable.card_61_r);
 				}
-			} else if (card5 == 62) {
-				if(xv12==1){
+			} else if (card == 62) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_62);
 				}else{
 					im12.setImageResource(R.drawable.card_62_r);
 				}
-			} else if (card5 == 63) {
-				if(xv12==1){
+			} else if (card == 63) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_63);
 				}else{
 					im12.setImageResource(R.drawable.card_63_r);
 				}
-			} else if (card5 == 64) {
-				if(xv12==1){
+			} else if (card == 64) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_64);
 				}else{
 					im12.setImageResource(R.drawable.card_64_r);
 				}
-			} else if (card5 == 65) {
-				if(xv12==1){
+			} else if (card == 65) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_65);
 				}else{
 					im12.setImageResource(R.drawable.card_65_r);
 				}
-			} else if (card5 == 66) {
-				if(xv12==1){
+			} else if (card == 66) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_66);
 				}else{
 					im12.setImageResource(R.drawable.card_66_r);
 				}
-			} else if (card5 == 67) {
-				if(xv12==1){
+			} else if (card == 67) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_67);
 				}else{
 					im12.setImageResource(R.drawable.card_67_r);
 				}
-			} else if (card5 == 68) {
-				if(xv12==1){
+			} else if (card == 68) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_68);
 				}else{
 					im12.setImageResource(R.drawable.card_68_r);
 				}
-			} else if (card5 == 69) {
-				if(xv12==1){
+			} else if (card == 69) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_69);
 				}else{
 					im12.setImageResource(R.drawable.card_69_r);
 				}
-			} else if (card5 == 70) {
-				if(xv12==1){
+			} else if (card == 70) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_70);
 				}else{
 					im12.setImageResource(R.drawable.card_70_r);
 				}
-			} else if (card5 == 71) {
-				if(xv12==1){
+			} else if (card == 71) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_71);
 				}else{
 					im12.setImageResource(R.drawable.card_71_r);
 				}
-			} else if (card5 == 72) {
-				if(xv12==1){
+			} else if (card == 72) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_72);
 				}else{
 					im12.setImageResource(R.drawable.card_72_r);
 				}
-			} else if (card5 == 73) {
-				if(xv12==1){
+			} else if (card == 73) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_73);
 				}else{
 					im12.setImageResource(R.drawable.card_73_r);
 				}
-			} else if (card5 == 74) {
-				if(xv12==1){
+			} else if (card == 74) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_74);
 				}else{
 					im12.setImageResource(R.drawable.card_74_r);
 				}
-			} else if (card5 == 75) {
-				if(xv12==1){
+			} else if (card == 75) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_75);
 				}else{
 					im12.setImageResource(R.drawable.card_75_r);
 				}
-			} else if (card5 == 76) {
-				if(xv12==1){
+			} else if (card == 76) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_76);
 				}else{
 					im12.setImageResource(R.drawable.card_76_r);
 				}
-			} else if (card5 == 77) {
-				if(xv12==1){
+			} else if (card == 77) {
+				if(ox==1){
 					im12.setImageResource(R.drawable.card_77);
 				}else{
 					im12.setImageResource(R.drawable.card_77_r);
@@ -13826,44 +13826,44 @@ public class CardSpread11a extends Activity {
 			// nextInt(2) gives 0 or 1, so adding 1 gives 1 or 2 with equal odds. The same value is
 			// both stored in the slot and used to pick the face below. This keeps the recorded
 			// orientation in step with what the user sees.
-			int one = Ran.nextInt(2)+1;
+			int ox = Ran.nextInt(2)+1;
 
 			// num chooses the slot and is expected to be 1..10. Any other value stores nothing,
 			// but the card is still shown on im13 below, so the display can run ahead of the
 			// stored spread.
 			if(num == 1){
 				afterone = card13;
-				firstox = one;
+				firstox = ox;
 			}else if(num == 2){
 				aftertwo = card13;
-				sceondox = one;
+				sceondox = ox;
 			}else if(num == 3){
 				afterthree = card13;
-				thirdox = one;
+				thirdox = ox;
 			}else if(num == 4){
 				afterfour = card13;
-				fourox = one;
+				fourox = ox;
 			}else if(num == 5){
 				afterfive = card13;
-				fiveox = one;
+				fiveox = ox;
 			}else if(num == 6){
 				aftersix = card13;
-				sixox = one;
+				sixox = ox;
 			}else if(num == 7){
 				afterseven = card13;
-				sevenox = one;
+				sevenox = ox;
 			}else if(num == 8){
 				aftereight = card13;
-				eightox = one;
+				eightox = ox;
 			}else if(num == 9){
 				afternine = card13;
-				nineox = one;
+				nineox = ox;
 			}else if(num == 10){
 				// Slot 10 is the only one that schedules follow-up work. If the slots are filled
 				// in a different order, the message is still sent when slot 10 is filled, whatever
 				// state the others are in.
 				afterten = card13;
-				tenox = one;
+				tenox = ox;
 				// This posts an empty message with what = 0, to be delivered 1100 ms later. The
 				// delay lets the tenth card's image appear before handler acts. Calling Card13
 				// with num 10 more than once queues one message per call.
@@ -13872,476 +13872,476 @@ public class CardSpread11a extends Activity {
 			}
 
 			 // Each card index n maps to drawable card_nn when upright and card_nn_r when
-			 // reversed, with n written as two digits. For example, card13 = 7 with one = 2 shows
-			 // card_07_r, and card13 = 45 with one = 1 shows card_45. Every branch tests one == 1,
+			 // reversed, with n written as two digits. For example, card13 = 7 with ox = 2 shows
+			 // card_07_r, and card13 = 45 with ox = 1 shows card_45. Every branch tests ox == 1,
 			 // so any other orientation value would fall to the reversed face. The chain covers
 			 // exactly 0..77, the same range as CardNum's length. When no branch matches, im13
 			 // keeps whatever image it had before. Adding or renumbering cards means keeping this
 			 // chain, the drawable names and the array size in agreement.
 			 if(card13 == 0){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_00);
 				}else{
 				im13.setImageResource(R.drawable.card_00_r);
 				}
 			}else if(card13 == 1){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_01);
 				}else{
 				im13.setImageResource(R.drawable.card_01_r);
 				}
 			}else if(card13 == 2){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_02);
 				}else{
 				im13.setImageResource(R.drawable.card_02_r);
 				}
 			}else if(card13 == 3){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_03);
 				}else{
 				im13.setImageResource(R.drawable.card_03_r);
 				}
 			}else if(card13 == 4){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_04);
 				}else{
 				im13.setImageResource(R.drawable.card_04_r);
 				}
 			}else if(card13 == 5){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_05);
 				}else{
 				im13.setImageResource(R.drawable.card_05_r);
 				}
 			}else if(card13 == 6){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_06);
 				}else{
 				im13.setImageResource(R.drawable.card_06_r);
 				}
 			}else if(card13 == 7){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_07);
 				}else{
 				im13.setImageResource(R.drawable.card_07_r);
 				}
 			}else if(card13 == 8){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_08);
 				}else{
 				im13.setImageResource(R.drawable.card_08_r);
 				}
 			}else if(card13 == 9){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_09);
 				}else{
 				im13.setImageResource(R.drawable.card_09_r);
 				}
 			}else if(card13 == 10){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_10);
 				}else{
 				im13.setImageResource(R.drawable.card_10_r);
 				}
 			}else if(card13 == 11){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_11);
 				}else{
 				im13.setImageResource(R.drawable.card_11_r);
 				}
 			}else if(card13 == 12){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_12);
 				}else{
 				im13.setImageResource(R.drawable.card_12_r);
 				}
 			}else if(card13 == 13){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_13);
 				}else{
 				im13.setImageResource(R.drawable.card_13_r);
 				}
 			}else if(card13 == 14){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_14);
 				}else{
 				im13.setImageResource(R.drawable.card_14_r);
 				}
 			}else if(card13 == 15){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_15);
 				}else{
 				im13.setImageResource(R.drawable.card_15_r);
 				}
 			}else if(card13 == 16){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_16);
 				}else{
 				im13.setImageResource(R.drawable.card_16_r);
 				}
 			}else if(card13 == 17){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_17);
 				}else{
 				im13.setImageResource(R.drawable.card_17_r);
 				}
 			}else if(card13 == 18){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_18);
 				}else{
 				im13.setImageResource(R.drawable.card_18_r);
 				}
 			}else if(card13 == 19){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_19);
 				}else{
 				im13.setImageResource(R.drawable.card_19_r);
 				}
 			}else if(card13 == 20){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_20);
 				}else{
 				im13.setImageResource(R.drawable.card_20_r);
 				}
 			}else if(card13 == 21){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_21);
 				}else{
 				im13.setImageResource(R.drawable.card_21_r);
 				}
 			}else if(card13 == 22){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_22);
 				}else{
 				im13.setImageResource(R.drawable.card_22_r);
 				}
 			}else if(card13 == 23){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_23);
 				}else{
 				im13.setImageResource(R.drawable.card_23_r);
 				}
 			}else if(card13 == 24){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_24);
 				}else{
 				im13.setImageResource(R.drawable.card_24_r);
 				}
 			}else if(card13 == 25){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_25);
 				}else{
 				im13.setImageResource(R.drawable.card_25_r);
 				}
 			}else if(card13 == 26){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_26);
 				}else{
 				im13.setImageResource(R.drawable.card_26_r);
 				}
 			}else if(card13 == 27){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_27);
 				}else{
 				im13.setImageResource(R.drawable.card_27_r);
 				}
 			}else if(card13 == 28){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_28);
 				}else{
 				im13.setImageResource(R.drawable.card_28_r);
 				}
 			}else if(card13 == 29){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_29);
 				}else{
 				im13.setImageResource(R.drawable.card_29_r);
 				}
 			}else if(card13 == 30){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_30);
 				}else{
 				im13.setImageResource(R.drawable.card_30_r);
 				}
 			}else if(card13 == 31){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_31);
 				}else{
 				im13.setImageResource(R.drawable.card_31_r);
 				}
 			}else if(card13 == 32){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_32);
 				}else{
 				im13.setImageResource(R.drawable.card_32_r);
 				}
 			}else if(card13 == 33){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_33);
 				}else{
 				im13.setImageResource(R.drawable.card_33_r);
 				}
 			}else if(card13 == 34){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_34);
 				}else{
 				im13.setImageResource(R.drawable.card_34_r);
 				}
 			}else if(card13 == 35){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_35);
 				}else{
 				im13.setImageResource(R.drawable.card_35_r);
 				}
 			}else if(card13 == 36){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_36);
 				}else{
 				im13.setImageResource(R.drawable.card_36_r);
 				}
 			}else if(card13 == 37){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_37);
 				}else{
 				im13.setImageResource(R.drawable.card_37_r);
 				}
 			}else if(card13 == 38){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_38);
 				}else{
 				im13.setImageResource(R.drawable.card_38_r);
 				}
 			}else if(card13 == 39){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_39);
 				}else{
 				im13.setImageResource(R.drawable.card_39_r);
 				}
 			}else if(card13 == 40){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_40);
 				}else{
 				im13.setImageResource(R.drawable.card_40_r);
 				}
 			}else if(card13 == 41){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_41);
 				}else{
 				im13.setImageResource(R.drawable.card_41_r);
 				}
 			}else if(card13 == 42){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_42);
 				}else{
 				im13.setImageResource(R.drawable.card_42_r);
 				}
 			}else if(card13 == 43){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_43);
 				}else{
 				im13.setImageResource(R.drawable.card_43_r);
 				}
 			}else if(card13 == 44){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_44);
 				}else{
 				im13.setImageResource(R.drawable.card_44_r);
 				}
 			}else if(card13 == 45){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_45);
 				}else{
 				im13.setImageResource(R.drawable.card_45_r);
 				}
 			}else if(card13 == 46){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_46);
 				}else{
 				im13.setImageResource(R.drawable.card_46_r);
 				}
 			}else if(card13 == 47){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_47);
 				}else{
 				im13.setImageResource(R.drawable.card_47_r);
 				}
 			}else if(card13 == 48){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_48);
 				}else{
 				im13.setImageResource(R.drawable.card_48_r);
 				}
 			}else if(card13 == 49){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_49);
 				}else{
 				im13.setImageResource(R.drawable.card_49_r);
 				}
 			}else if(card13 == 50){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_50);
 				}else{
 				im13.setImageResource(R.drawable.card_50_r);
 				}
 			}else if(card13 == 51){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_51);
 				}else{
 				im13.setImageResource(R.drawable.card_51_r);
 				}
 			}else if(card13 == 52){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_52);
 				}else{
 				im13.setImageResource(R.drawable.card_52_r);
 				}
 			}else if(card13 == 53){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_53);
 				}else{
 				im13.setImageResource(R.drawable.card_53_r);
 				}
 			}else if(card13 == 54){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_54);
 				}else{
 				im13.setImageResource(R.drawable.card_54_r);
 				}
 			}else if(card13 == 55){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_55);
 				}else{
 				im13.setImageResource(R.drawable.card_55_r);
 				}
 			}else if(card13 == 56){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_56);
 				}else{
 				im13.setImageResource(R.drawable.card_56_r);
 				}
 			}else if(card13 == 57){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_57);
 				}else{
 				im13.setImageResource(R.drawable.card_57_r);
 				}
 			}else if(card13 == 58){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_58);
 				}else{
 				im13.setImageResource(R.drawable.card_58_r);
 				}
 			}else if(card13 == 59){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_59);
 				}else{
 				im13.setImageResource(R.drawable.card_59_r);
 				}
 			}else if(card13 == 60){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_60);
 				}else{
 				im13.setImageResource(R.drawable.card_60_r);
 				}
 			}else if(card13 == 61){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_61);
 				}else{
 				im13.setImageResource(R.drawable.card_61_r);
 				}
 			}else if(card13 == 62){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_62);
 				}else{
 				im13.setImageResource(R.drawable.card_62_r);
 				}
 			}else if(card13 == 63){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_63);
 				}else{
 				im13.setImageResource(R.drawable.card_63_r);
 				}
 			}else if(card13 == 64){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_64);
 				}else{
 				im13.setImageResource(R.drawable.card_64_r);
 				}
 			}else if(card13 == 65){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_65);
 				}else{
 				im13.setImageResource(R.drawable.card_65_r);
 				}
 			}else if(card13 == 66){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_66);
 				}else{
 				im13.setImageResource(R.drawable.card_66_r);
 				}
 			}else if(card13 == 67){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_67);
 				}else{
 				im13.setImageResource(R.drawable.card_67_r);
 				}
 			}else if(card13 == 68){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_68);
 				}else{
 				im13.setImageResource(R.drawable.card_68_r);
 				}
 			}else if(card13 == 69){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_69);
 				}else{
 				im13.setImageResource(R.drawable.card_69_r);
 				}
 			}else if(card13 == 70){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_70);
 				}else{
 				im13.setImageResource(R.drawable.card_70_r);
 				}
 			}else if(card13 == 71){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_71);
 				}else{
 				im13.setImageResource(R.drawable.card_71_r);
 				}
 			}else if(card13 == 72){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_72);
 				}else{
 				im13.setImageResource(R.drawable.card_72_r);
 				}
 			}else if(card13 == 73){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_73);
 				}else{
 				im13.setImageResource(R.drawable.card_73_r);
 				}
 			}else if(card13 == 74){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_74);
 				}else{
 				im13.setImageResource(R.drawable.card_74_r);
 				}
 			}else if(card13 == 75){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_75);
 				}else{
 				im13.setImageResource(R.drawable.card_75_r);
 				}
 			}else if(card13 == 76){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_76);
 				}else{
 				im13.setImageResource(R.drawable.card_76_r);
 				}
 			}else if(card13 == 77){
-				if(one == 1){
+				if(ox == 1){
 				im13.setImageResource(R.drawable.card_77);
 				}else{
 				im13.setImageResource(R.drawable.card_77_r);
@@ -17471,45 +17471,45 @@ public class CardSpread11a extends Activity {
 				Random rand = new Random();
 				// Read once here so the stored value and the displayed image always use the same card.
 				int num20 = CardNum[19];
-				// nextInt(2) gives 0 or 1, so sess20 is 1 or 2 and never 0. This keeps a filled
+				// nextInt(2) gives 0 or 1, so ox is 1 or 2 and never 0. This keeps a filled
 				// orientation field apart from an unfilled one.
-				int sess20 = rand.nextInt(2)+1;
+				int ox = rand.nextInt(2)+1;
 
 				//뿌려진 위치 따라 카드 번호와 방향 기억
 					if(i == 1){
 						afterone = num20;
 						// Position 1 uses firstox; the other positions follow the same pairing down to
 						// tenox.
-						firstox = sess20;
+						firstox = ox;
 					}else if(i == 2){
 						aftertwo = num20;
-						sceondox = sess20;
+						sceondox = ox;
 					}else if(i == 3){
 						afterthree = num20;
-						thirdox = sess20;
+						thirdox = ox;
 					}else if(i == 4){
 						afterfour = num20;
-						fourox = sess20;
+						fourox = ox;
 					}else if(i == 5){
 						afterfive = num20;
-						fiveox = sess20;
+						fiveox = ox;
 					}else if(i == 6){
 						aftersix = num20;
-						sixox = sess20;
+						sixox = ox;
 					}else if(i == 7){
 						afterseven = num20;
-						sevenox = sess20;
+						sevenox = ox;
 					}else if(i == 8){
 						aftereight = num20;
-						eightox = sess20;
+						eightox = ox;
 					}else if(i == 9){
 						afternine = num20;
-						nineox = sess20;
+						nineox = ox;
 					}else if(i == 10){
 						// Position 10 is the last one, so only this branch schedules the follow-up
 						// message.
 						afterten = num20;
-						tenox = sess20;
+						tenox = ox;
 
 						// This runs after afterten and tenox are stored, so all ten positions are set
 						// before message 0 arrives 1100 ms later. The delay lets the tenth card's
@@ -17519,9 +17519,9 @@ public class CardSpread11a extends Activity {
 
 					//이미지 표시
 				if(num20==0){
-					// sess20 == 1 selects the upright image. Any other value, which here is only 2,
+					// ox == 1 selects the upright image. Any other value, which here is only 2,
 					// selects the _r image.
-					if(sess20==1){
+					if(ox==1){
 
 						im20.setImageResource(R.drawable.card_00);
 					}
@@ -17531,457 +17531,457 @@ public class CardSpread11a extends Activity {
 				}
 
 				else if(num20==1){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_01);
 					else
 						im20.setImageResource(R.drawable.card_01_r);
 				}
 				else if(num20==2){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_02);
 					else
 						im20.setImageResource(R.drawable.card_02_r);
 				}
 				else if(num20==3){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_03);
 					else
 						im20.setImageResource(R.drawable.card_03_r);
 				}
 				else if(num20==4){
-					if(sess20 ==1)
+					if(ox ==1)
 						im20.setImageResource(R.drawable.card_04);
 					else
 						im20.setImageResource(R.drawable.card_04_r);
 				}
 				else if(num20==5){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_05);
 					else
 						im20.setImageResource(R.drawable.card_05_r);
 				}
 				else if(num20==6){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_06);
 					else
 						im20.setImageResource(R.drawable.card_06_r);
 				}
 				else if(num20==7){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_07);
 					else
 						im20.setImageResource(R.drawable.card_07_r);
 				}
 				else if(num20==8){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_08);
 					else
 						im20.setImageResource(R.drawable.card_08_r);
 				}
 				else if(num20==9){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_09);
 					else
 						im20.setImageResource(R.drawable.card_09_r);
 				}
 				else if(num20==10){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_10);
 					else
 						im20.setImageResource(R.drawable.card_10_r);
 				}
 				else if(num20==11){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_11);
 					else
 						im20.setImageResource(R.drawable.card_11_r);
 				}
 				else if(num20==12){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_12);
 					else
 						im20.setImageResource(R.drawable.card_12_r);
 				}
 				else if(num20==13){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_13);
 					else
 						im20.setImageResource(R.drawable.card_13_r);}
 
 				else if(num20==14){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_14);
 					else
 						im20.setImageResource(R.drawable.card_14_r);}
 
 				else if(num20==15){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_15);
 					else
 						im20.setImageResource(R.drawable.card_15_r);}
 
 				else if(num20==16){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_16);
 					else
 						im20.setImageResource(R.drawable.card_16_r);}
 
 				else if(num20==17){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_17);
 					else
 						im20.setImageResource(R.drawable.card_17_r);}
 
 				else if(num20==18){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_18);
 					else
 						im20.setImageResource(R.drawable.card_18_r);}
 
 				else if(num20==19){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_19);
 					else
 						im20.setImageResource(R.drawable.card_19_r);}
 
 				else if(num20==20){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_20);
 					else
 						im20.setImageResource(R.drawable.card_20_r); }
 
 				else if(num20==21){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_21);
 					else
 						im20.setImageResource(R.drawable.card_21_r);}
 
 				else if(num20==22){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_22);
 					else
 						im20.setImageResource(R.drawable.card_22_r);}
 
 				else if(num20==23){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_23);
 					else
 						im20.setImageResource(R.drawable.card_23_r);}
 
 				else if(num20==24){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_24);
 					else
 						im20.setImageResource(R.drawable.card_24_r);}
 
 				else if(num20==25){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_25);
 					else
 						im20.setImageResource(R.drawable.card_25_r);}
 
 				else if(num20==26){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_26);
 					else
 						im20.setImageResource(R.drawable.card_26_r);}
 
 				else if(num20==27){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_27);
 					else
 						im20.setImageResource(R.drawable.card_27_r);	}
 
 				else if(num20==28){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_28);
 					else
 						im20.setImageResource(R.drawable.card_28_r);}
 
 				else if(num20==29){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_29);
 					else
 						im20.setImageResource(R.drawable.card_29_r);}
 
 				else if(num20==30){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_30);
 					else
 						im20.setImageResource(R.drawable.card_30_r);}
 
 				else if(num20==31){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_31);
 					else
 						im20.setImageResource(R.drawable.card_31_r);}
 
 				else if(num20==32){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_32);
 					else
 						im20.setImageResource(R.drawable.card_32_r); }
 
 				else if(num20==33){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_33);
 					else
 						im20.setImageResource(R.drawable.card_33_r);}
 
 				else if(num20==34){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_34);
 					else
 						im20.setImageResource(R.drawable.card_34_r);}
 
 				else if(num20==35){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_35);
 					else
 						im20.setImageResource(R.drawable.card_35_r);}
 
 				else if(num20==36){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_36);
 					else
 						im20.setImageResource(R.drawable.card_36_r);}
 
 				else if(num20==37){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_37);
 					else
 						im20.setImageResource(R.drawable.card_37_r);	}
 
 				else if(num20==38){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_38);
 					else
 						im20.setImageResource(R.drawable.card_38_r);}
 
 				else if(num20==39){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_39);
 					else
 						im20.setImageResource(R.drawable.card_39_r);}
 
 				else if(num20==40){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_40);
 					else
 						im20.setImageResource(R.drawable.card_40_r);}
 
 				else if(num20==41){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_41);
 					else
 						im20.setImageResource(R.drawable.card_41_r);}
 
 				else if(num20==42){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_42);
 					else
 						im20.setImageResource(R.drawable.card_42_r); }
 
 				else if(num20==43){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_43);
 					else
 						im20.setImageResource(R.drawable.card_43_r);}
 
 				else if(num20==44){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_44);
 					else
 						im20.setImageResource(R.drawable.card_44_r);}
 
 				else if(num20==45){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_45);
 					else
 						im20.setImageResource(R.drawable.card_45_r);}
 
 				else if(num20==46){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_46);
 					else
 						im20.setImageResource(R.drawable.card_46_r);}
 
 				else if(num20==47){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_47);
 					else
 						im20.setImageResource(R.drawable.card_47_r);	}
 
 				else if(num20==48){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_48);
 					else
 						im20.setImageResource(R.drawable.card_48_r);}
 
 				else if(num20==49){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_49);
 					else
 						im20.setImageResource(R.drawable.card_49_r);}
 
 				else if(num20==50){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_50);
 					else
 						im20.setImageResource(R.drawable.card_50_r);}
 
 				else if(num20==51){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_51);
 					else
 						im20.setImageResource(R.drawable.card_51_r);}
 
 				else if(num20==52){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_52);
 					else
 						im20.setImageResource(R.drawable.card_52_r); }
 
 				else if(num20==53){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_53);
 					else
 						im20.setImageResource(R.drawable.card_53_r);}
 
 				else if(num20==54){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_54);
 					else
 						im20.setImageResource(R.drawable.card_54_r);}
 
 				else if(num20==55){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_55);
 					else
 						im20.setImageResource(R.drawable.card_55_r);}
 
 				else if(num20==56){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_56);
 					else
 						im20.setImageResource(R.drawable.card_56_r);}
 
 				else if(num20==57){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_57);
 					else
 						im20.setImageResource(R.drawable.card_57_r);	}
 
 				else if(num20==58){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_58);
 					else
 						im20.setImageResource(R.drawable.card_58_r);}
 
 				else if(num20==59){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_59);
 					else
 						im20.setImageResource(R.drawable.card_59_r);}
 
 				else if(num20==60){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_60);
 					else
 						im20.setImageResource(R.drawable.card_60_r);}
 
 				else if(num20==61){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_61);
 					else
 						im20.setImageResource(R.drawable.card_61_r);}
 
 				else if(num20==62){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_62);
 					else
 						im20.setImageResource(R.drawable.card_62_r); }
 
 				else if(num20==63){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_63);
 					else
 						im20.setImageResource(R.drawable.card_63_r);}
 
 				else if(num20==64){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_64);
 					else
 						im20.setImageResource(R.drawable.card_64_r);}
 
 				else if(num20==65){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_65);
 					else
 						im20.setImageResource(R.drawable.card_65_r);}
 
 				else if(num20==66){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_66);
 					else
 						im20.setImageResource(R.drawable.card_66_r);}
 
 				else if(num20==67){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_67);
 					else
 						im20.setImageResource(R.drawable.card_67_r);	}
 
 				else if(num20==68){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_68);
 					else
 						im20.setImageResource(R.drawable.card_68_r);}
 
 				else if(num20==69){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_69);
 					else
 						im20.setImageResource(R.drawable.card_69_r);}
 
 				else if(num20==70){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_70);
 					else
 						im20.setImageResource(R.drawable.card_70_r);}
 
 				else if(num20==71){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_71);
 					else
 						im20.setImageResource(R.drawable.card_71_r);}
 
 				else if(num20==72){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_72);
 					else
 						im20.setImageResource(R.drawable.card_72_r); }
 
 				else if(num20==73){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_73);
 					else
 						im20.setImageResource(R.drawable.card_73_r);}
 
 				else if(num20==74){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_74);
 					else
 						im20.setImageResource(R.drawable.card_74_r);}
 
 				else if(num20==75){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_75);
 					else
 						im20.setImageResource(R.drawable.card_75_r);}
 
 				else if(num20==76){
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_76);
 					else
 						im20.setImageResource(R.drawable.card_76_r);}
@@ -17989,7 +17989,7 @@ public class CardSpread11a extends Activity {
 				else if(num20==77){
 					// The last card, index 77, matches CardNum's length of 78. Adding cards would need
 					// both a longer array and a new branch.
-					if(sess20==1)
+					if(ox==1)
 						im20.setImageResource(R.drawable.card_77);
 					else
 						im20.setImageResource(R.drawable.card_77_r);	}
@@ -18748,12 +18748,12 @@ public class CardSpread11a extends Activity {
 	public void Card22(int Card22num) {
 		// The card always comes from index 21, whatever the position. Every pick made through this
 		// method therefore stores the same card number.
-		int com122 = CardNum[21];
+		int card = CardNum[21];
 
-		Random cardscore22 = new Random();
+		Random rand = new Random();
 		// nextInt(2) returns 0 or 1, each with equal chance. The orientation is drawn again on
 		// every call, so the same card can land in different directions.
-		int oxscore22 = cardscore22.nextInt(2);
+		int oxscore22 = rand.nextInt(2);
 		// Shifts the range to 1..2, so a drawn slot's orientation is never 0. That keeps the unset
 		// state (0) apart from the two real orientations.
 		oxscore22 += 1;
@@ -18762,34 +18762,34 @@ public class CardSpread11a extends Activity {
 		if (Card22num == 1) {
 			// Store the number and the orientation together, so that the slot and its flag always
 			// describe the same draw.
-			afterone = com122;
+			afterone = card;
 			firstox = oxscore22;
 		} else if (Card22num == 2) {
-			aftertwo = com122;
+			aftertwo = card;
 			sceondox = oxscore22;
 		} else if (Card22num == 3) {
-			afterthree = com122;
+			afterthree = card;
 			thirdox = oxscore22;
 		} else if (Card22num == 4) {
-			afterfour = com122;
+			afterfour = card;
 			fourox = oxscore22;
 		} else if (Card22num == 5) {
-			afterfive = com122;
+			afterfive = card;
 			fiveox = oxscore22;
 		} else if (Card22num == 6) {
-			aftersix = com122;
+			aftersix = card;
 			sixox = oxscore22;
 		} else if (Card22num == 7) {
-			afterseven = com122;
+			afterseven = card;
 			sevenox = oxscore22;
 		} else if (Card22num == 8) {
-			aftereight = com122;
+			aftereight = card;
 			eightox = oxscore22;
 		} else if (Card22num == 9) {
-			afternine = com122;
+			afternine = card;
 			nineox = oxscore22;
 		} else if (Card22num == 10) {
-			afterten = com122;
+			afterten = card;
 			tenox = oxscore22;
 			// Only the tenth pick posts message 0, 1100 ms later. Picks one to nine post nothing.
 			// The delay starts after the number and orientation are stored, but the image for this
@@ -18798,318 +18798,318 @@ public class CardSpread11a extends Activity {
 		}
 
 		// 카드 번호에 맞는 이미지 표시 (1이면 정방향, 아니면 역방향)
-		if (com122 == 0) {
+		if (card == 0) {
 			// Image choice: an orientation of 1 shows card_NN, and 2 shows card_NN_r. For example,
 			// card number 7 with orientation 2 shows card_07_r. Each branch must keep the number
 			// in its condition equal to the NN in both of its drawables.
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_00);
 			else im22.setImageResource(R.drawable.card_00_r);
-		} else if (com122 == 1) {
+		} else if (card == 1) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_01);
 			else im22.setImageResource(R.drawable.card_01_r);
-		} else if (com122 == 2) {
+		} else if (card == 2) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_02);
 			else im22.setImageResource(R.drawable.card_02_r);
-		} else if (com122 == 3) {
+		} else if (card == 3) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_03);
 			else im22.setImageResource(R.drawable.card_03_r);
-		} else if (com122 == 4) {
+		} else if (card == 4) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_04);
 			else im22.setImageResource(R.drawable.card_04_r);
-		} else if (com122 == 5) {
+		} else if (card == 5) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_05);
 			else im22.setImageResource(R.drawable.card_05_r);
-		} else if (com122 == 6) {
+		} else if (card == 6) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_06);
 			else im22.setImageResource(R.drawable.card_06_r);
-		} else if (com122 == 7) {
+		} else if (card == 7) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_07);
 			else im22.setImageResource(R.drawable.card_07_r);
-		} else if (com122 == 8) {
+		} else if (card == 8) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_08);
 			else im22.setImageResource(R.drawable.card_08_r);
-		} else if (com122 == 9) {
+		} else if (card == 9) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_09);
 			else im22.setImageResource(R.drawable.card_09_r);
-		} else if (com122 == 10) {
+		} else if (card == 10) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_10);
 			else im22.setImageResource(R.drawable.card_10_r);
-		} else if (com122 == 11) {
+		} else if (card == 11) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_11);
 			else im22.setImageResource(R.drawable.card_11_r);
-		} else if (com122 == 12) {
+		} else if (card == 12) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_12);
 			else im22.setImageResource(R.drawable.card_12_r);
-		} else if (com122 == 13) {
+		} else if (card == 13) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_13);
 			else im22.setImageResource(R.drawable.card_13_r);
-		} else if (com122 == 14) {
+		} else if (card == 14) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_14);
 			else im22.setImageResource(R.drawable.card_14_r);
-		} else if (com122 == 15) {
+		} else if (card == 15) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_15);
 			else im22.setImageResource(R.drawable.card_15_r);
-		} else if (com122 == 16) {
+		} else if (card == 16) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_16);
 			else im22.setImageResource(R.drawable.card_16_r);
-		} else if (com122 == 17) {
+		} else if (card == 17) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_17);
 			else im22.setImageResource(R.drawable.card_17_r);
-		} else if (com122 == 18) {
+		} else if (card == 18) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_18);
 			else im22.setImageResource(R.drawable.card_18_r);
-		} else if (com122 == 19) {
+		} else if (card == 19) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_19);
 			else im22.setImageResource(R.drawable.card_19_r);
-		} else if (com122 == 20) {
+		} else if (card == 20) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_20);
 			else im22.setImageResource(R.drawable.card_20_r);
-		} else if (com122 == 21) {
+		} else if (card == 21) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_21);
 			else im22.setImageResource(R.drawable.card_21_r);
-		} else if (com122 == 22) {
+		} else if (card == 22) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_22);
 			else im22.setImageResource(R.drawable.card_22_r);
-		} else if (com122 == 23) {
+		} else if (card == 23) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_23);
 			else im22.setImageResource(R.drawable.card_23_r);
-		} else if (com122 == 24) {
+		} else if (card == 24) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_24);
 			else im22.setImageResource(R.drawable.card_24_r);
-		} else if (com122 == 25) {
+		} else if (card == 25) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_25);
 			else im22.setImageResource(R.drawable.card_25_r);
-		} else if (com122 == 26) {
+		} else if (card == 26) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_26);
 			else im22.setImageResource(R.drawable.card_26_r);
-		} else if (com122 == 27) {
+		} else if (card == 27) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_27);
 			else im22.setImageResource(R.drawable.card_27_r);
-		} else if (com122 == 28) {
+		} else if (card == 28) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_28);
 			else im22.setImageResource(R.drawable.card_28_r);
-		} else if (com122 == 29) {
+		} else if (card == 29) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_29);
 			else im22.setImageResource(R.drawable.card_29_r);
-		} else if (com122 == 30) {
+		} else if (card == 30) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_30);
 			else im22.setImageResource(R.drawable.card_30_r);
-		} else if (com122 == 31) {
+		} else if (card == 31) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_31);
 			else im22.setImageResource(R.drawable.card_31_r);
-		} else if (com122 == 32) {
+		} else if (card == 32) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_32);
 			else im22.setImageResource(R.drawable.card_32_r);
-		} else if (com122 == 33) {
+		} else if (card == 33) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_33);
 			else im22.setImageResource(R.drawable.card_33_r);
-		} else if (com122 == 34) {
+		} else if (card == 34) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_34);
 			else im22.setImageResource(R.drawable.card_34_r);
-		} else if (com122 == 35) {
+		} else if (card == 35) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_35);
 			else im22.setImageResource(R.drawable.card_35_r);
-		} else if (com122 == 36) {
+		} else if (card == 36) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_36);
 			else im22.setImageResource(R.drawable.card_36_r);
-		} else if (com122 == 37) {
+		} else if (card == 37) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_37);
 			else im22.setImageResource(R.drawable.card_37_r);
-		} else if (com122 == 38) {
+		} else if (card == 38) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_38);
 			else im22.setImageResource(R.drawable.card_38_r);
-		} else if (com122 == 39) {
+		} else if (card == 39) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_39);
 			else im22.setImageResource(R.drawable.card_39_r);
-		} else if (com122 == 40) {
+		} else if (card == 40) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_40);
 			else im22.setImageResource(R.drawable.card_40_r);
-		} else if (com122 == 41) {
+		} else if (card == 41) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_41);
 			else im22.setImageResource(R.drawable.card_41_r);
-		} else if (com122 == 42) {
+		} else if (card == 42) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_42);
 			else im22.setImageResource(R.drawable.card_42_r);
-		} else if (com122 == 43) {
+		} else if (card == 43) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_43);
 			else im22.setImageResource(R.drawable.card_43_r);
-		} else if (com122 == 44) {
+		} else if (card == 44) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_44);
 			else im22.setImageResource(R.drawable.card_44_r);
-		} else if (com122 == 45) {
+		} else if (card == 45) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_45);
 			else im22.setImageResource(R.drawable.card_45_r);
-		} else if (com122 == 46) {
+		} else if (card == 46) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_46);
 			else im22.setImageResource(R.drawable.card_46_r);
-		} else if (com122 == 47) {
+		} else if (card == 47) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_47);
 			else im22.setImageResource(R.drawable.card_47_r);
-		} else if (com122 == 48) {
+		} else if (card == 48) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_48);
 			else im22.setImageResource(R.drawable.card_48_r);
-		} else if (com122 == 49) {
+		} else if (card == 49) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_49);
 			else im22.setImageResource(R.drawable.card_49_r);
-		} else if (com122 == 50) {
+		} else if (card == 50) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_50);
 			else im22.setImageResource(R.drawable.card_50_r);
-		} else if (com122 == 51) {
+		} else if (card == 51) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_51);
 			else im22.setImageResource(R.drawable.card_51_r);
-		} else if (com122 == 52) {
+		} else if (card == 52) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_52);
 			else im22.setImageResource(R.drawable.card_52_r);
-		} else if (com122 == 53) {
+		} else if (card == 53) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_53);
 			else im22.setImageResource(R.drawable.card_53_r);
-		} else if (com122 == 54) {
+		} else if (card == 54) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_54);
 			else im22.setImageResource(R.drawable.card_54_r);
-		} else if (com122 == 55) {
+		} else if (card == 55) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_55);
 			else im22.setImageResource(R.drawable.card_55_r);
-		} else if (com122 == 56) {
+		} else if (card == 56) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_56);
 			else im22.setImageResource(R.drawable.card_56_r);
-		} else if (com122 == 57) {
+		} else if (card == 57) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_57);
 			else im22.setImageResource(R.drawable.card_57_r);
-		} else if (com122 == 58) {
+		} else if (card == 58) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_58);
 			else im22.setImageResource(R.drawable.card_58_r);
-		} else if (com122 == 59) {
+		} else if (card == 59) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_59);
 			else im22.setImageResource(R.drawable.card_59_r);
-		} else if (com122 == 60) {
+		} else if (card == 60) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_60);
 			else im22.setImageResource(R.drawable.card_60_r);
-		} else if (com122 == 61) {
+		} else if (card == 61) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_61);
 			else im22.setImageResource(R.drawable.card_61_r);
-		} else if (com122 == 62) {
+		} else if (card == 62) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_62);
 			else im22.setImageResource(R.drawable.card_62_r);
-		} else if (com122 == 63) {
+		} else if (card == 63) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_63);
 			else im22.setImageResource(R.drawable.card_63_r);
-		} else if (com122 == 64) {
+		} else if (card == 64) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_64);
 			else im22.setImageResource(R.drawable.card_64_r);
-		} else if (com122 == 65) {
+		} else if (card == 65) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_65);
 			else im22.setImageResource(R.drawable.card_65_r);
-		} else if (com122 == 66) {
+		} else if (card == 66) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_66);
 			else im22.setImageResource(R.drawable.card_66_r);
-		} else if (com122 == 67) {
+		} else if (card == 67) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_67);
 			else im22.setImageResource(R.drawable.card_67_r);
-		} else if (com122 == 68) {
+		} else if (card == 68) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_68);
 			else im22.setImageResource(R.drawable.card_68_r);
-		} else if (com122 == 69) {
+		} else if (card == 69) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_69);
 			else im22.setImageResource(R.drawable.card_69_r);
-		} else if (com122 == 70) {
+		} else if (card == 70) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_70);
 			else im22.setImageResource(R.drawable.card_70_r);
-		} else if (com122 == 71) {
+		} else if (card == 71) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_71);
 			else im22.setImageResource(R.drawable.card_71_r);
-		} else if (com122 == 72) {
+		} else if (card == 72) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_72);
 			else im22.setImageResource(R.drawable.card_72_r);
-		} else if (com122 == 73) {
+		} else if (card == 73) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_73);
 			else im22.setImageResource(R.drawable.card_73_r);
-		} else if (com122 == 74) {
+		} else if (card == 74) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_74);
 			else im22.setImageResource(R.drawable.card_74_r);
-		} else if (com122 == 75) {
+		} else if (card == 75) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_75);
 			else im22.setImageResource(R.drawable.card_75_r);
-		} else if (com122 == 76) {
+		} else if (card == 76) {
 			if (oxscore22 == 1)
 				im22.setImageResource(R.drawable.card_76);
 			else im22.setImageResource(R.drawable.card_76_r);
-		} else if (com122 == 77) {
+		} else if (card == 77) {
 			// 77 is the last number handled. A card number below 0 or above 77 matches no branch,
 			// so the view keeps whatever image it had, while the slot still stores that number.
 			if (oxscore22 == 1)
@@ -20531,10 +20531,10 @@ public class CardSpread11a extends Activity {
 		int Spreadnum=CardNum[25]; // CardNum 배열의 26번째 카드 번호
 		// A new Random is created on each call. Each placement draws its orientation on its own,
 		// with no link to earlier slots.
-		Random OX26 = new Random(); // 1또는 2로 정상 또는 뒤집기 속성을 붙여준다.
+		Random rand = new Random(); // 1또는 2로 정상 또는 뒤집기 속성을 붙여준다.
 		// nextInt(2) returns 0 or 1, so adding 1 gives 1 or 2. For example, a draw of 1 gives 2,
 		// which is reversed.
-		int IsOX26 = OX26.nextInt(2)+1; // 1 = 정상, 2 = 뒤집기
+		int IsOX26 = rand.nextInt(2)+1; // 1 = 정상, 2 = 뒤집기
 
 	// 이 아래는 카드 번호와 방향을 handler에서 다시 쓸 수 있도록 전역변수에 잠시 저장해 둔다.
 		if(num==1){ afterone = Spreadnum; firstox = IsOX26; }
@@ -24628,9 +24628,9 @@ public class CardSpread11a extends Activity {
 		card = CardNum[32];
 		// A fresh Random is built on every call, so the orientation is drawn independently each
 		// time.
-		Random ox = new Random();
+		Random rand = new Random();
 		// 1 = upright, 2 = reversed
-		int oxx=ox.nextInt(2);
+		int oxx=rand.nextInt(2);
 		// nextInt(2) returns 0 or 1, so adding 1 gives 1 or 2. This keeps 0 free to mean "not
 		// recorded" in the orientation fields.
 		oxx=oxx+1;
@@ -29573,41 +29573,41 @@ public class CardSpread11a extends Activity {
 	public void Card45(int po){
 		// Always slot 44, whatever po is. Calling this for several positions records the same card
 		// each time unless CardNum changes between calls.
-		int one = CardNum[44];
+		int card = CardNum[44];
 		// nextInt(2) gives 0 or 1, so ox is 1 or 2. It is drawn again on every call, independent
 		// of the card and of earlier calls.
 		int ox = new Random().nextInt(2)+1;
 		// Each branch writes the card and its orientation as a pair, so the two values for a
 		// position always come from the same call.
 		if(po==1 ){
-			afterone = one;
+			afterone = card;
 			firstox = ox;
 		}else if(po==2){
-			aftertwo = one;
+			aftertwo = card;
 			sceondox = ox;
 		}else if(po==3){
-			afterthree = one;
+			afterthree = card;
 			thirdox = ox;
 		}else if(po==4){
-			afterfour = one;
+			afterfour = card;
 			fourox = ox;
 		}else if(po==5){
-			afterfive = one;
+			afterfive = card;
 			fiveox = ox;
 		}else if(po==6){
-			aftersix = one;
+			aftersix = card;
 			sixox = ox;
 		}else if(po==7){
-			afterseven = one;
+			afterseven = card;
 			sevenox = ox;
 		}else if(po==8){
-			aftereight = one;
+			aftereight = card;
 			eightox = ox;
 		}else if(po==9){
-			afternine = one;
+			afternine = card;
 			nineox = ox;
 		}else if(po==10){
-			afterten = one;
+			afterten = card;
 			tenox = ox;
 			// Message 0 is delayed 1100 ms, so anything it triggers runs after the tenth card has
 			// been shown. Calling with po 10 again posts another message.
@@ -29615,314 +29615,314 @@ public class CardSpread11a extends Activity {
 		}
 		// Picks the drawable from the card index. Within each branch, ox 1 selects the plain
 		// drawable and ox 2 selects the _r variant.
-		if(one==0){
+		if(card==0){
 			if(ox==1){
 			// Any ox other than 1 takes the _r drawable. With the 1-or-2 range above, that means
 			// exactly ox 2.
 			im45.setImageResource(R.drawable.card_00);}else{im45.setImageResource(R.drawable.card_00_r);}
-		}else if(one==1){
+		}else if(card==1){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_01);}else{im45.setImageResource(R.drawable.card_01_r);}
-		}else if(one==2){
+		}else if(card==2){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_02);}else{im45.setImageResource(R.drawable.card_02_r);}
-		}else if(one==3){
+		}else if(card==3){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_03);}else{im45.setImageResource(R.drawable.card_03_r);}
 		}
-		else if(one==4){
+		else if(card==4){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_04);}else{im45.setImageResource(R.drawable.card_04_r);}
 		}
-		else if(one==5){
+		else if(card==5){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_05);}else{im45.setImageResource(R.drawable.card_05_r);}
 		}
-		else if(one==6){
+		else if(card==6){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_06);}else{im45.setImageResource(R.drawable.card_06_r);}
 		}
-		else if(one==7){
+		else if(card==7){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_07);}else{im45.setImageResource(R.drawable.card_07_r);}
 		}
-		else if(one==8){
+		else if(card==8){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_08);}else{im45.setImageResource(R.drawable.card_08_r);}
 		}
-		else if(one==9){
+		else if(card==9){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_09);}else{im45.setImageResource(R.drawable.card_09_r);}
 		}
-		else if(one==10){
+		else if(card==10){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_10);}else{im45.setImageResource(R.drawable.card_10_r);}
 		}
-		else if(one==11){
+		else if(card==11){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_11);}else{im45.setImageResource(R.drawable.card_11_r);}
 		}
-		else if(one==12){
+		else if(card==12){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_12);}else{im45.setImageResource(R.drawable.card_12_r);}
 		}
-		else if(one==13){
+		else if(card==13){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_13);}else{im45.setImageResource(R.drawable.card_13_r);}
 		}
-		else if(one==14){
+		else if(card==14){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_14);}else{im45.setImageResource(R.drawable.card_14_r);}
 		}
-		else if(one==15){
+		else if(card==15){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_15);}else{im45.setImageResource(R.drawable.card_15_r);}
 		}
-		else if(one==16){
+		else if(card==16){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_16);}else{im45.setImageResource(R.drawable.card_16_r);}
 		}
-		else if(one==17){
+		else if(card==17){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_17);}else{im45.setImageResource(R.drawable.card_17_r);}
 		}
-		else if(one==18){
+		else if(card==18){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_18);}else{im45.setImageResource(R.drawable.card_18_r);}
 		}
-		else if(one==19){
+		else if(card==19){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_19);}else{im45.setImageResource(R.drawable.card_19_r);}
 		}
-		else if(one==20){
+		else if(card==20){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_20);}else{im45.setImageResource(R.drawable.card_20_r);}
 		}
-		else if(one==21){
+		else if(card==21){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_21);}else{im45.setImageResource(R.drawable.card_21_r);}
 		}
-		else if(one==22){
+		else if(card==22){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_22);}else{im45.setImageResource(R.drawable.card_22_r);}
 		}
-		else if(one==23){
+		else if(card==23){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_23);}else{im45.setImageResource(R.drawable.card_23_r);}
 		}
-		else if(one==24){
+		else if(card==24){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_24);}else{im45.setImageResource(R.drawable.card_24_r);}
 		}
-		else if(one==25){
+		else if(card==25){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_25);}else{im45.setImageResource(R.drawable.card_25_r);}
 		}
-		else if(one==26){
+		else if(card==26){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_26);}else{im45.setImageResource(R.drawable.card_26_r);}
 		}
-		else if(one==27){
+		else if(card==27){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_27);}else{im45.setImageResource(R.drawable.card_27_r);}
 		}
-		else if(one==28){
+		else if(card==28){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_28);}else{im45.setImageResource(R.drawable.card_28_r);}
 		}
-		else if(one==29){
+		else if(card==29){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_29);}else{im45.setImageResource(R.drawable.card_29_r);}
 		}
-		else if(one==30){
+		else if(card==30){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_30);}else{im45.setImageResource(R.drawable.card_30_r);}
 		}
-		else if(one==31){
+		else if(card==31){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_31);}else{im45.setImageResource(R.drawable.card_31_r);}
 		}
-		else if(one==32){
+		else if(card==32){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_32);}else{im45.setImageResource(R.drawable.card_32_r);}
 		}
-		else if(one==33){
+		else if(card==33){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_33);}else{im45.setImageResource(R.drawable.card_33_r);}
 		}
-		else if(one==34){
+		else if(card==34){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_34);}else{im45.setImageResource(R.drawable.card_34_r);}
 		}
-		else if(one==35){
+		else if(card==35){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_35);}else{im45.setImageResource(R.drawable.card_35_r);}
 		}
-		else if(one==36){
+		else if(card==36){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_36);}else{im45.setImageResource(R.drawable.card_36_r);}
 		}
-		else if(one==37){
+		else if(card==37){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_37);}else{im45.setImageResource(R.drawable.card_37_r);}
 		}
-		else if(one==38){
+		else if(card==38){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_38);}else{im45.setImageResource(R.drawable.card_38_r);}
 		}
-		else if(one==39){
+		else if(card==39){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_39);}else{im45.setImageResource(R.drawable.card_39_r);}
 		}
-		else if(one==40){
+		else if(card==40){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_40);}else{im45.setImageResource(R.drawable.card_40_r);}
 		}
-		else if(one==41){
+		else if(card==41){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_41);}else{im45.setImageResource(R.drawable.card_41_r);}
 		}
-		else if(one==42){
+		else if(card==42){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_42);}else{im45.setImageResource(R.drawable.card_42_r);}
 		}
-		else if(one==43){
+		else if(card==43){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_43);}else{im45.setImageResource(R.drawable.card_43_r);}
 		}
-		else if(one==44){
+		else if(card==44){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_44);}else{im45.setImageResource(R.drawable.card_44_r);}
 		}
-		else if(one==45){
+		else if(card==45){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_45);}else{im45.setImageResource(R.drawable.card_45_r);}
 		}
-		else if(one==46){
+		else if(card==46){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_46);}else{im45.setImageResource(R.drawable.card_46_r);}
 		}
-		else if(one==47){
+		else if(card==47){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_47);}else{im45.setImageResource(R.drawable.card_47_r);}
 		}
-		else if(one==48){
+		else if(card==48){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_48);}else{im45.setImageResource(R.drawable.card_48_r);}
 		}
-		else if(one==49){
+		else if(card==49){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_49);}else{im45.setImageResource(R.drawable.card_49_r);}
 		}
-		else if(one==50){
+		else if(card==50){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_50);}else{im45.setImageResource(R.drawable.card_50_r);}
 		}
-		else if(one==51){
+		else if(card==51){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_51);}else{im45.setImageResource(R.drawable.card_51_r);}
 		}
-		else if(one==52){
+		else if(card==52){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_52);}else{im45.setImageResource(R.drawable.card_52_r);}
 		}
-		else if(one==53){
+		else if(card==53){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_53);}else{im45.setImageResource(R.drawable.card_53_r);}
 		}
-		else if(one==54){
+		else if(card==54){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_54);}else{im45.setImageResource(R.drawable.card_54_r);}
 		}
-		else if(one==55){
+		else if(card==55){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_55);}else{im45.setImageResource(R.drawable.card_55_r);}
 		}
-		else if(one==56){
+		else if(card==56){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_56);}else{im45.setImageResource(R.drawable.card_56_r);}
 		}
-		else if(one==57){
+		else if(card==57){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_57);}else{im45.setImageResource(R.drawable.card_57_r);}
 		}
-		else if(one==58){
+		else if(card==58){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_58);}else{im45.setImageResource(R.drawable.card_58_r);}
 		}
-		else if(one==59){
+		else if(card==59){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_59);}else{im45.setImageResource(R.drawable.card_59_r);}
 		}
-		else if(one==60){
+		else if(card==60){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_60);}else{im45.setImageResource(R.drawable.card_60_r);}
 		}
-		else if(one==61){
+		else if(card==61){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_61);}else{im45.setImageResource(R.drawable.card_61_r);}
 		}
-		else if(one==62){
+		else if(card==62){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_62);}else{im45.setImageResource(R.drawable.card_62_r);}
 		}
-		else if(one==63){
+		else if(card==63){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_63);}else{im45.setImageResource(R.drawable.card_63_r);}
 		}
-		else if(one==64){
+		else if(card==64){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_64);}else{im45.setImageResource(R.drawable.card_64_r);}
 		}
-		else if(one==65){
+		else if(card==65){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_65);}else{im45.setImageResource(R.drawable.card_65_r);}
 		}
-		else if(one==66){
+		else if(card==66){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_66);}else{im45.setImageResource(R.drawable.card_66_r);}
 		}
-		else if(one==67){
+		else if(card==67){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_67);}else{im45.setImageResource(R.drawable.card_67_r);}
 		}
-		else if(one==68){
+		else if(card==68){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_68);}else{im45.setImageResource(R.drawable.card_68_r);}
 		}
-		else if(one==69){
+		else if(card==69){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_69);}else{im45.setImageResource(R.drawable.card_69_r);}
 		}
-		else if(one==70){
+		else if(card==70){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_70);}else{im45.setImageResource(R.drawable.card_70_r);}
 		}
-		else if(one==71){
+		else if(card==71){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_71);}else{im45.setImageResource(R.drawable.card_71_r);}
 		}
-		else if(one==72){
+		else if(card==72){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_72);}else{im45.setImageResource(R.drawable.card_72_r);}
 		}
-		else if(one==73){
+		else if(card==73){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_73);}else{im45.setImageResource(R.drawable.card_73_r);}
 		}
-		else if(one==74){
+		else if(card==74){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_74);}else{im45.setImageResource(R.drawable.card_74_r);}
 		}
-		else if(one==75){
+		else if(card==75){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_75);}else{im45.setImageResource(R.drawable.card_75_r);}
 		}
-		else if(one==76){
+		else if(card==76){
 			if(ox==1){
 			im45.setImageResource(R.drawable.card_76);}else{im45.setImageResource(R.drawable.card_76_r);}
 		}
-		else if(one==77){
+		else if(card==77){
 			// Index 77 is the last branch. A value outside 0..77 matches nothing and leaves im45
 			// showing its previous image, while the fields above have already been written.
 			if(ox==1){
@@ -30459,281 +30459,281 @@ public class CardSpread11a extends Activity {
 	public void Card47(int slot){//47 카드
 		// Index 46 is the 47th deck entry, which matches this method's number. If the array was
 		// never filled, this reads 0 and shows card_00.
-		int onex=CardNum[46];
+		int card=CardNum[46];
 		// A new generator each call; the orientation is not tied to the deck order in CardNum.
-		Random ox=new Random();
+		Random rand=new Random();
 		// nextInt(2) gives 0 or 1, so oxo is always 1 or 2, never 0.
-		int oxo=ox.nextInt(2)+1;
+		int oxo=rand.nextInt(2)+1;
 		// Value and orientation are stored together so the slot pair always describes the same
 		// draw.
-		if(slot==1){afterone=onex;  //이전에 뽑힌 카드가 계산됨//
-			firstox=oxo;}else if(slot==2){aftertwo=onex;
-			sceondox=oxo;}else if(slot==3){afterthree=onex;
-			thirdox=oxo;}else if(slot==4){afterfour=onex;
-			fourox=oxo;}else if(slot==5){afterfive=onex;
-			fiveox=oxo;}else if(slot==6){aftersix=onex;
-			sixox=oxo;}else if(slot==7){afterseven=onex;
-			sevenox=oxo;}else if(slot==8){aftereight=onex;
-			eightox=oxo;}else if(slot==9){afternine=onex;
-			nineox=oxo;}else if(slot==10){afterten=onex;
+		if(slot==1){afterone=card;  //이전에 뽑힌 카드가 계산됨//
+			firstox=oxo;}else if(slot==2){aftertwo=card;
+			sceondox=oxo;}else if(slot==3){afterthree=card;
+			thirdox=oxo;}else if(slot==4){afterfour=card;
+			fourox=oxo;}else if(slot==5){afterfive=card;
+			fiveox=oxo;}else if(slot==6){aftersix=card;
+			sixox=oxo;}else if(slot==7){afterseven=card;
+			sevenox=oxo;}else if(slot==8){aftereight=card;
+			eightox=oxo;}else if(slot==9){afternine=card;
+			nineox=oxo;}else if(slot==10){afterten=card;
 			// Only slot 10 posts message 0, after 1100 ms. Both fields of slot 10 are assigned
 			// first. Slots 1 to 9 are not checked here, so any not yet filled still hold their
 			// defaults when the message arrives.
 			tenox=oxo;handler.sendEmptyMessageDelayed(0, 1100);}
-		// onex picks the drawable number and oxo picks the face. For example, onex 5 with oxo 2
-		// shows card_05_r, and onex 5 with oxo 1 shows card_05. A value outside 0 to 77 matches no
+		// card picks the drawable number and oxo picks the face. For example, card 5 with oxo 2
+		// shows card_05_r, and card 5 with oxo 1 shows card_05. A value outside 0 to 77 matches no
 		// branch and leaves the view's previous image.
-		if(onex==0){
+		if(card==0){
 			// Any oxo other than 1 falls to the reversed image. Since oxo is only 1 or 2, this
 			// split is exact.
 			if(oxo==1){im47.setImageResource(R.drawable.card_00);
 			}else{im47.setImageResource(R.drawable.card_00_r);}
 
-		}else if(onex==1){
+		}else if(card==1){
 			if(oxo==1){im47.setImageResource(R.drawable.card_01);
 			}else{im47.setImageResource(R.drawable.card_01_r);}
 
-		}else if(onex==2){
+		}else if(card==2){
 			if(oxo==1){im47.setImageResource(R.drawable.card_02);
 			}else{im47.setImageResource(R.drawable.card_02_r);}
 
-		}else if(onex==3){
+		}else if(card==3){
 			if(oxo==1){im47.setImageResource(R.drawable.card_03);
 			}else{im47.setImageResource(R.drawable.card_03_r);}
 
-		}else if(onex==4){
+		}else if(card==4){
 			if(oxo==1){im47.setImageResource(R.drawable.card_04);
 			}else{im47.setImageResource(R.drawable.card_04_r);}
-		}else if(onex==5){
+		}else if(card==5){
 			if(oxo==1){im47.setImageResource(R.drawable.card_05);
 			}else{im47.setImageResource(R.drawable.card_05_r);}
 
-		}else if(onex==6){
+		}else if(card==6){
 			if(oxo==1){im47.setImageResource(R.drawable.card_06);
 			}else{im47.setImageResource(R.drawable.card_06_r);}
-		}else if(onex==7){
+		}else if(card==7){
 			if(oxo==1){im47.setImageResource(R.drawable.card_07);
 			}else{im47.setImageResource(R.drawable.card_07_r);}
-		}else if(onex==8){
+		}else if(card==8){
 			if(oxo==1){im47.setImageResource(R.drawable.card_08);
 			}else{im47.setImageResource(R.drawable.card_08_r);}
 
-		}else if(onex==9){
+		}else if(card==9){
 			if(oxo==1){im47.setImageResource(R.drawable.card_09);
 			}else{im47.setImageResource(R.drawable.card_09_r);}
 
-		}else if(onex==10){
+		}else if(card==10){
 			if(oxo==1){im47.setImageResource(R.drawable.card_10);
 			}else{im47.setImageResource(R.drawable.card_10_r);}
 
-		}else if(onex==11){
+		}else if(card==11){
 			if(oxo==1){im47.setImageResource(R.drawable.card_11);
 			}else{im47.setImageResource(R.drawable.card_11_r);}
 
-		}else if(onex==12){
+		}else if(card==12){
 			if(oxo==1){im47.setImageResource(R.drawable.card_12);
 			}else{im47.setImageResource(R.drawable.card_12_r);}
 
-		}else if(onex==13){
+		}else if(card==13){
 			if(oxo==1){im47.setImageResource(R.drawable.card_13);
 			}else{im47.setImageResource(R.drawable.card_13_r);}
 
-		}else if(onex==14){
+		}else if(card==14){
 			if(oxo==1){im47.setImageResource(R.drawable.card_14);
 			}else{im47.setImageResource(R.drawable.card_14_r);}
 
-		}else if(onex==15){
+		}else if(card==15){
 			if(oxo==1){im47.setImageResource(R.drawable.card_15);
 			}else{im47.setImageResource(R.drawable.card_15_r);}
 
-		}else if(onex==16){
+		}else if(card==16){
 			if(oxo==1){im47.setImageResource(R.drawable.card_16);
 			}else{im47.setImageResource(R.drawable.card_16_r);}
 
-		}else if(onex==17){
+		}else if(card==17){
 			if(oxo==1){im47.setImageResource(R.drawable.card_17);
 			}else{im47.setImageResource(R.drawable.card_17_r);}
 
-		}else if(onex==18){
+		}else if(card==18){
 			if(oxo==1){im47.setImageResource(R.drawable.card_18);
 			}else{im47.setImageResource(R.drawable.card_18_r);}
 
-		}else if(onex==19){
+		}else if(card==19){
 			if(oxo==1){im47.setImageResource(R.drawable.card_19);
 			}else{im47.setImageResource(R.drawable.card_19_r);}
 
-		}else if(onex==20){
+		}else if(card==20){
 			if(oxo==1){im47.setImageResource(R.drawable.card_20);
 			}else{im47.setImageResource(R.drawable.card_20_r);}
-		}else if(onex==21){
+		}else if(card==21){
 			if(oxo==1){im47.setImageResource(R.drawable.card_21);
 			}else{im47.setImageResource(R.drawable.card_21_r);}
-		}else if(onex==22){
+		}else if(card==22){
 			if(oxo==1){im47.setImageResource(R.drawable.card_22);
 			}else{im47.setImageResource(R.drawable.card_22_r);}
-		}else if(onex==23){
+		}else if(card==23){
 			if(oxo==1){im47.setImageResource(R.drawable.card_23);
 			}else{im47.setImageResource(R.drawable.card_23_r);}
-		}else if(onex==24){
+		}else if(card==24){
 			if(oxo==1){im47.setImageResource(R.drawable.card_24);
 			}else{im47.setImageResource(R.drawable.card_24_r);}
-		}else if(onex==25){
+		}else if(card==25){
 			if(oxo==1){im47.setImageResource(R.drawable.card_25);
 			}else{im47.setImageResource(R.drawable.card_25_r);}
-		}else if(onex==26){
+		}else if(card==26){
 			if(oxo==1){im47.setImageResource(R.drawable.card_26);
 			}else{im47.setImageResource(R.drawable.card_26_r);}
-		}else if(onex==27){
+		}else if(card==27){
 			if(oxo==1){im47.setImageResource(R.drawable.card_27);
 			}else{im47.setImageResource(R.drawable.card_27_r);}
-		}else if(onex==28){
+		}else if(card==28){
 			if(oxo==1){im47.setImageResource(R.drawable.card_28);
 			}else{im47.setImageResource(R.drawable.card_28_r);}
-		}else if(onex==29){
+		}else if(card==29){
 			if(oxo==1){im47.setImageResource(R.drawable.card_29);
 			}else{im47.setImageResource(R.drawable.card_29_r);}
-		}else if(onex==30){
+		}else if(card==30){
 			if(oxo==1){im47.setImageResource(R.drawable.card_30);
 			}else{im47.setImageResource(R.drawable.card_30_r);}
-		}else if(onex==31){
+		}else if(card==31){
 			if(oxo==1){im47.setImageResource(R.drawable.card_31);
 			}else{im47.setImageResource(R.drawable.card_31_r);}
-		}else if(onex==32){
+		}else if(card==32){
 			if(oxo==1){im47.setImageResource(R.drawable.card_32);
 			}else{im47.setImageResource(R.drawable.card_32_r);}
-		}else if(onex==33){
+		}else if(card==33){
 			if(oxo==1){im47.setImageResource(R.drawable.card_33);
 			}else{im47.setImageResource(R.drawable.card_33_r);}
-		}else if(onex==34){
+		}else if(card==34){
 			if(oxo==1){im47.setImageResource(R.drawable.card_34);
 			}else{im47.setImageResource(R.drawable.card_34_r);}
-		}else if(onex==35){
+		}else if(card==35){
 			if(oxo==1){im47.setImageResource(R.drawable.card_35);
 			}else{im47.setImageResource(R.drawable.card_35_r);}
-		}else if(onex==36){
+		}else if(card==36){
 			if(oxo==1){im47.setImageResource(R.drawable.card_36);
 			}else{im47.setImageResource(R.drawable.card_36_r);}
-		}else if(onex==37){
+		}else if(card==37){
 			if(oxo==1){im47.setImageResource(R.drawable.card_37);
 			}else{im47.setImageResource(R.drawable.card_37_r);}
-		}else if(onex==38){
+		}else if(card==38){
 			if(oxo==1){im47.setImageResource(R.drawable.card_38);
 			}else{im47.setImageResource(R.drawable.card_38_r);}
-		}else if(onex==39){
+		}else if(card==39){
 			if(oxo==1){im47.setImageResource(R.drawable.card_39);
 			}else{im47.setImageResource(R.drawable.card_39_r);}
-		}else if(onex==40){
+		}else if(card==40){
 			if(oxo==1){im47.setImageResource(R.drawable.card_40);
 			}else{im47.setImageResource(R.drawable.card_40_r);}
-		}else if(onex==41){
+		}else if(card==41){
 			if(oxo==1){im47.setImageResource(R.drawable.card_41);
 			}else{im47.setImageResource(R.drawable.card_41_r);}
-		}else if(onex==42){
+		}else if(card==42){
 			if(oxo==1){im47.setImageResource(R.drawable.card_42);
 			}else{im47.setImageResource(R.drawable.card_42_r);}
-		}else if(onex==43){
+		}else if(card==43){
 			if(oxo==1){im47.setImageResource(R.drawable.card_43);
 			}else{im47.setImageResource(R.drawable.card_43_r);}
-		}else if(onex==44){
+		}else if(card==44){
 			if(oxo==1){im47.setImageResource(R.drawable.card_44);
 			}else{im47.setImageResource(R.drawable.card_44_r);}
-		}else if(onex==45){
+		}else if(card==45){
 			if(oxo==1){im47.setImageResource(R.drawable.card_45);
 			}else{im47.setImageResource(R.drawable.card_45_r);}
-		}else if(onex==46){
+		}else if(card==46){
 			if(oxo==1){im47.setImageResource(R.drawable.card_46);
 			}else{im47.setImageResource(R.drawable.card_46_r);}
-		}else if(onex==47){
+		}else if(card==47){
 			if(oxo==1){im47.setImageResource(R.drawable.card_47);
 			}else{im47.setImageResource(R.drawable.card_47_r);}
-		}else if(onex==48){
+		}else if(card==48){
 			if(oxo==1){im47.setImageResource(R.drawable.card_48);
 			}else{im47.setImageResource(R.drawable.card_48_r);}
-		}else if(onex==49){
+		}else if(card==49){
 			if(oxo==1){im47.setImageResource(R.drawable.card_49);
 			}else{im47.setImageResource(R.drawable.card_49_r);}
-		}else if(onex==50){
+		}else if(card==50){
 			if(oxo==1){im47.setImageResource(R.drawable.card_50);
 			}else{im47.setImageResource(R.drawable.card_50_r);}
-		}else if(onex==51){
+		}else if(card==51){
 			if(oxo==1){im47.setImageResource(R.drawable.card_51);
 			}else{im47.setImageResource(R.drawable.card_51_r);}
-		}else if(onex==52){
+		}else if(card==52){
 			if(oxo==1){im47.setImageResource(R.drawable.card_52);
 			}else{im47.setImageResource(R.drawable.card_52_r);}
-		}else if(onex==53){
+		}else if(card==53){
 			if(oxo==1){im47.setImageResource(R.drawable.card_53);
 			}else{im47.setImageResource(R.drawable.card_53_r);}
-		}else if(onex==54){
+		}else if(card==54){
 			if(oxo==1){im47.setImageResource(R.drawable.card_54);
 			}else{im47.setImageResource(R.drawable.card_54_r);}
-		}else if(onex==55){
+		}else if(card==55){
 			if(oxo==1){im47.setImageResource(R.drawable.card_55);
 			}else{im47.setImageResource(R.drawable.card_55_r);}
-		}else if(onex==56){
+		}else if(card==56){
 			if(oxo==1){im47.setImageResource(R.drawable.card_56);
 			}else{im47.setImageResource(R.drawable.card_56_r);}
-		}else if(onex==57){
+		}else if(card==57){
 			if(oxo==1){im47.setImageResource(R.drawable.card_57);
 			}else{im47.setImageResource(R.drawable.card_57_r);}
-		}else if(onex==58){
+		}else if(card==58){
 			if(oxo==1){im47.setImageResource(R.drawable.card_58);
 			}else{im47.setImageResource(R.drawable.card_58_r);}
-		}else if(onex==59){
+		}else if(card==59){
 			if(oxo==1){im47.setImageResource(R.drawable.card_59);
 			}else{im47.setImageResource(R.drawable.card_59_r);}
-		}else if(onex==60){
+		}else if(card==60){
 			if(oxo==1){im47.setImageResource(R.drawable.card_60);
 			}else{im47.setImageResource(R.drawable.card_60_r);}
-		}else if(onex==61){
+		}else if(card==61){
 			if(oxo==1){im47.setImageResource(R.drawable.card_61);
 			}else{im47.setImageResource(R.drawable.card_61_r);}
-		}else if(onex==62){
+		}else if(card==62){
 			if(oxo==1){im47.setImageResource(R.drawable.card_62);
 			}else{im47.setImageResource(R.drawable.card_62_r);}
-		}else if(onex==63){
+		}else if(card==63){
 			if(oxo==1){im47.setImageResource(R.drawable.card_63);
 			}else{im47.setImageResource(R.drawable.card_63_r);}
-		}else if(onex==64){
+		}else if(card==64){
 			if(oxo==1){im47.setImageResource(R.drawable.card_64);
 			}else{im47.setImageResource(R.drawable.card_64_r);}
-		}else if(onex==65){
+		}else if(card==65){
 			if(oxo==1){im47.setImageResource(R.drawable.card_65);
 			}else{im47.setImageResource(R.drawable.card_65_r);}
-		}else if(onex==66){
+		}else if(card==66){
 			if(oxo==1){im47.setImageResource(R.drawable.card_66);
 			}else{im47.setImageResource(R.drawable.card_66_r);}
-		}else if(onex==67){
+		}else if(card==67){
 			if(oxo==1){im47.setImageResource(R.drawable.card_67);
 			}else{im47.setImageResource(R.drawable.card_67_r);}
-		}else if(onex==68){
+		}else if(card==68){
 			if(oxo==1){im47.setImageResource(R.drawable.card_68);
 			}else{im47.setImageResource(R.drawable.card_68_r);}
-		}else if(onex==69){
+		}else if(card==69){
 			if(oxo==1){im47.setImageResource(R.drawable.card_69);
 			}else{im47.setImageResource(R.drawable.card_69_r);}
-		}else if(onex==70){
+		}else if(card==70){
 			if(oxo==1){im47.setImageResource(R.drawable.card_70);
 			}else{im47.setImageResource(R.drawable.card_70_r);}
-		}else if(onex==71){
+		}else if(card==71){
 			if(oxo==1){im47.setImageResource(R.drawable.card_71);
 			}else{im47.setImageResource(R.drawable.card_71_r);}
-		}else if(onex==72){
+		}else if(card==72){
 			if(oxo==1){im47.setImageResource(R.drawable.card_72);
 			}else{im47.setImageResource(R.drawable.card_72_r);}
-		}else if(onex==73){
+		}else if(card==73){
 			if(oxo==1){im47.setImageResource(R.drawable.card_73);
 			}else{im47.setImageResource(R.drawable.card_73_r);}
-		}else if(onex==74){
+		}else if(card==74){
 			if(oxo==1){im47.setImageResource(R.drawable.card_74);
 			}else{im47.setImageResource(R.drawable.card_74_r);}
-		}else if(onex==75){
+		}else if(card==75){
 			if(oxo==1){im47.setImageResource(R.drawable.card_75);
 			}else{im47.setImageResource(R.drawable.card_75_r);}
-		}else if(onex==76){
+		}else if(card==76){
 			if(oxo==1){im47.setImageResource(R.drawable.card_76);
 			}else{im47.setImageResource(R.drawable.card_76_r);}
-		}else if(onex==77){
+		}else if(card==77){
 			// 77 is the highest index of the 78-entry deck, so this is the last branch that can
 			// match.
 			if(oxo==1){im47.setImageResource(R.drawable.card_77);
@@ -37787,519 +37787,519 @@ im57.setImageResource(R.drawable.card_37_r);
 	// endregion
 	public void Card61(int d) {
 		// 랜덤 카드와 오리엔테이션을 결정해주고, 카드고유숫자와 오리엔테이션을 변수에 저장해 줌
-		int tone = CardNum[60];
-		// nextInt(2) returns 0 or 1, so kk is always 1 or 2, each equally likely. A new Random is
+		int card = CardNum[60];
+		// nextInt(2) returns 0 or 1, so ox is always 1 or 2, each equally likely. A new Random is
 		// created on every call. Card61 always reads position 60 of CardNum, whatever d is, so d
 		// only chooses which slot receives that card.
-		int kk = new Random().nextInt(2) + 1;
+		int ox = new Random().nextInt(2) + 1;
 
 		// d picks the slot, from 1 to 10. Calling again with the same d overwrites that slot's
 		// card and direction. For any other d nothing is stored, but im61 is still updated below.
 		if (d == 1) {
-			afterone = tone;
-			firstox = kk;
+			afterone = card;
+			firstox = ox;
 		} else if (d == 2) {
-			aftertwo = tone;
-			sceondox = kk;
+			aftertwo = card;
+			sceondox = ox;
 		} else if (d == 3) {
-			afterthree = tone;
-			thirdox = kk;
+			afterthree = card;
+			thirdox = ox;
 		} else if (d == 4) {
-			afterfour = tone;
-			fourox = kk;
+			afterfour = card;
+			fourox = ox;
 		} else if (d == 5) {
-			afterfive = tone;
-			fiveox = kk;
+			afterfive = card;
+			fiveox = ox;
 		} else if (d == 6) {
-			aftersix = tone;
-			sixox = kk;
+			aftersix = card;
+			sixox = ox;
 		} else if (d == 7) {
-			afterseven = tone;
-			sevenox = kk;
+			afterseven = card;
+			sevenox = ox;
 		} else if (d == 8) {
-			aftereight = tone;
-			eightox = kk;
+			aftereight = card;
+			eightox = ox;
 		} else if (d == 9) {
-			afternine = tone;
-			nineox = kk;
+			afternine = card;
+			nineox = ox;
 		} else if (d == 10) {
-			afterten = tone;
-			tenox = kk;
+			afterten = card;
+			tenox = ox;
 			// Message 0 is posted only for slot 10, with a delay of 1100 ms. This call does not
 			// check whether slots 1 to 9 hold anything, so it fires as soon as slot 10 is filled,
 			// in whatever order the slots came.
 			handler.sendEmptyMessageDelayed(0, 1100);
 		}
 
-		// tone 변수에 따라서 이미지를 다르게 지정함
-		if (tone == 0) {
-			// Card number N maps to drawable card_NN. kk equal to 1 picks the plain image; any
-			// other kk, which here can only be 2, picks the _r image. For example, tone 5 with kk
-			// 2 shows card_05_r. A tone outside 0 to 77 matches no branch and leaves im61 showing
+		// card 변수에 따라서 이미지를 다르게 지정함
+		if (card == 0) {
+			// Card number N maps to drawable card_NN. ox equal to 1 picks the plain image; any
+			// other ox, which here can only be 2, picks the _r image. For example, card 5 with ox
+			// 2 shows card_05_r. A card outside 0 to 77 matches no branch and leaves im61 showing
 			// its previous image.
-			if (kk == 1) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_00);
 			} else {
 				im61.setImageResource(R.drawable.card_00_r);
 			}
-		} else if (tone == 1) {
-			if (kk == 1) {
+		} else if (card == 1) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_01);
 			} else {
 				im61.setImageResource(R.drawable.card_01_r);
 			}
-		} else if (tone == 2) {
-			if (kk == 1) {
+		} else if (card == 2) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_02);
 			} else {
 				im61.setImageResource(R.drawable.card_02_r);
 			}
-		} else if (tone == 3) {
-			if (kk == 1) {
+		} else if (card == 3) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_03);
 			} else {
 				im61.setImageResource(R.drawable.card_03_r);
 			}
-		} else if (tone == 4) {
-			if (kk == 1) {
+		} else if (card == 4) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_04);
 			} else {
 				im61.setImageResource(R.drawable.card_04_r);
 			}
-		} else if (tone == 5) {
-			if (kk == 1) {
+		} else if (card == 5) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_05);
 			} else {
 				im61.setImageResource(R.drawable.card_05_r);
 			}
-		} else if (tone == 6) {
-			if (kk == 1) {
+		} else if (card == 6) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_06);
 			} else {
 				im61.setImageResource(R.drawable.card_06_r);
 			}
-		} else if (tone == 7) {
-			if (kk == 1) {
+		} else if (card == 7) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_07);
 			} else {
 				im61.setImageResource(R.drawable.card_07_r);
 			}
-		} else if (tone == 8) {
-			if (kk == 1) {
+		} else if (card == 8) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_08);
 			} else {
 				im61.setImageResource(R.drawable.card_08_r);
 			}
-		} else if (tone == 9) {
-			if (kk == 1) {
+		} else if (card == 9) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_09);
 			} else {
 				im61.setImageResource(R.drawable.card_09_r);
 			}
-		} else if (tone == 10) {
-			if (kk == 1) {
+		} else if (card == 10) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_10);
 			} else {
 				im61.setImageResource(R.drawable.card_10_r);
 			}
-		} else if (tone == 11) {
-			if (kk == 1) {
+		} else if (card == 11) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_11);
 			} else {
 				im61.setImageResource(R.drawable.card_11_r);
 			}
-		} else if (tone == 12) {
-			if (kk == 1) {
+		} else if (card == 12) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_12);
 			} else {
 				im61.setImageResource(R.drawable.card_12_r);
 			}
-		} else if (tone == 13) {
-			if (kk == 1) {
+		} else if (card == 13) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_13);
 			} else {
 				im61.setImageResource(R.drawable.card_13_r);
 			}
-		} else if (tone == 14) {
-			if (kk == 1) {
+		} else if (card == 14) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_14);
 			} else {
 				im61.setImageResource(R.drawable.card_14_r);
 			}
-		} else if (tone == 15) {
-			if (kk == 1) {
+		} else if (card == 15) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_15);
 			} else {
 				im61.setImageResource(R.drawable.card_15_r);
 			}
-		} else if (tone == 16) {
-			if (kk == 1) {
+		} else if (card == 16) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_16);
 			} else {
 				im61.setImageResource(R.drawable.card_16_r);
 			}
-		} else if (tone == 17) {
-			if (kk == 1) {
+		} else if (card == 17) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_17);
 			} else {
 				im61.setImageResource(R.drawable.card_17_r);
 			}
-		} else if (tone == 18) {
-			if (kk == 1) {
+		} else if (card == 18) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_18);
 			} else {
 				im61.setImageResource(R.drawable.card_18_r);
 			}
-		} else if (tone == 19) {
-			if (kk == 1) {
+		} else if (card == 19) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_19);
 			} else {
 				im61.setImageResource(R.drawable.card_19_r);
 			}
-		} else if (tone == 20) {
-			if (kk == 1) {
+		} else if (card == 20) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_20);
 			} else {
 				im61.setImageResource(R.drawable.card_20_r);
 			}
-		} else if (tone == 21) {
-			if (kk == 1) {
+		} else if (card == 21) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_21);
 			} else {
 				im61.setImageResource(R.drawable.card_21_r);
 			}
-		} else if (tone == 22) {
-			if (kk == 1) {
+		} else if (card == 22) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_22);
 			} else {
 				im61.setImageResource(R.drawable.card_22_r);
 			}
-		} else if (tone == 23) {
-			if (kk == 1) {
+		} else if (card == 23) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_23);
 			} else {
 				im61.setImageResource(R.drawable.card_23_r);
 			}
-		} else if (tone == 24) {
-			if (kk == 1) {
+		} else if (card == 24) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_24);
 			} else {
 				im61.setImageResource(R.drawable.card_24_r);
 			}
-		} else if (tone == 25) {
-			if (kk == 1) {
+		} else if (card == 25) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_25);
 			} else {
 				im61.setImageResource(R.drawable.card_25_r);
 			}
-		} else if (tone == 26) {
-			if (kk == 1) {
+		} else if (card == 26) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_26);
 			} else {
 				im61.setImageResource(R.drawable.card_26_r);
 			}
-		} else if (tone == 27) {
-			if (kk == 1) {
+		} else if (card == 27) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_27);
 			} else {
 				im61.setImageResource(R.drawable.card_27_r);
 			}
-		} else if (tone == 28) {
-			if (kk == 1) {
+		} else if (card == 28) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_28);
 			} else {
 				im61.setImageResource(R.drawable.card_28_r);
 			}
-		} else if (tone == 29) {
-			if (kk == 1) {
+		} else if (card == 29) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_29);
 			} else {
 				im61.setImageResource(R.drawable.card_29_r);
 			}
-		} else if (tone == 30) {
-			if (kk == 1) {
+		} else if (card == 30) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_30);
 			} else {
 				im61.setImageResource(R.drawable.card_30_r);
 			}
-		} else if (tone == 31) {
-			if (kk == 1) {
+		} else if (card == 31) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_31);
 			} else {
 				im61.setImageResource(R.drawable.card_31_r);
 			}
-		} else if (tone == 32) {
-			if (kk == 1) {
+		} else if (card == 32) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_32);
 			} else {
 				im61.setImageResource(R.drawable.card_32_r);
 			}
-		} else if (tone == 33) {
-			if (kk == 1) {
+		} else if (card == 33) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_33);
 			} else {
 				im61.setImageResource(R.drawable.card_33_r);
 			}
-		} else if (tone == 34) {
-			if (kk == 1) {
+		} else if (card == 34) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_34);
 			} else {
 				im61.setImageResource(R.drawable.card_34_r);
 			}
-		} else if (tone == 35) {
-			if (kk == 1) {
+		} else if (card == 35) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_35);
 			} else {
 				im61.setImageResource(R.drawable.card_35_r);
 			}
-		} else if (tone == 36) {
-			if (kk == 1) {
+		} else if (card == 36) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_36);
 			} else {
 				im61.setImageResource(R.drawable.card_36_r);
 			}
-		} else if (tone == 37) {
-			if (kk == 1) {
+		} else if (card == 37) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_37);
 			} else {
 				im61.setImageResource(R.drawable.card_37_r);
 			}
-		} else if (tone == 38) {
-			if (kk == 1) {
+		} else if (card == 38) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_38);
 			} else {
 				im61.setImageResource(R.drawable.card_38_r);
 			}
-		} else if (tone == 39) {
-			if (kk == 1) {
+		} else if (card == 39) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_39);
 			} else {
 				im61.setImageResource(R.drawable.card_39_r);
 			}
-		} else if (tone == 40) {
-			if (kk == 1) {
+		} else if (card == 40) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_40);
 			} else {
 				im61.setImageResource(R.drawable.card_40_r);
 			}
-		} else if (tone == 41) {
-			if (kk == 1) {
+		} else if (card == 41) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_41);
 			} else {
 				im61.setImageResource(R.drawable.card_41_r);
 			}
-		} else if (tone == 42) {
-			if (kk == 1) {
+		} else if (card == 42) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_42);
 			} else {
 				im61.setImageResource(R.drawable.card_42_r);
 			}
-		} else if (tone == 43) {
-			if (kk == 1) {
+		} else if (card == 43) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_43);
 			} else {
 				im61.setImageResource(R.drawable.card_43_r);
 			}
-		} else if (tone == 44) {
-			if (kk == 1) {
+		} else if (card == 44) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_44);
 			} else {
 				im61.setImageResource(R.drawable.card_44_r);
 			}
-		} else if (tone == 45) {
-			if (kk == 1) {
+		} else if (card == 45) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_45);
 			} else {
 				im61.setImageResource(R.drawable.card_45_r);
 			}
-		} else if (tone == 46) {
-			if (kk == 1) {
+		} else if (card == 46) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_46);
 			} else {
 				im61.setImageResource(R.drawable.card_46_r);
 			}
-		} else if (tone == 47) {
-			if (kk == 1) {
+		} else if (card == 47) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_47);
 			} else {
 				im61.setImageResource(R.drawable.card_47_r);
 			}
-		} else if (tone == 48) {
-			if (kk == 1) {
+		} else if (card == 48) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_48);
 			} else {
 				im61.setImageResource(R.drawable.card_48_r);
 			}
-		} else if (tone == 49) {
-			if (kk == 1) {
+		} else if (card == 49) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_49);
 			} else {
 				im61.setImageResource(R.drawable.card_49_r);
 			}
-		} else if (tone == 50) {
-			if (kk == 1) {
+		} else if (card == 50) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_50);
 			} else {
 				im61.setImageResource(R.drawable.card_50_r);
 			}
-		} else if (tone == 51) {
-			if (kk == 1) {
+		} else if (card == 51) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_51);
 			} else {
 				im61.setImageResource(R.drawable.card_51_r);
 			}
-		} else if (tone == 52) {
-			if (kk == 1) {
+		} else if (card == 52) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_52);
 			} else {
 				im61.setImageResource(R.drawable.card_52_r);
 			}
-		} else if (tone == 53) {
-			if (kk == 1) {
+		} else if (card == 53) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_53);
 			} else {
 				im61.setImageResource(R.drawable.card_53_r);
 			}
-		} else if (tone == 54) {
-			if (kk == 1) {
+		} else if (card == 54) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_54);
 			} else {
 				im61.setImageResource(R.drawable.card_54_r);
 			}
-		} else if (tone == 55) {
-			if (kk == 1) {
+		} else if (card == 55) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_55);
 			} else {
 				im61.setImageResource(R.drawable.card_55_r);
 			}
-		} else if (tone == 56) {
-			if (kk == 1) {
+		} else if (card == 56) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_56);
 			} else {
 				im61.setImageResource(R.drawable.card_56_r);
 			}
-		} else if (tone == 57) {
-			if (kk == 1) {
+		} else if (card == 57) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_57);
 			} else {
 				im61.setImageResource(R.drawable.card_57_r);
 			}
-		} else if (tone == 58) {
-			if (kk == 1) {
+		} else if (card == 58) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_58);
 			} else {
 				im61.setImageResource(R.drawable.card_58_r);
 			}
-		} else if (tone == 59) {
-			if (kk == 1) {
+		} else if (card == 59) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_59);
 			} else {
 				im61.setImageResource(R.drawable.card_59_r);
 			}
-		} else if (tone == 60) {
-			if (kk == 1) {
+		} else if (card == 60) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_60);
 			} else {
 				im61.setImageResource(R.drawable.card_60_r);
 			}
-		} else if (tone == 61) {
-			if (kk == 1) {
+		} else if (card == 61) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_61);
 			} else {
 				im61.setImageResource(R.drawable.card_61_r);
 			}
-		} else if (tone == 62) {
-			if (kk == 1) {
+		} else if (card == 62) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_62);
 			} else {
 				im61.setImageResource(R.drawable.card_62_r);
 			}
-		} else if (tone == 63) {
-			if (kk == 1) {
+		} else if (card == 63) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_63);
 			} else {
 				im61.setImageResource(R.drawable.card_63_r);
 			}
-		} else if (tone == 64) {
-			if (kk == 1) {
+		} else if (card == 64) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_64);
 			} else {
 				im61.setImageResource(R.drawable.card_64_r);
 			}
-		} else if (tone == 65) {
-			if (kk == 1) {
+		} else if (card == 65) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_65);
 			} else {
 				im61.setImageResource(R.drawable.card_65_r);
 			}
-		} else if (tone == 66) {
-			if (kk == 1) {
+		} else if (card == 66) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_66);
 			} else {
 				im61.setImageResource(R.drawable.card_66_r);
 			}
-		} else if (tone == 67) {
-			if (kk == 1) {
+		} else if (card == 67) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_67);
 			} else {
 				im61.setImageResource(R.drawable.card_67_r);
 			}
-		} else if (tone == 68) {
-			if (kk == 1) {
+		} else if (card == 68) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_68);
 			} else {
 				im61.setImageResource(R.drawable.card_68_r);
 			}
-		} else if (tone == 69) {
-			if (kk == 1) {
+		} else if (card == 69) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_69);
 			} else {
 				im61.setImageResource(R.drawable.card_69_r);
 			}
-		} else if (tone == 70) {
-			if (kk == 1) {
+		} else if (card == 70) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_70);
 			} else {
 				im61.setImageResource(R.drawable.card_70_r);
 			}
-		} else if (tone == 71) {
-			if (kk == 1) {
+		} else if (card == 71) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_71);
 			} else {
 				im61.setImageResource(R.drawable.card_71_r);
 			}
-		} else if (tone == 72) {
-			if (kk == 1) {
+		} else if (card == 72) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_72);
 			} else {
 				im61.setImageResource(R.drawable.card_72_r);
 			}
-		} else if (tone == 73) {
-			if (kk == 1) {
+		} else if (card == 73) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_73);
 			} else {
 				im61.setImageResource(R.drawable.card_73_r);
 			}
-		} else if (tone == 74) {
-			if (kk == 1) {
+		} else if (card == 74) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_74);
 			} else {
 				im61.setImageResource(R.drawable.card_74_r);
 			}
-		} else if (tone == 75) {
-			if (kk == 1) {
+		} else if (card == 75) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_75);
 			} else {
 				im61.setImageResource(R.drawable.card_75_r);
 			}
-		} else if (tone == 76) {
-			if (kk == 1) {
+		} else if (card == 76) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_76);
 			} else {
 				im61.setImageResource(R.drawable.card_76_r);
 			}
-		} else if (tone == 77) {
-			if (kk == 1) {
+		} else if (card == 77) {
+			if (ox == 1) {
 				im61.setImageResource(R.drawable.card_77);
 			} else {
 				im61.setImageResource(R.drawable.card_77_r);
@@ -39920,272 +39920,272 @@ im57.setImageResource(R.drawable.card_37_r);
 		// Always reads index 64, whichever slot is being filled. Two calls with no change to
 		// CardNum in between therefore store the same value. Java starts every entry at 0, so an
 		// entry that has not been written shows card_00 or card_00_r.
-		int aa = CardNum[64];
+		int card = CardNum[64];
 		// nextInt(2) gives 0 or 1, so ox6 is 1 or 2. A 1 picks the plain drawable and a 2 picks
 		// the _r drawable. The same ox6 is both stored in the slot and used for the image, so the
 		// slot and the picture agree.
 		int ox6 = new Random().nextInt(2) + 1;
 		if (slot == 1) {
-			afterone = aa + 0;
+			afterone = card + 0;
 			firstox = ox6;
 		} else if (slot == 2) {
-			aftertwo = aa + 0;
+			aftertwo = card + 0;
 			sceondox = ox6;
 		} else if (slot == 3) {
-			afterthree = aa + 0;
+			afterthree = card + 0;
 			thirdox = ox6;
 		} else if (slot == 4) {
-			afterfour = aa + 0;
+			afterfour = card + 0;
 			fourox = ox6;
 		} else if (slot == 5) {
-			afterfive = aa + 0;
+			afterfive = card + 0;
 			fiveox = ox6;
 		} else if (slot == 6) {
-			aftersix = aa + 0;
+			aftersix = card + 0;
 			sixox = ox6;
 		} else if (slot == 7) {
-			afterseven = aa + 0;
+			afterseven = card + 0;
 			sevenox = ox6;
 		} else if (slot == 8) {
-			aftereight = aa + 0;
+			aftereight = card + 0;
 			eightox = ox6;
 		} else if (slot == 9) {
-			afternine = aa + 0;
+			afternine = card + 0;
 			nineox = ox6;
 		} else if (slot == 10) {
-			afterten = aa + 0;
+			afterten = card + 0;
 			tenox = ox6;
 
 			// Only slot 10 posts message 0, delayed by 1100 ms; slots 1 to 9 post nothing. The
 			// post is queued before the image below is set, but it is delivered later.
 			handler.sendEmptyMessageDelayed(0, 1100);
 		}
-		// aa from 0 to 77 maps to card_NN, where NN is the two-digit value. For example, 5 gives
+		// card from 0 to 77 maps to card_NN, where NN is the two-digit value. For example, 5 gives
 		// card_05 and 64 gives card_64. A value below 0 or above 77 matches no branch and leaves
 		// im65 showing whatever it had, even though the slot above has already been written.
-		if (aa == 0) {
+		if (card == 0) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_00);
 			} else {
 				im65.setImageResource(R.drawable.card_00_r);
 			}
-		} else if (aa == 1) {
+		} else if (card == 1) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_01);
 			} else {
 				im65.setImageResource(R.drawable.card_01_r);
 			}
-		} else if (aa == 2) {
+		} else if (card == 2) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_02);
 			} else {
 				im65.setImageResource(R.drawable.card_02_r);
 			}
-		} else if (aa == 3) {
+		} else if (card == 3) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_03);
 			} else {
 				im65.setImageResource(R.drawable.card_03_r);
 			}
-		} else if (aa == 4) {
+		} else if (card == 4) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_04);
 			} else {
 				im65.setImageResource(R.drawable.card_04_r);
 			}
-		} else if (aa == 5) {
+		} else if (card == 5) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_05);
 			} else {
 				im65.setImageResource(R.drawable.card_05_r);
 			}
-		} else if (aa == 6) {
+		} else if (card == 6) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_06);
 			} else {
 				im65.setImageResource(R.drawable.card_06_r);
 			}
-		} else if (aa == 7) {
+		} else if (card == 7) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_07);
 			} else {
 				im65.setImageResource(R.drawable.card_07_r);
 			}
-		} else if (aa == 8) {
+		} else if (card == 8) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_08);
 			} else {
 				im65.setImageResource(R.drawable.card_08_r);
 			}
-		} else if (aa == 9) {
+		} else if (card == 9) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_09);
 			} else {
 				im65.setImageResource(R.drawable.card_09_r);
 			}
-		} else if (aa == 10) {
+		} else if (card == 10) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_10);
 			} else {
 				im65.setImageResource(R.drawable.card_10_r);
 			}
-		} else if (aa == 11) {
+		} else if (card == 11) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_11);
 			} else {
 				im65.setImageResource(R.drawable.card_11_r);
 			}
-		} else if (aa == 12) {
+		} else if (card == 12) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_12);
 			} else {
 				im65.setImageResource(R.drawable.card_12_r);
 			}
-		} else if (aa == 13) {
+		} else if (card == 13) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_13);
 			} else {
 				im65.setImageResource(R.drawable.card_13_r);
 			}
-		} else if (aa == 14) {
+		} else if (card == 14) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_14);
 			} else {
 				im65.setImageResource(R.drawable.card_14_r);
 			}
-		} else if (aa == 15) {
+		} else if (card == 15) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_15);
 			} else {
 				im65.setImageResource(R.drawable.card_15_r);
 			}
-		} else if (aa == 16) {
+		} else if (card == 16) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_16);
 			} else {
 				im65.setImageResource(R.drawable.card_16_r);
 			}
-		} else if (aa == 17) {
+		} else if (card == 17) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_17);
 			} else {
 				im65.setImageResource(R.drawable.card_17_r);
 			}
-		} else if (aa == 18) {
+		} else if (card == 18) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_18);
 			} else {
 				im65.setImageResource(R.drawable.card_18_r);
 			}
-		} else if (aa == 19) {
+		} else if (card == 19) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_19);
 			} else {
 				im65.setImageResource(R.drawable.card_19_r);
 			}
-		} else if (aa == 20) {
+		} else if (card == 20) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_20);
 			} else {
 				im65.setImageResource(R.drawable.card_20_r);
 			}
-		} else if (aa == 21) {
+		} else if (card == 21) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_21);
 			} else {
 				im65.setImageResource(R.drawable.card_21_r);
 			}
-		} else if (aa == 22) {
+		} else if (card == 22) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_22);
 			} else {
 				im65.setImageResource(R.drawable.card_22_r);
 			}
-		} else if (aa == 23) {
+		} else if (card == 23) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_23);
 			} else {
 				im65.setImageResource(R.drawable.card_23_r);
 			}
-		} else if (aa == 24) {
+		} else if (card == 24) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_24);
 			} else {
 				im65.setImageResource(R.drawable.card_24_r);
 			}
-		} else if (aa == 25) {
+		} else if (card == 25) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_25);
 			} else {
 				im65.setImageResource(R.drawable.card_25_r);
 			}
-		} else if (aa == 26) {
+		} else if (card == 26) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_26);
 			} else {
 				im65.setImageResource(R.drawable.card_26_r);
 			}
-		} else if (aa == 27) {
+		} else if (card == 27) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_27);
 			} else {
 				im65.setImageResource(R.drawable.card_27_r);
 			}
-		} else if (aa == 28) {
+		} else if (card == 28) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_28);
 			} else {
 				im65.setImageResource(R.drawable.card_28_r);
 			}
-		} else if (aa == 29) {
+		} else if (card == 29) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_29);
 			} else {
 				im65.setImageResource(R.drawable.card_29_r);
 			}
-		} else if (aa == 30) {
+		} else if (card == 30) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_30);
 			} else {
 				im65.setImageResource(R.drawable.card_30_r);
 			}
-		} else if (aa == 31) {
+		} else if (card == 31) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_31);
 			} else {
 				im65.setImageResource(R.drawable.card_31_r);
 			}
-		} else if (aa == 32) {
+		} else if (card == 32) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_32);
 			} else {
 				im65.setImageResource(R.drawable.card_32_r);
 			}
-		} else if (aa == 33) {
+		} else if (card == 33) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_33);
 			} else {
 				im65.setImageResource(R.drawable.card_33_r);
 			}
-		} else if (aa == 34) {
+		} else if (card == 34) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_34);
 			} else {
 				im65.setImageResource(R.drawable.card_34_r);
 			}
-		} else if (aa == 35) {
+		} else if (card == 35) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_35);
 			} else {
 				im65.setImageResource(R.drawable.card_35_r);
 			}
-		} else if (aa == 36) {
+		} else if (card == 36) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_36);
 			} else {
 				im65.setImageResource(R.drawable.card_36_r);
 			}
-		} else if (aa == 37) {
+		} else if (card == 37) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_37);
 			} else {
@@ -40193,73 +40193,73 @@ im57.setImageResource(R.drawable.card_37_r);
 			}
 		}
 
-		else if (aa == 38) {
+		else if (card == 38) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_38);
 			} else {
 				im65.setImageResource(R.drawable.card_38_r);
 			}
-		} else if (aa == 39) {
+		} else if (card == 39) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_39);
 			} else {
 				im65.setImageResource(R.drawable.card_39_r);
 			}
-		} else if (aa == 40) {
+		} else if (card == 40) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_40);
 			} else {
 				im65.setImageResource(R.drawable.card_40_r);
 			}
-		} else if (aa == 41) {
+		} else if (card == 41) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_41);
 			} else {
 				im65.setImageResource(R.drawable.card_41_r);
 			}
-		} else if (aa == 42) {
+		} else if (card == 42) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_42);
 			} else {
 				im65.setImageResource(R.drawable.card_42_r);
 			}
-		} else if (aa == 43) {
+		} else if (card == 43) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_43);
 			} else {
 				im65.setImageResource(R.drawable.card_43_r);
 			}
-		} else if (aa == 44) {
+		} else if (card == 44) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_44);
 			} else {
 				im65.setImageResource(R.drawable.card_44_r);
 			}
-		} else if (aa == 45) {
+		} else if (card == 45) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_45);
 			} else {
 				im65.setImageResource(R.drawable.card_45_r);
 			}
-		} else if (aa == 46) {
+		} else if (card == 46) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_46);
 			} else {
 				im65.setImageResource(R.drawable.card_46_r);
 			}
-		} else if (aa == 47) {
+		} else if (card == 47) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_47);
 			} else {
 				im65.setImageResource(R.drawable.card_47_r);
 			}
-		} else if (aa == 48) {
+		} else if (card == 48) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_48);
 			} else {
 				im65.setImageResource(R.drawable.card_48_r);
 			}
-		} else if (aa == 49) {
+		} else if (card == 49) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_49);
 			} else {
@@ -40267,61 +40267,61 @@ im57.setImageResource(R.drawable.card_37_r);
 			}
 		}
 
-		else if (aa == 50) {
+		else if (card == 50) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_50);
 			} else {
 				im65.setImageResource(R.drawable.card_50_r);
 			}
-		} else if (aa == 51) {
+		} else if (card == 51) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_51);
 			} else {
 				im65.setImageResource(R.drawable.card_51_r);
 			}
-		} else if (aa == 52) {
+		} else if (card == 52) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_52);
 			} else {
 				im65.setImageResource(R.drawable.card_52_r);
 			}
-		} else if (aa == 53) {
+		} else if (card == 53) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_53);
 			} else {
 				im65.setImageResource(R.drawable.card_53_r);
 			}
-		} else if (aa == 54) {
+		} else if (card == 54) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_54);
 			} else {
 				im65.setImageResource(R.drawable.card_54_r);
 			}
-		} else if (aa == 55) {
+		} else if (card == 55) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_55);
 			} else {
 				im65.setImageResource(R.drawable.card_55_r);
 			}
-		} else if (aa == 56) {
+		} else if (card == 56) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_56);
 			} else {
 				im65.setImageResource(R.drawable.card_56_r);
 			}
-		} else if (aa == 57) {
+		} else if (card == 57) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_57);
 			} else {
 				im65.setImageResource(R.drawable.card_57_r);
 			}
-		} else if (aa == 58) {
+		} else if (card == 58) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_58);
 			} else {
 				im65.setImageResource(R.drawable.card_58_r);
 			}
-		} else if (aa == 59) {
+		} else if (card == 59) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_59);
 			} else {
@@ -40329,61 +40329,61 @@ im57.setImageResource(R.drawable.card_37_r);
 			}
 		}
 
-		else if (aa == 60) {
+		else if (card == 60) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_60);
 			} else {
 				im65.setImageResource(R.drawable.card_60_r);
 			}
-		} else if (aa == 61) {
+		} else if (card == 61) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_61);
 			} else {
 				im65.setImageResource(R.drawable.card_61_r);
 			}
-		} else if (aa == 62) {
+		} else if (card == 62) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_62);
 			} else {
 				im65.setImageResource(R.drawable.card_62_r);
 			}
-		} else if (aa == 63) {
+		} else if (card == 63) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_63);
 			} else {
 				im65.setImageResource(R.drawable.card_63_r);
 			}
-		} else if (aa == 64) {
+		} else if (card == 64) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_64);
 			} else {
 				im65.setImageResource(R.drawable.card_64_r);
 			}
-		} else if (aa == 65) {
+		} else if (card == 65) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_65);
 			} else {
 				im65.setImageResource(R.drawable.card_65_r);
 			}
-		} else if (aa == 66) {
+		} else if (card == 66) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_66);
 			} else {
 				im65.setImageResource(R.drawable.card_66_r);
 			}
-		} else if (aa == 67) {
+		} else if (card == 67) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_67);
 			} else {
 				im65.setImageResource(R.drawable.card_67_r);
 			}
-		} else if (aa == 68) {
+		} else if (card == 68) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_68);
 			} else {
 				im65.setImageResource(R.drawable.card_68_r);
 			}
-		} else if (aa == 69) {
+		} else if (card == 69) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_69);
 			} else {
@@ -40391,50 +40391,50 @@ im57.setImageResource(R.drawable.card_37_r);
 			}
 		}
 
-		else if (aa == 70) {
+		else if (card == 70) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_70);
 			} else {
 				im65.setImageResource(R.drawable.card_70_r);
 			}
-		} else if (aa == 71) {
+		} else if (card == 71) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_71);
 			} else {
 				im65.setImageResource(R.drawable.card_71_r);
 			}
-		} else if (aa == 72) {
+		} else if (card == 72) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_72);
 			} else {
 				im65.setImageResource(R.drawable.card_72_r);
 			}
-		} else if (aa == 73) {
+		} else if (card == 73) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_73);
 			} else {
 				im65.setImageResource(R.drawable.card_73_r);
 			}
-		} else if (aa == 74) {
+		} else if (card == 74) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_74);
 			} else {
 				im65.setImageResource(R.drawable.card_74_r);
 			}
-		} else if (aa == 75) {
+		} else if (card == 75) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_75);
 			} else {
 				im65.setImageResource(R.drawable.card_75_r);
 			}
-		} else if (aa == 76) {
+		} else if (card == 76) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_76);
 			} else {
 				im65.setImageResource(R.drawable.card_76_r);
 			}
 
-		} else if (aa == 77) {
+		} else if (card == 77) {
 			if (ox6 == 1) {
 				im65.setImageResource(R.drawable.card_77);
 			} else {
@@ -40451,7 +40451,7 @@ im57.setImageResource(R.drawable.card_37_r);
 	 */
 	public void Card66(int num){
 
-		Random ox = new Random();//정방향 or 역방향 결정을 위한 random
+		Random rand = new Random();//정방향 or 역방향 결정을 위한 random
 
 		// Read once so that the stored number and the displayed image refer to the same card.
 		int CardNum66 = CardNum[65];//66번째 카드 번호
@@ -40459,7 +40459,7 @@ im57.setImageResource(R.drawable.card_37_r);
 		// nextInt(2) returns 0 or 1, so this is 1 or 2. For example, 0 + 1 = 1 selects the upright
 		// image and 1 + 1 = 2 selects the _r image. A new Random on each call means each
 		// orientation is drawn independently of earlier calls.
-		int generatedox = ox.nextInt(2)+1;//방향이 정방향인지 역방향인지 정하는 변수
+		int generatedox = rand.nextInt(2)+1;//방향이 정방향인지 역방향인지 정하는 변수
 
 		// The position number picks which pair of fields receives the card and its orientation.
 		// Both fields are written in the same branch, so a pair never mixes results from different
@@ -41195,50 +41195,50 @@ im57.setImageResource(R.drawable.card_37_r);
 	 * records card and orientation for the given position and shows the matching image.
 	 */
 	public void Card68(int slot) {
-		int Cirno = 0;
-		int Ansno = 0;
+		int card = 0;
+		int ox = 0;
 		// Slot 68 is read from index 67 because the array is zero-based. For example, the 1st slot
 		// is index 0 and the 78th is index 77.
-		Cirno = CardNum[67];
+		card = CardNum[67];
 		Random rand = new Random();
 		// nextInt(2) returns 0 or 1, and adding 1 shifts this to 1 or 2. The later checks test for
 		// the value 1, so removing the shift would make 0 fall into the reversed branch. Upright
 		// would then only come up by chance of a 1.
-		Ansno = rand.nextInt(2);
-		Ansno = Ansno + 1;
+		ox = rand.nextInt(2);
+		ox = ox + 1;
 		// slot picks which position pair receives this card and orientation. Calling again with
 		// the same slot overwrites the earlier pair. A value outside 1 to 10 matches no branch,
 		// so nothing is recorded and no message is sent. The image below is still set.
 		if (slot == 1) {
-			afterone = Cirno;
-			firstox = Ansno;
+			afterone = card;
+			firstox = ox;
 		} else if (slot == 2) {
-			aftertwo = Cirno;
-			sceondox = Ansno;
+			aftertwo = card;
+			sceondox = ox;
 		} else if (slot == 3) {
-			afterthree = Cirno;
-			thirdox = Ansno;
+			afterthree = card;
+			thirdox = ox;
 		} else if (slot == 4) {
-			afterfour = Cirno;
-			fourox = Ansno;
+			afterfour = card;
+			fourox = ox;
 		} else if (slot == 5) {
-			afterfive = Cirno;
-			fiveox = Ansno;
+			afterfive = card;
+			fiveox = ox;
 		} else if (slot == 6) {
-			aftersix = Cirno;
-			sixox = Ansno;
+			aftersix = card;
+			sixox = ox;
 		} else if (slot == 7) {
-			afterseven = Cirno;
-			sevenox = Ansno;
+			afterseven = card;
+			sevenox = ox;
 		} else if (slot == 8) {
-			aftereight = Cirno;
-			eightox = Ansno;
+			aftereight = card;
+			eightox = ox;
 		} else if (slot == 9) {
-			afternine = Cirno;
-			nineox = Ansno;
+			afternine = card;
+			nineox = ox;
 		} else if (slot == 10) {
-			afterten = Cirno;
-			tenox = Ansno;
+			afterten = card;
+			tenox = ox;
 			// Only a call for position 10 queues this message, with what 0, to be handled no
 			// sooner than 1100 ms later. Calls for positions 1 to 9 never trigger it. Calling for
 			// position 10 twice queues it twice.
@@ -41246,476 +41246,476 @@ im57.setImageResource(R.drawable.card_37_r);
 		}
 		// Maps the card number and orientation to a drawable named card_NN for upright and
 		// card_NN_r for reversed, with NN the two-digit card number. For example, a card number of
-		// 14 with Ansno 2 sets card_14_r, and 5 with Ansno 1 sets card_05. A card number outside 0
+		// 14 with ox 2 sets card_14_r, and 5 with ox 1 sets card_05. A card number outside 0
 		// to 77 matches no branch and leaves the view's previous image in place.
-		if (Cirno == 0) {
-			// Ansno is only 1 or 2 at this point, so the else branch is reached only for 2. Each
+		if (card == 0) {
+			// ox is only 1 or 2 at this point, so the else branch is reached only for 2. Each
 			// card branch below follows the same pattern.
-			if (Ansno == 1) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_00);
 			} else {
 				im68.setImageResource(R.drawable.card_00_r);
 			}
-		} else if (Cirno == 1) {
-			if (Ansno == 1) {
+		} else if (card == 1) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_01);
 			} else {
 				im68.setImageResource(R.drawable.card_01_r);
 			}
-		} else if (Cirno == 2) {
-			if (Ansno == 1) {
+		} else if (card == 2) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_02);
 			} else {
 				im68.setImageResource(R.drawable.card_02_r);
 			}
-		} else if (Cirno == 3) {
-			if (Ansno == 1) {
+		} else if (card == 3) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_03);
 			} else {
 				im68.setImageResource(R.drawable.card_03_r);
 			}
-		} else if (Cirno == 4) {
-			if (Ansno == 1) {
+		} else if (card == 4) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_04);
 			} else {
 				im68.setImageResource(R.drawable.card_04_r);
 			}
-		} else if (Cirno == 5) {
-			if (Ansno == 1) {
+		} else if (card == 5) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_05);
 			} else {
 				im68.setImageResource(R.drawable.card_05_r);
 			}
-		} else if (Cirno == 6) {
-			if (Ansno == 1) {
+		} else if (card == 6) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_06);
 			} else {
 				im68.setImageResource(R.drawable.card_06_r);
 			}
-		} else if (Cirno == 7) {
-			if (Ansno == 1) {
+		} else if (card == 7) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_07);
 			} else {
 				im68.setImageResource(R.drawable.card_07_r);
 			}
-		} else if (Cirno == 8) {
-			if (Ansno == 1) {
+		} else if (card == 8) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_08);
 			} else {
 				im68.setImageResource(R.drawable.card_08_r);
 			}
-		} else if (Cirno == 9) {
-			if (Ansno == 1) {
+		} else if (card == 9) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_09);
 			} else {
 				im68.setImageResource(R.drawable.card_09_r);
 			}
-		} else if (Cirno == 10) {
-			if (Ansno == 1) {
+		} else if (card == 10) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_10);
 			} else {
 				im68.setImageResource(R.drawable.card_10_r);
 			}
-		} else if (Cirno == 11) {
-			if (Ansno == 1) {
+		} else if (card == 11) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_11);
 			} else {
 				im68.setImageResource(R.drawable.card_11_r);
 			}
-		} else if (Cirno == 12) {
-			if (Ansno == 1) {
+		} else if (card == 12) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_12);
 			} else {
 				im68.setImageResource(R.drawable.card_12_r);
 			}
-		} else if (Cirno == 13) {
-			if (Ansno == 1) {
+		} else if (card == 13) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_13);
 			} else {
 				im68.setImageResource(R.drawable.card_13_r);
 			}
-		} else if (Cirno == 14) {
-			if (Ansno == 1) {
+		} else if (card == 14) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_14);
 			} else {
 				im68.setImageResource(R.drawable.card_14_r);
 			}
-		} else if (Cirno == 15) {
-			if (Ansno == 1) {
+		} else if (card == 15) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_15);
 			} else {
 				im68.setImageResource(R.drawable.card_15_r);
 			}
-		} else if (Cirno == 16) {
-			if (Ansno == 1) {
+		} else if (card == 16) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_16);
 			} else {
 				im68.setImageResource(R.drawable.card_16_r);
 			}
-		} else if (Cirno == 17) {
-			if (Ansno == 1) {
+		} else if (card == 17) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_17);
 			} else {
 				im68.setImageResource(R.drawable.card_17_r);
 			}
-		} else if (Cirno == 18) {
-			if (Ansno == 1) {
+		} else if (card == 18) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_18);
 			} else {
 				im68.setImageResource(R.drawable.card_18_r);
 			}
-		} else if (Cirno == 19) {
-			if (Ansno == 1) {
+		} else if (card == 19) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_19);
 			} else {
 				im68.setImageResource(R.drawable.card_19_r);
 			}
-		} else if (Cirno == 20) {
-			if (Ansno == 1) {
+		} else if (card == 20) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_20);
 			} else {
 				im68.setImageResource(R.drawable.card_20_r);
 			}
-		} else if (Cirno == 21) {
-			if (Ansno == 1) {
+		} else if (card == 21) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_21);
 			} else {
 				im68.setImageResource(R.drawable.card_21_r);
 			}
-		} else if (Cirno == 22) {
-			if (Ansno == 1) {
+		} else if (card == 22) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_22);
 			} else {
 				im68.setImageResource(R.drawable.card_22_r);
 			}
-		} else if (Cirno == 23) {
-			if (Ansno == 1) {
+		} else if (card == 23) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_23);
 			} else {
 				im68.setImageResource(R.drawable.card_23_r);
 			}
-		} else if (Cirno == 24) {
-			if (Ansno == 1) {
+		} else if (card == 24) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_24);
 			} else {
 				im68.setImageResource(R.drawable.card_24_r);
 			}
-		} else if (Cirno == 25) {
-			if (Ansno == 1) {
+		} else if (card == 25) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_25);
 			} else {
 				im68.setImageResource(R.drawable.card_25_r);
 			}
-		} else if (Cirno == 26) {
-			if (Ansno == 1) {
+		} else if (card == 26) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_26);
 			} else {
 				im68.setImageResource(R.drawable.card_26_r);
 			}
-		} else if (Cirno == 27) {
-			if (Ansno == 1) {
+		} else if (card == 27) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_27);
 			} else {
 				im68.setImageResource(R.drawable.card_27_r);
 			}
-		} else if (Cirno == 28) {
-			if (Ansno == 1) {
+		} else if (card == 28) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_28);
 			} else {
 				im68.setImageResource(R.drawable.card_28_r);
 			}
-		} else if (Cirno == 29) {
-			if (Ansno == 1) {
+		} else if (card == 29) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_29);
 			} else {
 				im68.setImageResource(R.drawable.card_29_r);
 			}
-		} else if (Cirno == 30) {
-			if (Ansno == 1) {
+		} else if (card == 30) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_30);
 			} else {
 				im68.setImageResource(R.drawable.card_30_r);
 			}
-		} else if (Cirno == 31) {
-			if (Ansno == 1) {
+		} else if (card == 31) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_31);
 			} else {
 				im68.setImageResource(R.drawable.card_31_r);
 			}
-		} else if (Cirno == 32) {
-			if (Ansno == 1) {
+		} else if (card == 32) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_32);
 			} else {
 				im68.setImageResource(R.drawable.card_32_r);
 			}
-		} else if (Cirno == 33) {
-			if (Ansno == 1) {
+		} else if (card == 33) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_33);
 			} else {
 				im68.setImageResource(R.drawable.card_33_r);
 			}
-		} else if (Cirno == 34) {
-			if (Ansno == 1) {
+		} else if (card == 34) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_34);
 			} else {
 				im68.setImageResource(R.drawable.card_34_r);
 			}
-		} else if (Cirno == 35) {
-			if (Ansno == 1) {
+		} else if (card == 35) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_35);
 			} else {
 				im68.setImageResource(R.drawable.card_35_r);
 			}
-		} else if (Cirno == 36) {
-			if (Ansno == 1) {
+		} else if (card == 36) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_36);
 			} else {
 				im68.setImageResource(R.drawable.card_36_r);
 			}
-		} else if (Cirno == 37) {
-			if (Ansno == 1) {
+		} else if (card == 37) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_37);
 			} else {
 				im68.setImageResource(R.drawable.card_37_r);
 			}
-		} else if (Cirno == 38) {
-			if (Ansno == 1) {
+		} else if (card == 38) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_38);
 			} else {
 				im68.setImageResource(R.drawable.card_38_r);
 			}
-		} else if (Cirno == 39) {
-			if (Ansno == 1) {
+		} else if (card == 39) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_39);
 			} else {
 				im68.setImageResource(R.drawable.card_39_r);
 			}
-		} else if (Cirno == 40) {
-			if (Ansno == 1) {
+		} else if (card == 40) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_40);
 			} else {
 				im68.setImageResource(R.drawable.card_40_r);
 			}
-		} else if (Cirno == 41) {
-			if (Ansno == 1) {
+		} else if (card == 41) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_41);
 			} else {
 				im68.setImageResource(R.drawable.card_41_r);
 			}
-		} else if (Cirno == 42) {
-			if (Ansno == 1) {
+		} else if (card == 42) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_42);
 			} else {
 				im68.setImageResource(R.drawable.card_42_r);
 			}
-		} else if (Cirno == 43) {
-			if (Ansno == 1) {
+		} else if (card == 43) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_43);
 			} else {
 				im68.setImageResource(R.drawable.card_43_r);
 			}
-		} else if (Cirno == 44) {
-			if (Ansno == 1) {
+		} else if (card == 44) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_44);
 			} else {
 				im68.setImageResource(R.drawable.card_44_r);
 			}
-		} else if (Cirno == 45) {
-			if (Ansno == 1) {
+		} else if (card == 45) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_45);
 			} else {
 				im68.setImageResource(R.drawable.card_45_r);
 			}
-		} else if (Cirno == 46) {
-			if (Ansno == 1) {
+		} else if (card == 46) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_46);
 			} else {
 				im68.setImageResource(R.drawable.card_46_r);
 			}
-		} else if (Cirno == 47) {
-			if (Ansno == 1) {
+		} else if (card == 47) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_47);
 			} else {
 				im68.setImageResource(R.drawable.card_47_r);
 			}
-		} else if (Cirno == 48) {
-			if (Ansno == 1) {
+		} else if (card == 48) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_48);
 			} else {
 				im68.setImageResource(R.drawable.card_48_r);
 			}
-		} else if (Cirno == 49) {
-			if (Ansno == 1) {
+		} else if (card == 49) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_49);
 			} else {
 				im68.setImageResource(R.drawable.card_49_r);
 			}
-		} else if (Cirno == 50) {
-			if (Ansno == 1) {
+		} else if (card == 50) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_50);
 			} else {
 				im68.setImageResource(R.drawable.card_50_r);
 			}
-		} else if (Cirno == 51) {
-			if (Ansno == 1) {
+		} else if (card == 51) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_51);
 			} else {
 				im68.setImageResource(R.drawable.card_51_r);
 			}
-		} else if (Cirno == 52) {
-			if (Ansno == 1) {
+		} else if (card == 52) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_52);
 			} else {
 				im68.setImageResource(R.drawable.card_52_r);
 			}
-		} else if (Cirno == 53) {
-			if (Ansno == 1) {
+		} else if (card == 53) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_53);
 			} else {
 				im68.setImageResource(R.drawable.card_53_r);
 			}
-		} else if (Cirno == 54) {
-			if (Ansno == 1) {
+		} else if (card == 54) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_54);
 			} else {
 				im68.setImageResource(R.drawable.card_54_r);
 			}
-		} else if (Cirno == 55) {
-			if (Ansno == 1) {
+		} else if (card == 55) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_55);
 			} else {
 				im68.setImageResource(R.drawable.card_55_r);
 			}
-		} else if (Cirno == 56) {
-			if (Ansno == 1) {
+		} else if (card == 56) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_56);
 			} else {
 				im68.setImageResource(R.drawable.card_56_r);
 			}
-		} else if (Cirno == 57) {
-			if (Ansno == 1) {
+		} else if (card == 57) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_57);
 			} else {
 				im68.setImageResource(R.drawable.card_57_r);
 			}
-		} else if (Cirno == 58) {
-			if (Ansno == 1) {
+		} else if (card == 58) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_58);
 			} else {
 				im68.setImageResource(R.drawable.card_58_r);
 			}
-		} else if (Cirno == 59) {
-			if (Ansno == 1) {
+		} else if (card == 59) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_59);
 			} else {
 				im68.setImageResource(R.drawable.card_59_r);
 			}
-		} else if (Cirno == 60) {
-			if (Ansno == 1) {
+		} else if (card == 60) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_60);
 			} else {
 				im68.setImageResource(R.drawable.card_60_r);
 			}
-		} else if (Cirno == 61) {
-			if (Ansno == 1) {
+		} else if (card == 61) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_61);
 			} else {
 				im68.setImageResource(R.drawable.card_61_r);
 			}
-		} else if (Cirno == 62) {
-			if (Ansno == 1) {
+		} else if (card == 62) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_62);
 			} else {
 				im68.setImageResource(R.drawable.card_62_r);
 			}
-		} else if (Cirno == 63) {
-			if (Ansno == 1) {
+		} else if (card == 63) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_63);
 			} else {
 				im68.setImageResource(R.drawable.card_63_r);
 			}
-		} else if (Cirno == 64) {
-			if (Ansno == 1) {
+		} else if (card == 64) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_64);
 			} else {
 				im68.setImageResource(R.drawable.card_64_r);
 			}
-		} else if (Cirno == 65) {
-			if (Ansno == 1) {
+		} else if (card == 65) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_65);
 			} else {
 				im68.setImageResource(R.drawable.card_65_r);
 			}
-		} else if (Cirno == 66) {
-			if (Ansno == 1) {
+		} else if (card == 66) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_66);
 			} else {
 				im68.setImageResource(R.drawable.card_66_r);
 			}
-		} else if (Cirno == 67) {
-			if (Ansno == 1) {
+		} else if (card == 67) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_67);
 			} else {
 				im68.setImageResource(R.drawable.card_67_r);
 			}
-		} else if (Cirno == 68) {
-			if (Ansno == 1) {
+		} else if (card == 68) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_68);
 			} else {
 				im68.setImageResource(R.drawable.card_68_r);
 			}
-		} else if (Cirno == 69) {
-			if (Ansno == 1) {
+		} else if (card == 69) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_69);
 			} else {
 				im68.setImageResource(R.drawable.card_69_r);
 			}
-		} else if (Cirno == 70) {
-			if (Ansno == 1) {
+		} else if (card == 70) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_70);
 			} else {
 				im68.setImageResource(R.drawable.card_70_r);
 			}
-		} else if (Cirno == 71) {
-			if (Ansno == 1) {
+		} else if (card == 71) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_71);
 			} else {
 				im68.setImageResource(R.drawable.card_71_r);
 			}
-		} else if (Cirno == 72) {
-			if (Ansno == 1) {
+		} else if (card == 72) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_72);
 			} else {
 				im68.setImageResource(R.drawable.card_72_r);
 			}
-		} else if (Cirno == 73) {
-			if (Ansno == 1) {
+		} else if (card == 73) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_73);
 			} else {
 				im68.setImageResource(R.drawable.card_73_r);
 			}
-		} else if (Cirno == 74) {
-			if (Ansno == 1) {
+		} else if (card == 74) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_74);
 			} else {
 				im68.setImageResource(R.drawable.card_74_r);
 			}
-		} else if (Cirno == 75) {
-			if (Ansno == 1) {
+		} else if (card == 75) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_75);
 			} else {
 				im68.setImageResource(R.drawable.card_75_r);
 			}
-		} else if (Cirno == 76) {
-			if (Ansno == 1) {
+		} else if (card == 76) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_76);
 			} else {
 				im68.setImageResource(R.drawable.card_76_r);
 			}
-		} else if (Cirno == 77) {
+		} else if (card == 77) {
 			// Card 77 is the last number mapped. Values from 78 upward fall through and leave the
 			// view unchanged.
-			if (Ansno == 1) {
+			if (ox == 1) {
 				im68.setImageResource(R.drawable.card_77);
 			} else {
 				im68.setImageResource(R.drawable.card_77_r);
@@ -44176,44 +44176,44 @@ im57.setImageResource(R.drawable.card_37_r);
 	// Puts the 73rd card of the shuffled deck into the given slot (1-10) with a random
 	// orientation (1 = upright, 2 = reversed) and shows its image.
 	public void Card73(int slot) {
-		int Card73 = CardNum[72];
+		int card = CardNum[72];
 		// nextInt(2) returns 0 or 1, so this yields 1 or 2, never 0. A fresh orientation is drawn
 		// on every call, so calling again for the same slot replaces both its card and its
 		// orientation.
-		int Card_random = new Random().nextInt(2) + 1;
+		int ox = new Random().nextInt(2) + 1;
 
 		// A slot number outside 1 to 10 stores nothing. The image below is still set from the card
 		// value and the new orientation.
 		if (slot == 1) {
-			this.afterone = Card73;
-			firstox = Card_random;
+			this.afterone = card;
+			firstox = ox;
 		} else if (slot == 2) {
-			aftertwo = Card73;
-			sceondox = Card_random;
+			aftertwo = card;
+			sceondox = ox;
 		} else if (slot == 3) {
-			afterthree = Card73;
-			thirdox = Card_random;
+			afterthree = card;
+			thirdox = ox;
 		} else if (slot == 4) {
-			afterfour = Card73;
-			fourox = Card_random;
+			afterfour = card;
+			fourox = ox;
 		} else if (slot == 5) {
-			afterfive = Card73;
-			fiveox = Card_random;
+			afterfive = card;
+			fiveox = ox;
 		} else if (slot == 6) {
-			aftersix = Card73;
-			sixox = Card_random;
+			aftersix = card;
+			sixox = ox;
 		} else if (slot == 7) {
-			afterseven = Card73;
-			sevenox = Card_random;
+			afterseven = card;
+			sevenox = ox;
 		} else if (slot == 8) {
-			aftereight = Card73;
-			eightox = Card_random;
+			aftereight = card;
+			eightox = ox;
 		} else if (slot == 9) {
-			afternine = Card73;
-			nineox = Card_random;
+			afternine = card;
+			nineox = ox;
 		} else if (slot == 10) {
-			afterten = Card73;
-			tenox = Card_random;
+			afterten = card;
+			tenox = ox;
 			// Only filling slot 10 posts message 0, with an 1100 ms delay. Whatever waits on that
 			// message should therefore expect slots 1 to 9 to be set first. Calling for slot 10
 			// twice posts the message twice.
@@ -44224,472 +44224,472 @@ im57.setImageResource(R.drawable.card_37_r);
 		// example, a value of 7 with orientation 2 shows card_07_r. A value outside 0 to 77
 		// matches no branch, so the view keeps its previous image while the slot still stores that
 		// value.
-		if (Card73 == 0) {
+		if (card == 0) {
 			// Any orientation other than 1 takes the reversed image. Only 1 and 2 can reach this
 			// point.
-			if (Card_random == 1) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_00);
 			} else {
 				im73.setImageResource(R.drawable.card_00_r);
 			}
-		} else if (Card73 == 1) {
-			if (Card_random == 1) {
+		} else if (card == 1) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_01);
 			} else {
 				im73.setImageResource(R.drawable.card_01_r);
 			}
-		} else if (Card73 == 2) {
-			if (Card_random == 1) {
+		} else if (card == 2) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_02);
 			} else {
 				im73.setImageResource(R.drawable.card_02_r);
 			}
-		} else if (Card73 == 3) {
-			if (Card_random == 1) {
+		} else if (card == 3) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_03);
 			} else {
 				im73.setImageResource(R.drawable.card_03_r);
 			}
-		} else if (Card73 == 4) {
-			if (Card_random == 1) {
+		} else if (card == 4) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_04);
 			} else {
 				im73.setImageResource(R.drawable.card_04_r);
 			}
-		} else if (Card73 == 5) {
-			if (Card_random == 1) {
+		} else if (card == 5) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_05);
 			} else {
 				im73.setImageResource(R.drawable.card_05_r);
 			}
-		} else if (Card73 == 6) {
-			if (Card_random == 1) {
+		} else if (card == 6) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_06);
 			} else {
 				im73.setImageResource(R.drawable.card_06_r);
 			}
-		} else if (Card73 == 7) {
-			if (Card_random == 1) {
+		} else if (card == 7) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_07);
 			} else {
 				im73.setImageResource(R.drawable.card_07_r);
 			}
-		} else if (Card73 == 8) {
-			if (Card_random == 1) {
+		} else if (card == 8) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_08);
 			} else {
 				im73.setImageResource(R.drawable.card_08_r);
 			}
-		} else if (Card73 == 9) {
-			if (Card_random == 1) {
+		} else if (card == 9) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_09);
 			} else {
 				im73.setImageResource(R.drawable.card_09_r);
 			}
-		} else if (Card73 == 10) {
-			if (Card_random == 1) {
+		} else if (card == 10) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_10);
 			} else {
 				im73.setImageResource(R.drawable.card_10_r);
 			}
-		} else if (Card73 == 11) {
-			if (Card_random == 1) {
+		} else if (card == 11) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_11);
 			} else {
 				im73.setImageResource(R.drawable.card_11_r);
 			}
-		} else if (Card73 == 12) {
-			if (Card_random == 1) {
+		} else if (card == 12) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_12);
 			} else {
 				im73.setImageResource(R.drawable.card_12_r);
 			}
-		} else if (Card73 == 13) {
-			if (Card_random == 1) {
+		} else if (card == 13) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_13);
 			} else {
 				im73.setImageResource(R.drawable.card_13_r);
 			}
-		} else if (Card73 == 14) {
-			if (Card_random == 1) {
+		} else if (card == 14) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_14);
 			} else {
 				im73.setImageResource(R.drawable.card_14_r);
 			}
-		} else if (Card73 == 15) {
-			if (Card_random == 1) {
+		} else if (card == 15) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_15);
 			} else {
 				im73.setImageResource(R.drawable.card_15_r);
 			}
-		} else if (Card73 == 16) {
-			if (Card_random == 1) {
+		} else if (card == 16) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_16);
 			} else {
 				im73.setImageResource(R.drawable.card_16_r);
 			}
-		} else if (Card73 == 17) {
-			if (Card_random == 1) {
+		} else if (card == 17) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_17);
 			} else {
 				im73.setImageResource(R.drawable.card_17_r);
 			}
-		} else if (Card73 == 18) {
-			if (Card_random == 1) {
+		} else if (card == 18) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_18);
 			} else {
 				im73.setImageResource(R.drawable.card_18_r);
 			}
-		} else if (Card73 == 19) {
-			if (Card_random == 1) {
+		} else if (card == 19) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_19);
 			} else {
 				im73.setImageResource(R.drawable.card_19_r);
 			}
-		} else if (Card73 == 20) {
-			if (Card_random == 1) {
+		} else if (card == 20) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_20);
 			} else {
 				im73.setImageResource(R.drawable.card_20_r);
 			}
-		} else if (Card73 == 21) {
-			if (Card_random == 1) {
+		} else if (card == 21) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_21);
 			} else {
 				im73.setImageResource(R.drawable.card_21_r);
 			}
-		} else if (Card73 == 22) {
-			if (Card_random == 1) {
+		} else if (card == 22) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_22);
 			} else {
 				im73.setImageResource(R.drawable.card_22_r);
 			}
-		} else if (Card73 == 23) {
-			if (Card_random == 1) {
+		} else if (card == 23) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_23);
 			} else {
 				im73.setImageResource(R.drawable.card_23_r);
 			}
-		} else if (Card73 == 24) {
-			if (Card_random == 1) {
+		} else if (card == 24) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_24);
 			} else {
 				im73.setImageResource(R.drawable.card_24_r);
 			}
-		} else if (Card73 == 25) {
-			if (Card_random == 1) {
+		} else if (card == 25) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_25);
 			} else {
 				im73.setImageResource(R.drawable.card_25_r);
 			}
-		} else if (Card73 == 26) {
-			if (Card_random == 1) {
+		} else if (card == 26) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_26);
 			} else {
 				im73.setImageResource(R.drawable.card_26_r);
 			}
-		} else if (Card73 == 27) {
-			if (Card_random == 1) {
+		} else if (card == 27) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_27);
 			} else {
 				im73.setImageResource(R.drawable.card_27_r);
 			}
-		} else if (Card73 == 28) {
-			if (Card_random == 1) {
+		} else if (card == 28) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_28);
 			} else {
 				im73.setImageResource(R.drawable.card_28_r);
 			}
-		} else if (Card73 == 29) {
-			if (Card_random == 1) {
+		} else if (card == 29) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_29);
 			} else {
 				im73.setImageResource(R.drawable.card_29_r);
 			}
-		} else if (Card73 == 30) {
-			if (Card_random == 1) {
+		} else if (card == 30) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_30);
 			} else {
 				im73.setImageResource(R.drawable.card_30_r);
 			}
-		} else if (Card73 == 31) {
-			if (Card_random == 1) {
+		} else if (card == 31) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_31);
 			} else {
 				im73.setImageResource(R.drawable.card_31_r);
 			}
-		} else if (Card73 == 32) {
-			if (Card_random == 1) {
+		} else if (card == 32) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_32);
 			} else {
 				im73.setImageResource(R.drawable.card_32_r);
 			}
-		} else if (Card73 == 33) {
-			if (Card_random == 1) {
+		} else if (card == 33) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_33);
 			} else {
 				im73.setImageResource(R.drawable.card_33_r);
 			}
-		} else if (Card73 == 34) {
-			if (Card_random == 1) {
+		} else if (card == 34) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_34);
 			} else {
 				im73.setImageResource(R.drawable.card_34_r);
 			}
-		} else if (Card73 == 35) {
-			if (Card_random == 1) {
+		} else if (card == 35) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_35);
 			} else {
 				im73.setImageResource(R.drawable.card_35_r);
 			}
-		} else if (Card73 == 36) {
-			if (Card_random == 1) {
+		} else if (card == 36) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_36);
 			} else {
 				im73.setImageResource(R.drawable.card_36_r);
 			}
-		} else if (Card73 == 37) {
-			if (Card_random == 1) {
+		} else if (card == 37) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_37);
 			} else {
 				im73.setImageResource(R.drawable.card_37_r);
 			}
-		} else if (Card73 == 38) {
-			if (Card_random == 1) {
+		} else if (card == 38) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_38);
 			} else {
 				im73.setImageResource(R.drawable.card_38_r);
 			}
-		} else if (Card73 == 39) {
-			if (Card_random == 1) {
+		} else if (card == 39) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_39);
 			} else {
 				im73.setImageResource(R.drawable.card_39_r);
 			}
-		} else if (Card73 == 40) {
-			if (Card_random == 1) {
+		} else if (card == 40) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_40);
 			} else {
 				im73.setImageResource(R.drawable.card_40_r);
 			}
-		} else if (Card73 == 41) {
-			if (Card_random == 1) {
+		} else if (card == 41) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_41);
 			} else {
 				im73.setImageResource(R.drawable.card_41_r);
 			}
-		} else if (Card73 == 42) {
-			if (Card_random == 1) {
+		} else if (card == 42) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_42);
 			} else {
 				im73.setImageResource(R.drawable.card_42_r);
 			}
-		} else if (Card73 == 43) {
-			if (Card_random == 1) {
+		} else if (card == 43) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_43);
 			} else {
 				im73.setImageResource(R.drawable.card_43_r);
 			}
-		} else if (Card73 == 44) {
-			if (Card_random == 1) {
+		} else if (card == 44) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_44);
 			} else {
 				im73.setImageResource(R.drawable.card_44_r);
 			}
-		} else if (Card73 == 45) {
-			if (Card_random == 1) {
+		} else if (card == 45) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_45);
 			} else {
 				im73.setImageResource(R.drawable.card_45_r);
 			}
-		} else if (Card73 == 46) {
-			if (Card_random == 1) {
+		} else if (card == 46) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_46);
 			} else {
 				im73.setImageResource(R.drawable.card_46_r);
 			}
-		} else if (Card73 == 47) {
-			if (Card_random == 1) {
+		} else if (card == 47) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_47);
 			} else {
 				im73.setImageResource(R.drawable.card_47_r);
 			}
-		} else if (Card73 == 48) {
-			if (Card_random == 1) {
+		} else if (card == 48) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_48);
 			} else {
 				im73.setImageResource(R.drawable.card_48_r);
 			}
-		} else if (Card73 == 49) {
-			if (Card_random == 1) {
+		} else if (card == 49) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_49);
 			} else {
 				im73.setImageResource(R.drawable.card_49_r);
 			}
-		} else if (Card73 == 50) {
-			if (Card_random == 1) {
+		} else if (card == 50) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_50);
 			} else {
 				im73.setImageResource(R.drawable.card_50_r);
 			}
-		} else if (Card73 == 51) {
-			if (Card_random == 1) {
+		} else if (card == 51) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_51);
 			} else {
 				im73.setImageResource(R.drawable.card_51_r);
 			}
-		} else if (Card73 == 52) {
-			if (Card_random == 1) {
+		} else if (card == 52) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_52);
 			} else {
 				im73.setImageResource(R.drawable.card_52_r);
 			}
-		} else if (Card73 == 53) {
-			if (Card_random == 1) {
+		} else if (card == 53) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_53);
 			} else {
 				im73.setImageResource(R.drawable.card_53_r);
 			}
-		} else if (Card73 == 54) {
-			if (Card_random == 1) {
+		} else if (card == 54) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_54);
 			} else {
 				im73.setImageResource(R.drawable.card_54_r);
 			}
-		} else if (Card73 == 55) {
-			if (Card_random == 1) {
+		} else if (card == 55) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_55);
 			} else {
 				im73.setImageResource(R.drawable.card_55_r);
 			}
-		} else if (Card73 == 56) {
-			if (Card_random == 1) {
+		} else if (card == 56) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_56);
 			} else {
 				im73.setImageResource(R.drawable.card_56_r);
 			}
-		} else if (Card73 == 57) {
-			if (Card_random == 1) {
+		} else if (card == 57) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_57);
 			} else {
 				im73.setImageResource(R.drawable.card_57_r);
 			}
-		} else if (Card73 == 58) {
-			if (Card_random == 1) {
+		} else if (card == 58) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_58);
 			} else {
 				im73.setImageResource(R.drawable.card_58_r);
 			}
-		} else if (Card73 == 59) {
-			if (Card_random == 1) {
+		} else if (card == 59) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_59);
 			} else {
 				im73.setImageResource(R.drawable.card_59_r);
 			}
-		} else if (Card73 == 60) {
-			if (Card_random == 1) {
+		} else if (card == 60) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_60);
 			} else {
 				im73.setImageResource(R.drawable.card_60_r);
 			}
-		} else if (Card73 == 61) {
-			if (Card_random == 1) {
+		} else if (card == 61) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_61);
 			} else {
 				im73.setImageResource(R.drawable.card_61_r);
 			}
-		} else if (Card73 == 62) {
-			if (Card_random == 1) {
+		} else if (card == 62) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_62);
 			} else {
 				im73.setImageResource(R.drawable.card_62_r);
 			}
-		} else if (Card73 == 63) {
-			if (Card_random == 1) {
+		} else if (card == 63) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_63);
 			} else {
 				im73.setImageResource(R.drawable.card_63_r);
 			}
-		} else if (Card73 == 64) {
-			if (Card_random == 1) {
+		} else if (card == 64) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_64);
 			} else {
 				im73.setImageResource(R.drawable.card_64_r);
 			}
-		} else if (Card73 == 65) {
-			if (Card_random == 1) {
+		} else if (card == 65) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_65);
 			} else {
 				im73.setImageResource(R.drawable.card_65_r);
 			}
-		} else if (Card73 == 66) {
-			if (Card_random == 1) {
+		} else if (card == 66) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_66);
 			} else {
 				im73.setImageResource(R.drawable.card_66_r);
 			}
-		} else if (Card73 == 67) {
-			if (Card_random == 1) {
+		} else if (card == 67) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_67);
 			} else {
 				im73.setImageResource(R.drawable.card_67_r);
 			}
-		} else if (Card73 == 68) {
-			if (Card_random == 1) {
+		} else if (card == 68) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_68);
 			} else {
 				im73.setImageResource(R.drawable.card_68_r);
 			}
-		} else if (Card73 == 69) {
-			if (Card_random == 1) {
+		} else if (card == 69) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_69);
 			} else {
 				im73.setImageResource(R.drawable.card_69_r);
 			}
-		} else if (Card73 == 70) {
-			if (Card_random == 1) {
+		} else if (card == 70) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_70);
 			} else {
 				im73.setImageResource(R.drawable.card_70_r);
 			}
-		} else if (Card73 == 71) {
-			if (Card_random == 1) {
+		} else if (card == 71) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_71);
 			} else {
 				im73.setImageResource(R.drawable.card_71_r);
 			}
-		} else if (Card73 == 72) {
-			if (Card_random == 1) {
+		} else if (card == 72) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_72);
 			} else {
 				im73.setImageResource(R.drawable.card_72_r);
 			}
-		} else if (Card73 == 73) {
-			if (Card_random == 1) {
+		} else if (card == 73) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_73);
 			} else {
 				im73.setImageResource(R.drawable.card_73_r);
 			}
-		} else if (Card73 == 74) {
-			if (Card_random == 1) {
+		} else if (card == 74) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_74);
 			} else {
 				im73.setImageResource(R.drawable.card_74_r);
 			}
-		} else if (Card73 == 75) {
-			if (Card_random == 1) {
+		} else if (card == 75) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_75);
 			} else {
 				im73.setImageResource(R.drawable.card_75_r);
 			}
-		} else if (Card73 == 76) {
-			if (Card_random == 1) {
+		} else if (card == 76) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_76);
 			} else {
 				im73.setImageResource(R.drawable.card_76_r);
 			}
-		} else if (Card73 == 77) {
-			if (Card_random == 1) {
+		} else if (card == 77) {
+			if (ox == 1) {
 				im73.setImageResource(R.drawable.card_77);
 			} else {
 				im73.setImageResource(R.drawable.card_77_r);
@@ -46474,7 +46474,7 @@ im57.setImageResource(R.drawable.card_37_r);
 	 */
 	public void Card77(int i) {
 		int selectedcnum1;
-		int selectedcnum2;
+		int ox;
 		// A fresh Random is created on every call. The draw is independent per call, and nothing
 		// is seeded or kept between positions.
 		Random random = new Random();
@@ -46487,42 +46487,42 @@ im57.setImageResource(R.drawable.card_37_r);
 		selectedcnum1 = CardNum[76];
 		// Kept as a separate variable so the orientation stored in the *ox field is the same one
 		// used to choose the drawable below.
-		selectedcnum2 = Num;
+		ox = Num;
 
 		// Positions are stored before the image is set. The fields are up to date even if the
 		// lookup below finds no matching drawable.
 		if (i == 1) {
 			afterone = selectedcnum1;
-			firstox = selectedcnum2;
+			firstox = ox;
 		} else if (i == 2) {
 			aftertwo = selectedcnum1;
-			sceondox = selectedcnum2;
+			sceondox = ox;
 		} else if (i == 3) {
 			afterthree = selectedcnum1;
-			thirdox = selectedcnum2;
+			thirdox = ox;
 		} else if (i == 4) {
 			afterfour = selectedcnum1;
-			fourox = selectedcnum2;
+			fourox = ox;
 		} else if (i == 5) {
 			afterfive = selectedcnum1;
-			fiveox = selectedcnum2;
+			fiveox = ox;
 		} else if (i == 6) {
 			aftersix = selectedcnum1;
-			sixox = selectedcnum2;
+			sixox = ox;
 		} else if (i == 7) {
 			afterseven = selectedcnum1;
-			sevenox = selectedcnum2;
+			sevenox = ox;
 		} else if (i == 8) {
 			aftereight = selectedcnum1;
-			eightox = selectedcnum2;
+			eightox = ox;
 		} else if (i == 9) {
 			afternine = selectedcnum1;
-			nineox = selectedcnum2;
+			nineox = ox;
 		} else if (i == 10) {
 			// The tenth position finishes the spread, and it alone also schedules a follow-up
 			// step.
 			afterten = selectedcnum1;
-			tenox = selectedcnum2;
+			tenox = ox;
 			// Posts an empty message with what = 0 after 1100 ms, on whatever looper the handler
 			// is bound to. The card image below is set immediately, so it appears before that
 			// message arrives. Calling with i == 10 more than once queues one message per call.
@@ -46536,7 +46536,7 @@ im57.setImageResource(R.drawable.card_37_r);
 		if (selectedcnum1 == 0) {
 			// Orientation 1 chooses the upright image. Any other value, which here is always 2,
 			// falls to the reversed image.
-			if (selectedcnum2 == 1) {
+			if (ox == 1) {
 				im77.setImageResource(R.drawable.card_00);
 			} else {
 				// Reversed variant for card 0. The same upright/reversed split is repeated for
@@ -46544,7 +46544,7 @@ im57.setImageResource(R.drawable.card_37_r);
 				im77.setImageResource(R.drawable.card_00_r);
 			}
 		} else if (selectedcnum1 == 1) {
-			if (selectedcnum2 == 1) {
+			if (ox == 1) {
 				im77.setImageResource(R.drawable.card_01);
 			} else {
 				im77.setImageResource(R.drawable.card_01_r);
@@ -46552,384 +46552,384 @@ im57.setImageResource(R.drawable.card_37_r);
 		} else if (selectedcnum1 == 2) {
 			// From here on the branches use unbraced if/else. Adding a second statement to one of
 			// them needs braces, or it will run regardless of orientation.
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_02);
 			else
 				im77.setImageResource(R.drawable.card_02_r);
 		} else if (selectedcnum1 == 3) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_03);
 			else
 				im77.setImageResource(R.drawable.card_03_r);
 		} else if (selectedcnum1 == 4) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_04);
 			else
 				im77.setImageResource(R.drawable.card_04_r);
 		} else if (selectedcnum1 == 5) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_05);
 			else
 				im77.setImageResource(R.drawable.card_05_r);
 		} else if (selectedcnum1 == 6) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_06);
 			else
 				im77.setImageResource(R.drawable.card_06_r);
 		} else if (selectedcnum1 == 7) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_07);
 			else
 				im77.setImageResource(R.drawable.card_07_r);
 		} else if (selectedcnum1 == 8) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_08);
 			else
 				im77.setImageResource(R.drawable.card_08_r);
 		} else if (selectedcnum1 == 9) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_09);
 			else
 				im77.setImageResource(R.drawable.card_09_r);
 		} else if (selectedcnum1 == 10) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_10);
 			else
 				im77.setImageResource(R.drawable.card_10_r);
 		} else if (selectedcnum1 == 11) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_11);
 			else
 				im77.setImageResource(R.drawable.card_11_r);
 		} else if (selectedcnum1 == 12) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_12);
 			else
 				im77.setImageResource(R.drawable.card_12_r);
 		} else if (selectedcnum1 == 13) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_13);
 			else
 				im77.setImageResource(R.drawable.card_13_r);
 		} else if (selectedcnum1 == 14) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_14);
 			else
 				im77.setImageResource(R.drawable.card_14_r);
 		} else if (selectedcnum1 == 15) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_15);
 			else
 				im77.setImageResource(R.drawable.card_15_r);
 		} else if (selectedcnum1 == 16) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_16);
 			else
 				im77.setImageResource(R.drawable.card_16_r);
 		} else if (selectedcnum1 == 17) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_17);
 			else
 				im77.setImageResource(R.drawable.card_17_r);
 		} else if (selectedcnum1 == 18) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_18);
 			else
 				im77.setImageResource(R.drawable.card_18_r);
 		} else if (selectedcnum1 == 19) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_19);
 			else
 				im77.setImageResource(R.drawable.card_19_r);
 		} else if (selectedcnum1 == 20) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_20);
 			else
 				im77.setImageResource(R.drawable.card_20_r);
 		} else if (selectedcnum1 == 21) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_21);
 			else
 				im77.setImageResource(R.drawable.card_21_r);
 		} else if (selectedcnum1 == 22) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_22);
 			else
 				im77.setImageResource(R.drawable.card_22_r);
 		} else if (selectedcnum1 == 23) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_23);
 			else
 				im77.setImageResource(R.drawable.card_23_r);
 		} else if (selectedcnum1 == 24) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_24);
 			else
 				im77.setImageResource(R.drawable.card_24_r);
 		} else if (selectedcnum1 == 25) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_25);
 			else
 				im77.setImageResource(R.drawable.card_25_r);
 		} else if (selectedcnum1 == 26) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_26);
 			else
 				im77.setImageResource(R.drawable.card_26_r);
 		} else if (selectedcnum1 == 27) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_27);
 			else
 				im77.setImageResource(R.drawable.card_27_r);
 		} else if (selectedcnum1 == 28) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_28);
 			else
 				im77.setImageResource(R.drawable.card_28_r);
 		} else if (selectedcnum1 == 29) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_29);
 			else
 				im77.setImageResource(R.drawable.card_29_r);
 		} else if (selectedcnum1 == 30) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_30);
 			else
 				im77.setImageResource(R.drawable.card_30_r);
 		} else if (selectedcnum1 == 31) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_31);
 			else
 				im77.setImageResource(R.drawable.card_31_r);
 		} else if (selectedcnum1 == 32) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_32);
 			else
 				im77.setImageResource(R.drawable.card_32_r);
 		} else if (selectedcnum1 == 33) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_33);
 			else
 				im77.setImageResource(R.drawable.card_33_r);
 		} else if (selectedcnum1 == 34) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_34);
 			else
 				im77.setImageResource(R.drawable.card_34_r);
 		} else if (selectedcnum1 == 35) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_35);
 			else
 				im77.setImageResource(R.drawable.card_35_r);
 		} else if (selectedcnum1 == 36) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_36);
 			else
 				im77.setImageResource(R.drawable.card_36_r);
 		} else if (selectedcnum1 == 37) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_37);
 			else
 				im77.setImageResource(R.drawable.card_37_r);
 		} else if (selectedcnum1 == 38) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_38);
 			else
 				im77.setImageResource(R.drawable.card_38_r);
 		} else if (selectedcnum1 == 39) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_39);
 			else
 				im77.setImageResource(R.drawable.card_39_r);
 		} else if (selectedcnum1 == 40) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_40);
 			else
 				im77.setImageResource(R.drawable.card_40_r);
 		} else if (selectedcnum1 == 41) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_41);
 			else
 				im77.setImageResource(R.drawable.card_41_r);
 		} else if (selectedcnum1 == 42) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_42);
 			else
 				im77.setImageResource(R.drawable.card_42_r);
 		} else if (selectedcnum1 == 43) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_43);
 			else
 				im77.setImageResource(R.drawable.card_43_r);
 		} else if (selectedcnum1 == 44) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_44);
 			else
 				im77.setImageResource(R.drawable.card_44_r);
 		} else if (selectedcnum1 == 45) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_45);
 			else
 				im77.setImageResource(R.drawable.card_45_r);
 		} else if (selectedcnum1 == 46) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_46);
 			else
 				im77.setImageResource(R.drawable.card_46_r);
 		} else if (selectedcnum1 == 47) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_47);
 			else
 				im77.setImageResource(R.drawable.card_47_r);
 		} else if (selectedcnum1 == 48) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_48);
 			else
 				im77.setImageResource(R.drawable.card_48_r);
 		} else if (selectedcnum1 == 49) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_49);
 			else
 				im77.setImageResource(R.drawable.card_49_r);
 		} else if (selectedcnum1 == 50) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_50);
 			else
 				im77.setImageResource(R.drawable.card_50_r);
 		} else if (selectedcnum1 == 51) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_51);
 			else
 				im77.setImageResource(R.drawable.card_51_r);
 		} else if (selectedcnum1 == 52) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_52);
 			else
 				im77.setImageResource(R.drawable.card_52_r);
 		} else if (selectedcnum1 == 53) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_53);
 			else
 				im77.setImageResource(R.drawable.card_53_r);
 		} else if (selectedcnum1 == 54) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_54);
 			else
 				im77.setImageResource(R.drawable.card_54_r);
 		} else if (selectedcnum1 == 55) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_55);
 			else
 				im77.setImageResource(R.drawable.card_55_r);
 		} else if (selectedcnum1 == 56) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_56);
 			else
 				im77.setImageResource(R.drawable.card_56_r);
 		} else if (selectedcnum1 == 57) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_57);
 			else
 				im77.setImageResource(R.drawable.card_57_r);
 		} else if (selectedcnum1 == 58) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_58);
 			else
 				im77.setImageResource(R.drawable.card_58_r);
 		} else if (selectedcnum1 == 59) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_59);
 			else
 				im77.setImageResource(R.drawable.card_59_r);
 		} else if (selectedcnum1 == 60) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_60);
 			else
 				im77.setImageResource(R.drawable.card_60_r);
 		} else if (selectedcnum1 == 61) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_61);
 			else
 				im77.setImageResource(R.drawable.card_61_r);
 		} else if (selectedcnum1 == 62) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_62);
 			else
 				im77.setImageResource(R.drawable.card_62_r);
 		} else if (selectedcnum1 == 63) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_63);
 			else
 				im77.setImageResource(R.drawable.card_63_r);
 		} else if (selectedcnum1 == 64) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_64);
 			else
 				im77.setImageResource(R.drawable.card_64_r);
 		} else if (selectedcnum1 == 65) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_65);
 			else
 				im77.setImageResource(R.drawable.card_65_r);
 		} else if (selectedcnum1 == 66) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_66);
 			else
 				im77.setImageResource(R.drawable.card_66_r);
 		} else if (selectedcnum1 == 67) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_67);
 			else
 				im77.setImageResource(R.drawable.card_67_r);
 		} else if (selectedcnum1 == 68) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_68);
 			else
 				im77.setImageResource(R.drawable.card_68_r);
 		} else if (selectedcnum1 == 69) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_69);
 			else
 				im77.setImageResource(R.drawable.card_69_r);
 		} else if (selectedcnum1 == 70) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_70);
 			else
 				im77.setImageResource(R.drawable.card_70_r);
 		} else if (selectedcnum1 == 71) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_71);
 			else
 				im77.setImageResource(R.drawable.card_71_r);
 		} else if (selectedcnum1 == 72) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_72);
 			else
 				im77.setImageResource(R.drawable.card_72_r);
 		} else if (selectedcnum1 == 73) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_73);
 			else
 				im77.setImageResource(R.drawable.card_73_r);
 		} else if (selectedcnum1 == 74) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_74);
 			else
 				im77.setImageResource(R.drawable.card_74_r);
 		} else if (selectedcnum1 == 75) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_75);
 			else
 				im77.setImageResource(R.drawable.card_75_r);
 		} else if (selectedcnum1 == 76) {
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_76);
 			else
 				im77.setImageResource(R.drawable.card_76_r);
 		} else if (selectedcnum1 == 77) {
 			// Card 77 is the last index of CardNum and the highest drawable number. There is no
 			// fallback branch after it.
-			if (selectedcnum2 == 1)
+			if (ox == 1)
 				im77.setImageResource(R.drawable.card_77);
 			else
 				im77.setImageResource(R.drawable.card_77_r);
