@@ -5815,9 +5815,7 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 		// null there throws NullPointerException.
 		if(cursor == null)
 		{	
-			// Duration 1 is Toast.LENGTH_LONG; the later stages pass 0, which is
-			// Toast.LENGTH_SHORT.
-			Toast.makeText(getBaseContext(), "정상적으로 마르세유타로가 설치되지 않았습니다. 삭제 후 재설치 하신 후 이용해주세요.", 1).show();
+			Toast.makeText(getBaseContext(), "정상적으로 마르세유타로가 설치되지 않았습니다. 삭제 후 재설치 하신 후 이용해주세요.", Toast.LENGTH_LONG).show();
 
 		}
 		else{
@@ -5977,7 +5975,7 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 		// before (null on a first run). The chain still goes on to card 3.
 		if(cursor.getCount() == 0)
 		{	
-			Toast.makeText(getBaseContext(),	"저장된 데이터가 없습니다.", 0).show();
+			Toast.makeText(getBaseContext(),	"저장된 데이터가 없습니다.", Toast.LENGTH_SHORT).show();
 
 		}
 		else{
@@ -6112,7 +6110,7 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 		// runs.
 		if(cursor.getCount() == 0)
 		{	
-			Toast.makeText(getBaseContext(),	"저장된 데이터가 없습니다.", 0).show();
+			Toast.makeText(getBaseContext(),	"저장된 데이터가 없습니다.", Toast.LENGTH_SHORT).show();
 
 		}
 		else{
@@ -6246,7 +6244,7 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 		// Same empty-result rule: the card 4 fields stay as they were and getData5 still runs.
 		if(cursor.getCount() == 0)
 		{	
-			Toast.makeText(getBaseContext(),	"저장된 데이터가 없습니다." , 0).show();
+			Toast.makeText(getBaseContext(),	"저장된 데이터가 없습니다." , Toast.LENGTH_SHORT).show();
 
 		}
 		else{
@@ -6381,7 +6379,7 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 		cursor = adb.selectCard(mFive);
 		if(cursor.getCount() == 0)
 		{	
-			Toast.makeText(getBaseContext(),	"저장된 데이터가 없습니다." , 0).show();
+			Toast.makeText(getBaseContext(),	"저장된 데이터가 없습니다." , Toast.LENGTH_SHORT).show();
 
 		}
 		else{

@@ -4177,10 +4177,10 @@ public class FateViewActivity7 extends Activity implements IconizedMenu.OnMenuIt
 		cursor = adb.selectCard(mOne);
 
 		// A null cursor from selectCard(mOne) is treated as a broken install. The long toast
-		// (duration 1 is Toast.LENGTH_LONG) asks the user to reinstall; the activity is then left
+		// asks the user to reinstall; the activity is then left
 		// at the check further down.
 		if (cursor == null) {
-			Toast.makeText(getBaseContext(), "정상적으로 마르세유타로가 설치되지 않았습니다. 삭제 후 재설치 하신 후 이용해주세요.", 1).show();
+			Toast.makeText(getBaseContext(), "정상적으로 마르세유타로가 설치되지 않았습니다. 삭제 후 재설치 하신 후 이용해주세요.", Toast.LENGTH_LONG).show();
 		} else {
 			// Every field is read from the row that moveToFirst selects. The loop never moves the
 			// cursor, so a card matching several rows still fills the fields from that first row.
@@ -4291,10 +4291,10 @@ public class FateViewActivity7 extends Activity implements IconizedMenu.OnMenuIt
 		adb.open();
 		cursor = adb.selectCard(mTwo);
 
-		// An empty result only shows a short toast (duration 0 is Toast.LENGTH_SHORT) and the
+		// An empty result only shows a short toast and the
 		// chain still goes on. The card-2 fields keep whatever values they held before.
 		if (cursor.getCount() == 0) {
-			Toast.makeText(getBaseContext(), "저장된 데이터가 없습니다.", 0).show();
+			Toast.makeText(getBaseContext(), "저장된 데이터가 없습니다.", Toast.LENGTH_SHORT).show();
 		} else {
 			cursor.moveToFirst();
 			for (int i = 0; i < cursor.getCount(); i++) {
@@ -4390,7 +4390,7 @@ public class FateViewActivity7 extends Activity implements IconizedMenu.OnMenuIt
 		cursor = adb.selectCard(mThree);
 
 		if (cursor.getCount() == 0) {
-			Toast.makeText(getBaseContext(), "저장된 데이터가 없습니다.", 0).show();
+			Toast.makeText(getBaseContext(), "저장된 데이터가 없습니다.", Toast.LENGTH_SHORT).show();
 		} else {
 			cursor.moveToFirst();
 			for (int i = 0; i < cursor.getCount(); i++) {
@@ -4484,7 +4484,7 @@ public class FateViewActivity7 extends Activity implements IconizedMenu.OnMenuIt
 		adb.open();
 		cursor = adb.selectCard(mFour);
 		if (cursor.getCount() == 0) {
-			Toast.makeText(getBaseContext(), "저장된 데이터가 없습니다.", 0).show();
+			Toast.makeText(getBaseContext(), "저장된 데이터가 없습니다.", Toast.LENGTH_SHORT).show();
 		} else {
 			cursor.moveToFirst();
 			for (int i = 0; i < cursor.getCount(); i++) {
@@ -4576,7 +4576,7 @@ public class FateViewActivity7 extends Activity implements IconizedMenu.OnMenuIt
 		adb.open();
 		cursor = adb.selectCard(mFive);
 		if (cursor.getCount() == 0) {
-			Toast.makeText(getBaseContext(), "저장된 데이터가 없습니다.", 0).show();
+			Toast.makeText(getBaseContext(), "저장된 데이터가 없습니다.", Toast.LENGTH_SHORT).show();
 		} else {
 			cursor.moveToFirst();
 			for (int i = 0; i < cursor.getCount(); i++) {

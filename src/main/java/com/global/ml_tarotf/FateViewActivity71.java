@@ -5171,7 +5171,7 @@ public class FateViewActivity71 extends Activity implements IconizedMenu.OnMenuI
 		int count = cursor.getCount();
 		if(count == 0){
 			Toast.makeText(getBaseContext(),
-					"저장된 데이터가 없습니다.", 0).show();
+					"저장된 데이터가 없습니다.", Toast.LENGTH_SHORT).show();
 		}
 		else{
 			cursor.moveToFirst();
@@ -5264,9 +5264,8 @@ public class FateViewActivity71 extends Activity implements IconizedMenu.OnMenuI
 			cursor = adb.selectCard(mFour);
 			int count = cursor.getCount();
 			if(count == 0){
-				// Duration 0 is Toast.LENGTH_SHORT.
 				Toast.makeText(getBaseContext(),
-						"저장된 데이터가 없습니다.", 0).show();
+						"저장된 데이터가 없습니다.", Toast.LENGTH_SHORT).show();
 			}
 			else{
 				cursor.moveToFirst();
@@ -5361,7 +5360,7 @@ public class FateViewActivity71 extends Activity implements IconizedMenu.OnMenuI
 			int count = cursor.getCount();
 			if(count == 0){
 				Toast.makeText(getBaseContext(),
-						"저장된 데이터가 없습니다.", 0).show();
+						"저장된 데이터가 없습니다.", Toast.LENGTH_SHORT).show();
 			}
 			else{
 				cursor.moveToFirst();
@@ -5454,7 +5453,7 @@ public class FateViewActivity71 extends Activity implements IconizedMenu.OnMenuI
 			int count = cursor.getCount();
 			if(count == 0){
 				Toast.makeText(getBaseContext(),
-						"저장된 데이터가 없습니다.", 0).show();
+						"저장된 데이터가 없습니다.", Toast.LENGTH_SHORT).show();
 			}
 			else{
 				cursor.moveToFirst();
@@ -5551,10 +5550,10 @@ public class FateViewActivity71 extends Activity implements IconizedMenu.OnMenuI
 			// Only a null cursor is treated as a failed install here. An empty result still
 			// reaches the loop, where nothing is assigned, and the chain goes on to getData2.
 			if(cursor == null) {
-				// Duration 1 is Toast.LENGTH_LONG, which gives the reinstall message more time
-				// than the short toasts used for empty cards.
+				// The long toast gives the reinstall message more time than the short toasts used
+				// for empty cards.
 				Toast.makeText(getBaseContext(),
-						"정상적으로 마르세유타로가 설치되지 않았습니다. 삭제 후 재설치 하신 후 이용해주세요.", 1).show();
+						"정상적으로 마르세유타로가 설치되지 않았습니다. 삭제 후 재설치 하신 후 이용해주세요.", Toast.LENGTH_LONG).show();
 			}
 			else{
 				cursor.moveToFirst();

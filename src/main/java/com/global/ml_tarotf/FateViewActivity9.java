@@ -4200,8 +4200,7 @@ public class FateViewActivity9 extends Activity implements IconizedMenu.OnMenuIt
 		cursor = adb.selectCard(mOne);
 
 		if (cursor == null) {
-			// A duration of 1 is Toast.LENGTH_LONG.
-			Toast.makeText(getBaseContext(), "정상적으로 마르세유타로가 설치되지 않았습니다. 삭제 후 재설치 하신 후 이용해주세요.", 1).show();
+			Toast.makeText(getBaseContext(), "정상적으로 마르세유타로가 설치되지 않았습니다. 삭제 후 재설치 하신 후 이용해주세요.", Toast.LENGTH_LONG).show();
 		} else {
 			// On an empty but non-null cursor, moveToFirst returns false and the loop body never
 			// runs. The card-1 fields then keep their earlier values, and the chain still

@@ -793,7 +793,7 @@ public class FateViewYearCard extends Activity {
 
 		LineGraphVO data2 = new LineGraphVO(60, 30, 100, 30, 0, 0, 25, 5, year, listLine);
 
-		GraphAnimation animation = new GraphAnimation(1, 2000);
+		GraphAnimation animation = new GraphAnimation(GraphAnimation.LINEAR_ANIMATION, 2000);
 		data2.setAnimation(animation);
 		// The labels are reset here as well as in the year picker's OK handler. This covers the
 		// redraws that come from the date listener and from dbinitialize.
