@@ -3153,8 +3153,9 @@ public class FateViewActivity32 extends Activity implements IconizedMenu.OnMenuI
 	//카카오톡 게시물 링크 보내기
 	private void sendDefaultTextTemplate() 
 	{
-		// The same five blocks as the KakaoStory post: title, then three labelled parts. The web
-		// and mobile web links both open the store page.
+		// Title, answer marker and three labelled parts; the KakaoStory post uses longer markers
+		// and adds a separator, the store link and a closing line. The web and mobile web links both
+		// open the store page.
 		TextTemplate textTemplate = TextTemplate.newBuilder(sTitle +"\n\n"+ "+질문에 대한 답변입니다+" +"\n\n"+ "1.현재상황" + "\n\n" + sOneContent + "\n\n" + "2.장애물" + "\n\n" + sTwoContent + "\n\n" + "3.조언" + "\n\n" + sThreeContent +"\n\n", LinkObject.newBuilder().setWebUrl(("https://play.google.com/store/apps/details?id=com.global.ml_tarotf")).setMobileWebUrl("https://play.google.com/store/apps/details?id=com.global.ml_tarotf").build()).setButtonTitle("앱으로 이동").build();
 		KakaoLinkService.getInstance().sendDefault(this, textTemplate, new ResponseCallback<KakaoLinkResponse>() {
 			@Override

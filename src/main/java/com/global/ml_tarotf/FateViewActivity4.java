@@ -45,7 +45,8 @@ import java.util.Map;
  * number field and a matching orientation field with the "ox" suffix.
  *
  * Each category has three first texts (suffixes 11 to 13) and three second texts (21 to 23), each
- * with an r-suffixed twin. getInData picks one of each into the static fields.
+ * with an r-suffixed twin. getInData picks one first text and getInData2 one second text into the
+ * static fields.
  */
 public class FateViewActivity4 extends Activity implements IconizedMenu.OnMenuItemClickListener {
 	Button bt_home, bt_plus, bt_share, bt_down;
@@ -4028,8 +4029,9 @@ public class FateViewActivity4 extends Activity implements IconizedMenu.OnMenuIt
 
 		}
 		
-		// Runs after the keys and first text are set. getInData2 itself sets only sTwoContent, so
-		// calling it alone leaves the other statics as an earlier call left them.
+		// Runs after the keys and first text are set. getInData2 sets sTwoContent and chains to
+		// getInData3 and getInData4 for the third and fourth texts; the keys, sFortuneNumber,
+		// sFortuneName and sOneContent are set only here.
 		getInData2();
 
 	}

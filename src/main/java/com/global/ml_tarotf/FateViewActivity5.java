@@ -33,7 +33,7 @@ import java.util.Map;
  * Suppresses deprecation warnings for the whole class. Removing it changes only which compiler
  * warnings appear, not how the class behaves.
  *
- * Holds four drawn cards. Each gets a name, content, upright and reversed keys, and readings for
+ * Holds five drawn cards. Each gets a name, content, upright and reversed keys, and readings for
  * eleven topics.
  *
  * Builds the reading for a spread: card mFive's text comes from the database, and the final text
@@ -101,7 +101,7 @@ public class FateViewActivity5 extends Activity implements IconizedMenu.OnMenuIt
 	String contract11r,contract12r,contract13r,contract21r,contract22r,contract23r,contract31r,contract32r,contract33r,contract42r,contract43r,contract52r,contract53r;//실패메시지
 	//FRIEND
 	/**
-	 * The first digit is the card slot (1 to 4). The second is the reading number (1 to 3), and r
+	 * The first digit is the card slot (1 to 5). The second is the reading number (1 to 3), and r
 	 * is the reversed form.
 	 *
 	 * In each name, the first digit is the card that uses it (2 or 3) and the second digit is one
@@ -287,7 +287,7 @@ public class FateViewActivity5 extends Activity implements IconizedMenu.OnMenuIt
      * Must be set before getInData2 runs. Unboxing a null Integer in the range checks throws a
      * NullPointerException.
      *
-     * Bands are open at both ends: 101 to 199 is the circle reading, 201 to 299 love, and so
+     * Bands are open at both ends: 101 to 199 is the friend reading, 201 to 299 love, and so
      * on up to 1101 to 1199 for work. Exact multiples of 100, values of 100 or less and values
      * of 1200 or more match no band. It must be set before getInData4 or getInData5 runs,
      * because the comparisons unbox it and throw NullPointerException when it is null.
@@ -794,7 +794,7 @@ public class FateViewActivity5 extends Activity implements IconizedMenu.OnMenuIt
 	 * have been updated. Values outside 0 to 77 are accepted silently and leave the matching view
 	 * unchanged.
 	 *
-	 * Card ids looked up by getData1 to getData4, in that order.
+	 * Card ids looked up by getData1 to getData5, in that order.
 	 */
 	Integer mOne, mTwo, mThree, mFour, mFive;
 
@@ -3249,7 +3249,7 @@ public class FateViewActivity5 extends Activity implements IconizedMenu.OnMenuIt
 	 */
 	boolean checking = true;
 
-	// Loads the four selected cards one after another; each step hands over to the next.
+	// Loads the five selected cards one after another; each step hands over to the next.
 	public void getData1() {
 		// Cleared before any lookup, so it is false even when the load stops at a null cursor.
 		checking = false;
@@ -3595,7 +3595,7 @@ public class FateViewActivity5 extends Activity implements IconizedMenu.OnMenuIt
 	}
 
 	/**
-	 * Last card lookup. It reads mFour into the x4 fields, then passes on to getData5.
+	 * Fourth card lookup. It reads mFour into the x4 fields, then passes on to getData5.
 	 */
 	public void getData4() {
 		adb = new DBAdapter(this);
@@ -3734,8 +3734,8 @@ public void getData5() {
 		cursor.moveToFirst();
 		for (int i = 0; i < cursor.getCount(); i++) {
 			// These indexes must match the column order selectCard returns. Columns 5 and 6 are
-			// not read, and the groups run from friend to work, not in the category order used in
-			// getInData.
+			// not read, and the groups run from friend to work, the same order as the bands in
+			// getInData (not the order of the field declarations).
 			name5 = cursor.getString(1);
 			content5 = cursor.getString(2);
 			key5=cursor.getString(3);

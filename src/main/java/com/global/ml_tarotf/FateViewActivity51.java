@@ -40,7 +40,7 @@ import java.util.Hashtable;
  * sets those images. It reads mOne to mFive and mOneox to mFiveox, so all ten must hold values
  * before it runs. No other state is changed.
  *
- * Reads four cards by number, mOne to mFour, and keeps each card's texts in fields named by topic,
+ * Reads five cards by number, mOne to mFive, and keeps each card's texts in fields named by topic,
  * card position and entry. For example, love23 holds card 2's third love text, taken from column
  * 15, and love23r card 2's third "r" love text, from column 18.
  */
@@ -1683,7 +1683,7 @@ public class FateViewActivity51 extends Activity implements  IconizedMenu.OnMenu
 			// values.
 			for (int i = 0; i < cursor.getCount(); i++) {
 
-				// All four cards use the same column layout. Column 1 is the name, 2 the content,
+				// All five cards use the same column layout. Column 1 is the name, 2 the content,
 				// and 3 and 4 the two keywords. Columns 5 and 6 are not read. Columns 7 to 72 form
 				// eleven topic blocks of six columns each. In each block the first three columns
 				// go to the plain fields and the next three to the "r" fields, so love starts at 7
@@ -1761,7 +1761,7 @@ public class FateViewActivity51 extends Activity implements  IconizedMenu.OnMenu
 			}
 		}
 		// A null cursor ends the chain here. The activity finishes and MainActivity is started, so
-		// getData2 to getData4 never run. finish() does not leave this method, so startActivity
+		// getData2 to getData5 never run. finish() does not leave this method, so startActivity
 		// still executes after it.
 		if (cursor == null) {
 			adb.close();
@@ -2070,8 +2070,8 @@ public class FateViewActivity51 extends Activity implements  IconizedMenu.OnMenu
 		cursor.close();
 		adb.close();
 		SQLiteDatabase.releaseMemory();
-		// getData4 is the last step that fills card fields, so all four cards have been looked up
-		// by the time this runs.
+		// getData5 reads the fifth card and then calls getInData, so all five cards have been
+		// looked up before getInData runs.
 		getData5();
 	}
 
@@ -2090,8 +2090,8 @@ public class FateViewActivity51 extends Activity implements  IconizedMenu.OnMenu
 	String name5;
 
 	/**
-	 * getInData picks its text from these 1x fields and from key1 to key4, none of which getData5
-	 * sets.
+	 * getInData picks its text from these 1x fields, which getData5 does not set; of the keys it
+	 * reads (key1 to key5), getData5 sets only key5 and key5r.
 	 */
 	String buy11;
 

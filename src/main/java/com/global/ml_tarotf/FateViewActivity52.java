@@ -43,9 +43,9 @@ import java.util.Map;
  * Activity that shows five cards at once. getImg copies five stored card ids, each with an
  * orientation flag, onto five ImageViews, one view per position.
  *
- * Loads four cards, one per id in mOne..mFour, through a chain: getData1 calls getData2, which
+ * Loads five cards, one per id in mOne..mFive, through a chain: getData1 calls getData2, which
  * calls getData3, then getData4, then getData5. Each step fills one numbered set of fields, so a
- * later screen can rely on all four sets only after the chain has run through.
+ * later screen can rely on all five sets only after the chain has run through.
  *
  * Picks the text for the fourth and fifth slots from per-topic field sets. Each topic has six
  * plain strings and six "r" strings. The hundreds range of mTitle chooses the topic, the ox flag
@@ -2332,8 +2332,8 @@ public class FateViewActivity52 extends Activity
 				// (friend, love, family, study, course, fit, money, buy, contract, move, work).
 				// Group g, counting from 0, starts at 7 + 6g. For example, money is g = 6, so it
 				// starts at 43. The last group, work, starts at 67 and ends at 72. The same layout
-				// is read in getData2..getData4, so a schema change has to be mirrored in all
-				// four.
+				// is read in getData2..getData5, so a schema change has to be mirrored in all
+				// five.
 				friend11 = cursor.getString(7);
 				friend12 = cursor.getString(8);
 				friend13 = cursor.getString(9);
@@ -3671,7 +3671,7 @@ public class FateViewActivity52 extends Activity
 	Integer mFiveox;// 5번째 O X 값
 
 	/**
-	 * These fields are never assigned here, so any left unset stay null. A null is copied into
+	 * Filled by getData4 (4x) and getData5 (5x); any left unset stay null. A null is copied into
 	 * sFourContent or sFiveContent as it is.
 	 */
 	String friend41;//친구 1 -- --------------------------------------------------------------------
