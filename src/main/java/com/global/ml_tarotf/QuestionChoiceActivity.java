@@ -6566,274 +6566,274 @@ public class QuestionChoiceActivity extends Activity {
         // result because every tested value is distinct.
         if (CardCheck == 1) {
 
-            Intent j1 = new Intent(this, CardSpread1.class);
+            Intent intent = new Intent(this, CardSpread1.class);
 
             // QUES is FortuneCheck * 100 + 12, so 1 gives 112, 7 gives 712 and 10 gives 1012. For
             // a value outside 1..10 no QUES extra is added, but the spread screen is still started
             // with FORTUNE and CARD set.
             if (FortuneCheck == 1) {
-                j1.putExtra("QUES", 112);
+                intent.putExtra("QUES", 112);
             } else if (FortuneCheck == 2) {
-                j1.putExtra("QUES", 212);
+                intent.putExtra("QUES", 212);
             } else if (FortuneCheck == 3) {
-                j1.putExtra("QUES", 312);
+                intent.putExtra("QUES", 312);
             } else if (FortuneCheck == 4) {
-                j1.putExtra("QUES", 412);
+                intent.putExtra("QUES", 412);
             } else if (FortuneCheck == 5) {
-                j1.putExtra("QUES", 512);
+                intent.putExtra("QUES", 512);
             } else if (FortuneCheck == 6) {
-                j1.putExtra("QUES", 612);
+                intent.putExtra("QUES", 612);
             } else if (FortuneCheck == 7) {
-                j1.putExtra("QUES", 712);
+                intent.putExtra("QUES", 712);
             } else if (FortuneCheck == 8) {
-                j1.putExtra("QUES", 812);
+                intent.putExtra("QUES", 812);
             } else if (FortuneCheck == 9) {
-                j1.putExtra("QUES", 912);
+                intent.putExtra("QUES", 912);
             } else if (FortuneCheck == 10) {
-                j1.putExtra("QUES", 1012);
+                intent.putExtra("QUES", 1012);
             }
             // FORTUNE and CARD repeat the raw selections next to the derived QUES, so the spread
             // screen gets both inputs even when QUES is absent.
-            j1.putExtra("FORTUNE", FortuneCheck);
-            j1.putExtra("CARD", CardCheck);
-            startActivity(j1);
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             // finish() runs after startActivity, so this screen leaves the back stack once the
             // spread screen is launched. Back from the spread screen then does not return here.
             // This activity is finished only when a branch has matched.
             finish();
         } else if (CardCheck == 2) {
 
-            Intent j1 = new Intent(this, CardSpread2.class);
+            Intent intent = new Intent(this, CardSpread2.class);
 
             if (FortuneCheck == 1) {
-                j1.putExtra("QUES", 112);
+                intent.putExtra("QUES", 112);
             } else if (FortuneCheck == 2) {
-                j1.putExtra("QUES", 212);
+                intent.putExtra("QUES", 212);
             } else if (FortuneCheck == 3) {
-                j1.putExtra("QUES", 312);
+                intent.putExtra("QUES", 312);
             } else if (FortuneCheck == 4) {
-                j1.putExtra("QUES", 412);
+                intent.putExtra("QUES", 412);
             } else if (FortuneCheck == 5) {
-                j1.putExtra("QUES", 512);
+                intent.putExtra("QUES", 512);
             } else if (FortuneCheck == 6) {
-                j1.putExtra("QUES", 612);
+                intent.putExtra("QUES", 612);
             } else if (FortuneCheck == 7) {
-                j1.putExtra("QUES", 712);
+                intent.putExtra("QUES", 712);
             } else if (FortuneCheck == 8) {
-                j1.putExtra("QUES", 812);
+                intent.putExtra("QUES", 812);
             } else if (FortuneCheck == 9) {
-                j1.putExtra("QUES", 912);
+                intent.putExtra("QUES", 912);
             } else if (FortuneCheck == 10) {
-                j1.putExtra("QUES", 1012);
+                intent.putExtra("QUES", 1012);
             }
-            j1.putExtra("FORTUNE", FortuneCheck);
-            j1.putExtra("CARD", CardCheck);
-            startActivity(j1);
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         } else if (CardCheck == 21) {
 
             // 21 is matched exactly and opens its own CardSpread21. It is not handled as card 2,
             // and the same holds for 31, 32, 33 and 71.
-            Intent j1 = new Intent(this, CardSpread21.class);
+            Intent intent = new Intent(this, CardSpread21.class);
 
             if (FortuneCheck == 1) {
-                j1.putExtra("QUES", 112);
+                intent.putExtra("QUES", 112);
             } else if (FortuneCheck == 2) {
-                j1.putExtra("QUES", 212);
+                intent.putExtra("QUES", 212);
             } else if (FortuneCheck == 3) {
-                j1.putExtra("QUES", 312);
+                intent.putExtra("QUES", 312);
             } else if (FortuneCheck == 4) {
-                j1.putExtra("QUES", 412);
+                intent.putExtra("QUES", 412);
             } else if (FortuneCheck == 5) {
-                j1.putExtra("QUES", 512);
+                intent.putExtra("QUES", 512);
             } else if (FortuneCheck == 6) {
-                j1.putExtra("QUES", 612);
+                intent.putExtra("QUES", 612);
             } else if (FortuneCheck == 7) {
-                j1.putExtra("QUES", 712);
+                intent.putExtra("QUES", 712);
             } else if (FortuneCheck == 8) {
-                j1.putExtra("QUES", 812);
+                intent.putExtra("QUES", 812);
             } else if (FortuneCheck == 9) {
-                j1.putExtra("QUES", 912);
+                intent.putExtra("QUES", 912);
             } else if (FortuneCheck == 10) {
-                j1.putExtra("QUES", 1012);
+                intent.putExtra("QUES", 1012);
             }
-            j1.putExtra("FORTUNE", FortuneCheck);
-            j1.putExtra("CARD", CardCheck);
-            startActivity(j1);
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         } else if (CardCheck == 3) {
 
-            Intent j1 = new Intent(this, CardSpread3.class);
+            Intent intent = new Intent(this, CardSpread3.class);
 
             if (FortuneCheck == 1) {
-                j1.putExtra("QUES", 112);
+                intent.putExtra("QUES", 112);
             } else if (FortuneCheck == 2) {
-                j1.putExtra("QUES", 212);
+                intent.putExtra("QUES", 212);
             } else if (FortuneCheck == 3) {
-                j1.putExtra("QUES", 312);
+                intent.putExtra("QUES", 312);
             } else if (FortuneCheck == 4) {
-                j1.putExtra("QUES", 412);
+                intent.putExtra("QUES", 412);
             } else if (FortuneCheck == 5) {
-                j1.putExtra("QUES", 512);
+                intent.putExtra("QUES", 512);
             } else if (FortuneCheck == 6) {
-                j1.putExtra("QUES", 612);
+                intent.putExtra("QUES", 612);
             } else if (FortuneCheck == 7) {
-                j1.putExtra("QUES", 712);
+                intent.putExtra("QUES", 712);
             } else if (FortuneCheck == 8) {
-                j1.putExtra("QUES", 812);
+                intent.putExtra("QUES", 812);
             } else if (FortuneCheck == 9) {
-                j1.putExtra("QUES", 912);
+                intent.putExtra("QUES", 912);
             } else if (FortuneCheck == 10) {
-                j1.putExtra("QUES", 1012);
+                intent.putExtra("QUES", 1012);
             }
-            j1.putExtra("FORTUNE", FortuneCheck);
-            j1.putExtra("CARD", CardCheck);
-            startActivity(j1);
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         } else if (CardCheck == 31) {
 
-            Intent j1 = new Intent(this, CardSpread31.class);
+            Intent intent = new Intent(this, CardSpread31.class);
 
             if (FortuneCheck == 1) {
-                j1.putExtra("QUES", 112);
+                intent.putExtra("QUES", 112);
             } else if (FortuneCheck == 2) {
-                j1.putExtra("QUES", 212);
+                intent.putExtra("QUES", 212);
             } else if (FortuneCheck == 3) {
-                j1.putExtra("QUES", 312);
+                intent.putExtra("QUES", 312);
             } else if (FortuneCheck == 4) {
-                j1.putExtra("QUES", 412);
+                intent.putExtra("QUES", 412);
             } else if (FortuneCheck == 5) {
-                j1.putExtra("QUES", 512);
+                intent.putExtra("QUES", 512);
             } else if (FortuneCheck == 6) {
-                j1.putExtra("QUES", 612);
+                intent.putExtra("QUES", 612);
             } else if (FortuneCheck == 7) {
-                j1.putExtra("QUES", 712);
+                intent.putExtra("QUES", 712);
             } else if (FortuneCheck == 8) {
-                j1.putExtra("QUES", 812);
+                intent.putExtra("QUES", 812);
             } else if (FortuneCheck == 9) {
-                j1.putExtra("QUES", 912);
+                intent.putExtra("QUES", 912);
             } else if (FortuneCheck == 10) {
-                j1.putExtra("QUES", 1012);
+                intent.putExtra("QUES", 1012);
             }
-            j1.putExtra("FORTUNE", FortuneCheck);
-            j1.putExtra("CARD", CardCheck);
-            startActivity(j1);
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         } else if (CardCheck == 32) {
 
-            Intent j1 = new Intent(this, CardSpread32.class);
+            Intent intent = new Intent(this, CardSpread32.class);
 
             if (FortuneCheck == 1) {
-                j1.putExtra("QUES", 112);
+                intent.putExtra("QUES", 112);
             } else if (FortuneCheck == 2) {
-                j1.putExtra("QUES", 212);
+                intent.putExtra("QUES", 212);
             } else if (FortuneCheck == 3) {
-                j1.putExtra("QUES", 312);
+                intent.putExtra("QUES", 312);
             } else if (FortuneCheck == 4) {
-                j1.putExtra("QUES", 412);
+                intent.putExtra("QUES", 412);
             } else if (FortuneCheck == 5) {
-                j1.putExtra("QUES", 512);
+                intent.putExtra("QUES", 512);
             } else if (FortuneCheck == 6) {
-                j1.putExtra("QUES", 612);
+                intent.putExtra("QUES", 612);
             } else if (FortuneCheck == 7) {
-                j1.putExtra("QUES", 712);
+                intent.putExtra("QUES", 712);
             } else if (FortuneCheck == 8) {
-                j1.putExtra("QUES", 812);
+                intent.putExtra("QUES", 812);
             } else if (FortuneCheck == 9) {
-                j1.putExtra("QUES", 912);
+                intent.putExtra("QUES", 912);
             } else if (FortuneCheck == 10) {
-                j1.putExtra("QUES", 1012);
+                intent.putExtra("QUES", 1012);
             }
-            j1.putExtra("FORTUNE", FortuneCheck);
-            j1.putExtra("CARD", CardCheck);
-            startActivity(j1);
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         } else if (CardCheck == 33) {
 
-            Intent j1 = new Intent(this, CardSpread33.class);
+            Intent intent = new Intent(this, CardSpread33.class);
 
             if (FortuneCheck == 1) {
-                j1.putExtra("QUES", 112);
+                intent.putExtra("QUES", 112);
             } else if (FortuneCheck == 2) {
-                j1.putExtra("QUES", 212);
+                intent.putExtra("QUES", 212);
             } else if (FortuneCheck == 3) {
-                j1.putExtra("QUES", 312);
+                intent.putExtra("QUES", 312);
             } else if (FortuneCheck == 4) {
-                j1.putExtra("QUES", 412);
+                intent.putExtra("QUES", 412);
             } else if (FortuneCheck == 5) {
-                j1.putExtra("QUES", 512);
+                intent.putExtra("QUES", 512);
             } else if (FortuneCheck == 6) {
-                j1.putExtra("QUES", 612);
+                intent.putExtra("QUES", 612);
             } else if (FortuneCheck == 7) {
-                j1.putExtra("QUES", 712);
+                intent.putExtra("QUES", 712);
             } else if (FortuneCheck == 8) {
-                j1.putExtra("QUES", 812);
+                intent.putExtra("QUES", 812);
             } else if (FortuneCheck == 9) {
-                j1.putExtra("QUES", 912);
+                intent.putExtra("QUES", 912);
             } else if (FortuneCheck == 10) {
-                j1.putExtra("QUES", 1012);
+                intent.putExtra("QUES", 1012);
             }
-            j1.putExtra("FORTUNE", FortuneCheck);
-            j1.putExtra("CARD", CardCheck);
-            startActivity(j1);
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         } else if (CardCheck == 4) {
 
-            Intent j1 = new Intent(this, CardSpread4.class);
+            Intent intent = new Intent(this, CardSpread4.class);
 
             if (FortuneCheck == 1) {
-                j1.putExtra("QUES", 112);
+                intent.putExtra("QUES", 112);
             } else if (FortuneCheck == 2) {
-                j1.putExtra("QUES", 212);
+                intent.putExtra("QUES", 212);
             } else if (FortuneCheck == 3) {
-                j1.putExtra("QUES", 312);
+                intent.putExtra("QUES", 312);
             } else if (FortuneCheck == 4) {
-                j1.putExtra("QUES", 412);
+                intent.putExtra("QUES", 412);
             } else if (FortuneCheck == 5) {
-                j1.putExtra("QUES", 512);
+                intent.putExtra("QUES", 512);
             } else if (FortuneCheck == 6) {
-                j1.putExtra("QUES", 612);
+                intent.putExtra("QUES", 612);
             } else if (FortuneCheck == 7) {
-                j1.putExtra("QUES", 712);
+                intent.putExtra("QUES", 712);
             } else if (FortuneCheck == 8) {
-                j1.putExtra("QUES", 812);
+                intent.putExtra("QUES", 812);
             } else if (FortuneCheck == 9) {
-                j1.putExtra("QUES", 912);
+                intent.putExtra("QUES", 912);
             } else if (FortuneCheck == 10) {
-                j1.putExtra("QUES", 1012);
+                intent.putExtra("QUES", 1012);
             }
-            j1.putExtra("FORTUNE", FortuneCheck);
-            j1.putExtra("CARD", CardCheck);
-            startActivity(j1);
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         } else if (CardCheck == 5) {
 
-            Intent j1 = new Intent(this, CardSpread5.class);
+            Intent intent = new Intent(this, CardSpread5.class);
 
             if (FortuneCheck == 1) {
-                j1.putExtra("QUES", 112);
+                intent.putExtra("QUES", 112);
             } else if (FortuneCheck == 2) {
-                j1.putExtra("QUES", 212);
+                intent.putExtra("QUES", 212);
             } else if (FortuneCheck == 3) {
-                j1.putExtra("QUES", 312);
+                intent.putExtra("QUES", 312);
             } else if (FortuneCheck == 4) {
-                j1.putExtra("QUES", 412);
+                intent.putExtra("QUES", 412);
             } else if (FortuneCheck == 5) {
-                j1.putExtra("QUES", 512);
+                intent.putExtra("QUES", 512);
             } else if (FortuneCheck == 6) {
-                j1.putExtra("QUES", 612);
+                intent.putExtra("QUES", 612);
             } else if (FortuneCheck == 7) {
-                j1.putExtra("QUES", 712);
+                intent.putExtra("QUES", 712);
             } else if (FortuneCheck == 8) {
-                j1.putExtra("QUES", 812);
+                intent.putExtra("QUES", 812);
             } else if (FortuneCheck == 9) {
-                j1.putExtra("QUES", 912);
+                intent.putExtra("QUES", 912);
             } else if (FortuneCheck == 10) {
-                j1.putExtra("QUES", 1012);
+                intent.putExtra("QUES", 1012);
             }
-            j1.putExtra("FORTUNE", FortuneCheck);
-            j1.putExtra("CARD", CardCheck);
-            startActivity(j1);
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         } else if (CardCheck == 6) {
 
@@ -6841,178 +6841,178 @@ public class QuestionChoiceActivity extends Activity {
             // opens CardSpread6, 8 opens CardSpread7, 9 opens CardSpread10 and 10 opens
             // CardSpread11. The CARD extra still carries CardCheck, not the suffix of the class
             // that was started.
-            Intent j1 = new Intent(this, CardSpread52.class);
+            Intent intent = new Intent(this, CardSpread52.class);
 
             if (FortuneCheck == 1) {
-                j1.putExtra("QUES", 112);
+                intent.putExtra("QUES", 112);
             } else if (FortuneCheck == 2) {
-                j1.putExtra("QUES", 212);
+                intent.putExtra("QUES", 212);
             } else if (FortuneCheck == 3) {
-                j1.putExtra("QUES", 312);
+                intent.putExtra("QUES", 312);
             } else if (FortuneCheck == 4) {
-                j1.putExtra("QUES", 412);
+                intent.putExtra("QUES", 412);
             } else if (FortuneCheck == 5) {
-                j1.putExtra("QUES", 512);
+                intent.putExtra("QUES", 512);
             } else if (FortuneCheck == 6) {
-                j1.putExtra("QUES", 612);
+                intent.putExtra("QUES", 612);
             } else if (FortuneCheck == 7) {
-                j1.putExtra("QUES", 712);
+                intent.putExtra("QUES", 712);
             } else if (FortuneCheck == 8) {
-                j1.putExtra("QUES", 812);
+                intent.putExtra("QUES", 812);
             } else if (FortuneCheck == 9) {
-                j1.putExtra("QUES", 912);
+                intent.putExtra("QUES", 912);
             } else if (FortuneCheck == 10) {
-                j1.putExtra("QUES", 1012);
+                intent.putExtra("QUES", 1012);
             }
-            j1.putExtra("FORTUNE", FortuneCheck);
-            j1.putExtra("CARD", CardCheck);
-            startActivity(j1);
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         } else if (CardCheck == 7) {
 
-            Intent j1 = new Intent(this, CardSpread6.class);
+            Intent intent = new Intent(this, CardSpread6.class);
 
             if (FortuneCheck == 1) {
-                j1.putExtra("QUES", 112);
+                intent.putExtra("QUES", 112);
             } else if (FortuneCheck == 2) {
-                j1.putExtra("QUES", 212);
+                intent.putExtra("QUES", 212);
             } else if (FortuneCheck == 3) {
-                j1.putExtra("QUES", 312);
+                intent.putExtra("QUES", 312);
             } else if (FortuneCheck == 4) {
-                j1.putExtra("QUES", 412);
+                intent.putExtra("QUES", 412);
             } else if (FortuneCheck == 5) {
-                j1.putExtra("QUES", 512);
+                intent.putExtra("QUES", 512);
             } else if (FortuneCheck == 6) {
-                j1.putExtra("QUES", 612);
+                intent.putExtra("QUES", 612);
             } else if (FortuneCheck == 7) {
-                j1.putExtra("QUES", 712);
+                intent.putExtra("QUES", 712);
             } else if (FortuneCheck == 8) {
-                j1.putExtra("QUES", 812);
+                intent.putExtra("QUES", 812);
             } else if (FortuneCheck == 9) {
-                j1.putExtra("QUES", 912);
+                intent.putExtra("QUES", 912);
             } else if (FortuneCheck == 10) {
-                j1.putExtra("QUES", 1012);
+                intent.putExtra("QUES", 1012);
             }
-            j1.putExtra("FORTUNE", FortuneCheck);
-            j1.putExtra("CARD", CardCheck);
-            startActivity(j1);
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         } else if (CardCheck == 71) {
 
-            Intent j1 = new Intent(this, CardSpread71.class);
+            Intent intent = new Intent(this, CardSpread71.class);
 
             if (FortuneCheck == 1) {
-                j1.putExtra("QUES", 112);
+                intent.putExtra("QUES", 112);
             } else if (FortuneCheck == 2) {
-                j1.putExtra("QUES", 212);
+                intent.putExtra("QUES", 212);
             } else if (FortuneCheck == 3) {
-                j1.putExtra("QUES", 312);
+                intent.putExtra("QUES", 312);
             } else if (FortuneCheck == 4) {
-                j1.putExtra("QUES", 412);
+                intent.putExtra("QUES", 412);
             } else if (FortuneCheck == 5) {
-                j1.putExtra("QUES", 512);
+                intent.putExtra("QUES", 512);
             } else if (FortuneCheck == 6) {
-                j1.putExtra("QUES", 612);
+                intent.putExtra("QUES", 612);
             } else if (FortuneCheck == 7) {
-                j1.putExtra("QUES", 712);
+                intent.putExtra("QUES", 712);
             } else if (FortuneCheck == 8) {
-                j1.putExtra("QUES", 812);
+                intent.putExtra("QUES", 812);
             } else if (FortuneCheck == 9) {
-                j1.putExtra("QUES", 912);
+                intent.putExtra("QUES", 912);
             } else if (FortuneCheck == 10) {
-                j1.putExtra("QUES", 1012);
+                intent.putExtra("QUES", 1012);
             }
-            j1.putExtra("FORTUNE", FortuneCheck);
-            j1.putExtra("CARD", CardCheck);
-            startActivity(j1);
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         } else if (CardCheck == 8) {
 
-            Intent j1 = new Intent(this, CardSpread7.class);
+            Intent intent = new Intent(this, CardSpread7.class);
 
             if (FortuneCheck == 1) {
-                j1.putExtra("QUES", 112);
+                intent.putExtra("QUES", 112);
             } else if (FortuneCheck == 2) {
-                j1.putExtra("QUES", 212);
+                intent.putExtra("QUES", 212);
             } else if (FortuneCheck == 3) {
-                j1.putExtra("QUES", 312);
+                intent.putExtra("QUES", 312);
             } else if (FortuneCheck == 4) {
-                j1.putExtra("QUES", 412);
+                intent.putExtra("QUES", 412);
             } else if (FortuneCheck == 5) {
-                j1.putExtra("QUES", 512);
+                intent.putExtra("QUES", 512);
             } else if (FortuneCheck == 6) {
-                j1.putExtra("QUES", 612);
+                intent.putExtra("QUES", 612);
             } else if (FortuneCheck == 7) {
-                j1.putExtra("QUES", 712);
+                intent.putExtra("QUES", 712);
             } else if (FortuneCheck == 8) {
-                j1.putExtra("QUES", 812);
+                intent.putExtra("QUES", 812);
             } else if (FortuneCheck == 9) {
-                j1.putExtra("QUES", 912);
+                intent.putExtra("QUES", 912);
             } else if (FortuneCheck == 10) {
-                j1.putExtra("QUES", 1012);
+                intent.putExtra("QUES", 1012);
             }
-            j1.putExtra("FORTUNE", FortuneCheck);
-            j1.putExtra("CARD", CardCheck);
-            startActivity(j1);
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         } else if (CardCheck == 9) {
 
-            Intent j1 = new Intent(this, CardSpread10.class);
+            Intent intent = new Intent(this, CardSpread10.class);
 
             if (FortuneCheck == 1) {
-                j1.putExtra("QUES", 112);
+                intent.putExtra("QUES", 112);
             } else if (FortuneCheck == 2) {
-                j1.putExtra("QUES", 212);
+                intent.putExtra("QUES", 212);
             } else if (FortuneCheck == 3) {
-                j1.putExtra("QUES", 312);
+                intent.putExtra("QUES", 312);
             } else if (FortuneCheck == 4) {
-                j1.putExtra("QUES", 412);
+                intent.putExtra("QUES", 412);
             } else if (FortuneCheck == 5) {
-                j1.putExtra("QUES", 512);
+                intent.putExtra("QUES", 512);
             } else if (FortuneCheck == 6) {
-                j1.putExtra("QUES", 612);
+                intent.putExtra("QUES", 612);
             } else if (FortuneCheck == 7) {
-                j1.putExtra("QUES", 712);
+                intent.putExtra("QUES", 712);
             } else if (FortuneCheck == 8) {
-                j1.putExtra("QUES", 812);
+                intent.putExtra("QUES", 812);
             } else if (FortuneCheck == 9) {
-                j1.putExtra("QUES", 912);
+                intent.putExtra("QUES", 912);
             } else if (FortuneCheck == 10) {
-                j1.putExtra("QUES", 1012);
+                intent.putExtra("QUES", 1012);
             }
-            j1.putExtra("FORTUNE", FortuneCheck);
-            j1.putExtra("CARD", CardCheck);
-            startActivity(j1);
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         } else if (CardCheck == 10) {
 
             // This is the last branch. If CardCheck matches none of the branches, position12
             // returns without starting a screen or finishing this activity.
-            Intent j1 = new Intent(this, CardSpread11.class);
+            Intent intent = new Intent(this, CardSpread11.class);
             if (FortuneCheck == 1) {
-                j1.putExtra("QUES", 112);
+                intent.putExtra("QUES", 112);
             } else if (FortuneCheck == 2) {
-                j1.putExtra("QUES", 212);
+                intent.putExtra("QUES", 212);
             } else if (FortuneCheck == 3) {
-                j1.putExtra("QUES", 312);
+                intent.putExtra("QUES", 312);
             } else if (FortuneCheck == 4) {
-                j1.putExtra("QUES", 412);
+                intent.putExtra("QUES", 412);
             } else if (FortuneCheck == 5) {
-                j1.putExtra("QUES", 512);
+                intent.putExtra("QUES", 512);
             } else if (FortuneCheck == 6) {
-                j1.putExtra("QUES", 612);
+                intent.putExtra("QUES", 612);
             } else if (FortuneCheck == 7) {
-                j1.putExtra("QUES", 712);
+                intent.putExtra("QUES", 712);
             } else if (FortuneCheck == 8) {
-                j1.putExtra("QUES", 812);
+                intent.putExtra("QUES", 812);
             } else if (FortuneCheck == 9) {
-                j1.putExtra("QUES", 912);
+                intent.putExtra("QUES", 912);
             } else if (FortuneCheck == 10) {
-                j1.putExtra("QUES", 1012);
+                intent.putExtra("QUES", 1012);
             }
-            j1.putExtra("FORTUNE", FortuneCheck);
-            j1.putExtra("CARD", CardCheck);
-            startActivity(j1);
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
     }
@@ -8007,96 +8007,96 @@ public class QuestionChoiceActivity extends Activity {
      */
     public void position17(){
         if(CardCheck==1){
-            Intent appInfo = new Intent(this, CardSpread1.class);
+            Intent intent = new Intent(this, CardSpread1.class);
             // "QUES" is added only when FortuneCheck is 2. For any other fortune value the target
             // gets no "QUES" key at all and has to handle its absence.
             if(FortuneCheck==2){
                 // The question code is 200 plus the method's number: 217 here, 218 in position18
                 // and 219 in position19.
-                appInfo.putExtra("QUES", 217);}
+                intent.putExtra("QUES", 217);}
             // FortuneCheck and CardCheck are Integer objects, so these calls bind to the
             // Serializable overload of putExtra rather than the int one. The extras still hold
             // Integer values.
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             // Calling finish after startActivity removes this screen from the back stack. Back
             // from the spread then returns to the screen before this one.
             finish();
         }
         else if(CardCheck==2){
-            Intent appInfo = new Intent(this, CardSpread2.class);
+            Intent intent = new Intent(this, CardSpread2.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 217);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 217);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
 
         else if(CardCheck==21){
-            Intent appInfo = new Intent(this, CardSpread21.class);
+            Intent intent = new Intent(this, CardSpread21.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 217);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 217);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
 
 
         else if(CardCheck==3){
-            Intent appInfo = new Intent(this, CardSpread3.class);
+            Intent intent = new Intent(this, CardSpread3.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 217);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 217);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
         else if(CardCheck==31){
-            Intent appInfo = new Intent(this, CardSpread31.class);
+            Intent intent = new Intent(this, CardSpread31.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 217);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 217);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
         else if(CardCheck==32){
-            Intent appInfo = new Intent(this, CardSpread32.class);
+            Intent intent = new Intent(this, CardSpread32.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 217);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 217);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
         else if(CardCheck==33){
-            Intent appInfo = new Intent(this, CardSpread33.class);
+            Intent intent = new Intent(this, CardSpread33.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 217);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 217);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
         else if(CardCheck==4){
-            Intent appInfo = new Intent(this, CardSpread4.class);
+            Intent intent = new Intent(this, CardSpread4.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 217);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 217);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
         else if(CardCheck==5){
-            Intent appInfo = new Intent(this, CardSpread5.class);
+            Intent intent = new Intent(this, CardSpread5.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 217);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 217);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
 
@@ -8105,65 +8105,65 @@ public class QuestionChoiceActivity extends Activity {
             // opens CardSpread52, 7 opens CardSpread6, 8 opens CardSpread7, 9 opens CardSpread10
             // and 10 opens CardSpread11. Keep this mapping identical in all three positionNN
             // methods.
-            Intent appInfo = new Intent(this, CardSpread52.class);
+            Intent intent = new Intent(this, CardSpread52.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 217);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 217);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
 
         else if(CardCheck==7){
             // 7 opens CardSpread6, not CardSpread7, while 71 below opens CardSpread71.
-            Intent appInfo = new Intent(this, CardSpread6.class);
+            Intent intent = new Intent(this, CardSpread6.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 217);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 217);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
 
         else if(CardCheck==71){
-            Intent appInfo = new Intent(this, CardSpread71.class);
+            Intent intent = new Intent(this, CardSpread71.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 217);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 217);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
 
         else if(CardCheck==8){
             // 8 opens CardSpread7. No CardCheck value in this method leads to CardSpread8 or
             // CardSpread9.
-            Intent appInfo = new Intent(this, CardSpread7.class);
+            Intent intent = new Intent(this, CardSpread7.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 217);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 217);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
         else if(CardCheck==9){
             // 9 skips ahead to CardSpread10, and 10 below opens CardSpread11.
-            Intent appInfo = new Intent(this, CardSpread10.class);
+            Intent intent = new Intent(this, CardSpread10.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 217);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 217);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
 
         else if(CardCheck==10){
-            Intent appInfo = new Intent(this, CardSpread11.class);
+            Intent intent = new Intent(this, CardSpread11.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 217);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 217);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
     }
@@ -8175,147 +8175,147 @@ public class QuestionChoiceActivity extends Activity {
      */
     public void position18(){
         if(CardCheck==1){
-            Intent appInfo = new Intent(this, CardSpread1.class);
+            Intent intent = new Intent(this, CardSpread1.class);
             if(FortuneCheck==2){
                 // 218 is 200 plus this method's number.
-                appInfo.putExtra("QUES", 218);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 218);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
         else if(CardCheck==2){
-            Intent appInfo = new Intent(this, CardSpread2.class);
+            Intent intent = new Intent(this, CardSpread2.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 218);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 218);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
 
         else if(CardCheck==21){
-            Intent appInfo = new Intent(this, CardSpread21.class);
+            Intent intent = new Intent(this, CardSpread21.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 218);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 218);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
 
 
         else if(CardCheck==3){
-            Intent appInfo = new Intent(this, CardSpread3.class);
+            Intent intent = new Intent(this, CardSpread3.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 218);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 218);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
         else if(CardCheck==31){
-            Intent appInfo = new Intent(this, CardSpread31.class);
+            Intent intent = new Intent(this, CardSpread31.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 218);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 218);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
         else if(CardCheck==32){
-            Intent appInfo = new Intent(this, CardSpread32.class);
+            Intent intent = new Intent(this, CardSpread32.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 218);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 218);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
         else if(CardCheck==33){
-            Intent appInfo = new Intent(this, CardSpread33.class);
+            Intent intent = new Intent(this, CardSpread33.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 218);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 218);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
         else if(CardCheck==4){
-            Intent appInfo = new Intent(this, CardSpread4.class);
+            Intent intent = new Intent(this, CardSpread4.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 218);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 218);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
         else if(CardCheck==5){
-            Intent appInfo = new Intent(this, CardSpread5.class);
+            Intent intent = new Intent(this, CardSpread5.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 218);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 218);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
 
         else if(CardCheck==6){
-            Intent appInfo = new Intent(this, CardSpread52.class);
+            Intent intent = new Intent(this, CardSpread52.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 218);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 218);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
 
         else if(CardCheck==7){
-            Intent appInfo = new Intent(this, CardSpread6.class);
+            Intent intent = new Intent(this, CardSpread6.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 218);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 218);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
 
         else if(CardCheck==71){
-            Intent appInfo = new Intent(this, CardSpread71.class);
+            Intent intent = new Intent(this, CardSpread71.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 218);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 218);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
 
         else if(CardCheck==8){
-            Intent appInfo = new Intent(this, CardSpread7.class);
+            Intent intent = new Intent(this, CardSpread7.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 218);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 218);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
         else if(CardCheck==9){
-            Intent appInfo = new Intent(this, CardSpread10.class);
+            Intent intent = new Intent(this, CardSpread10.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 218);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 218);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
 
         else if(CardCheck==10){
-            Intent appInfo = new Intent(this, CardSpread11.class);
+            Intent intent = new Intent(this, CardSpread11.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 218);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 218);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
     }
@@ -8329,147 +8329,147 @@ public class QuestionChoiceActivity extends Activity {
      */
     public void position19(){
         if(CardCheck==1){
-            Intent appInfo = new Intent(this, CardSpread1.class);
+            Intent intent = new Intent(this, CardSpread1.class);
             if(FortuneCheck==2){
                 // 219 is 200 plus this method's number, and it is sent only for FortuneCheck 2.
-                appInfo.putExtra("QUES", 219);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 219);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
         else if(CardCheck==2){
-            Intent appInfo = new Intent(this, CardSpread2.class);
+            Intent intent = new Intent(this, CardSpread2.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 219);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 219);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
 
         else if(CardCheck==21){
-            Intent appInfo = new Intent(this, CardSpread21.class);
+            Intent intent = new Intent(this, CardSpread21.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 219);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 219);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
 
 
         else if(CardCheck==3){
-            Intent appInfo = new Intent(this, CardSpread3.class);
+            Intent intent = new Intent(this, CardSpread3.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 219);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 219);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
         else if(CardCheck==31){
-            Intent appInfo = new Intent(this, CardSpread31.class);
+            Intent intent = new Intent(this, CardSpread31.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 219);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 219);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
         else if(CardCheck==32){
-            Intent appInfo = new Intent(this, CardSpread32.class);
+            Intent intent = new Intent(this, CardSpread32.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 219);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 219);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
         else if(CardCheck==33){
-            Intent appInfo = new Intent(this, CardSpread33.class);
+            Intent intent = new Intent(this, CardSpread33.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 219);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 219);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
         else if(CardCheck==4){
-            Intent appInfo = new Intent(this, CardSpread4.class);
+            Intent intent = new Intent(this, CardSpread4.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 219);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 219);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
         else if(CardCheck==5){
-            Intent appInfo = new Intent(this, CardSpread5.class);
+            Intent intent = new Intent(this, CardSpread5.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 219);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 219);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
 
         else if(CardCheck==6){
-            Intent appInfo = new Intent(this, CardSpread52.class);
+            Intent intent = new Intent(this, CardSpread52.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 219);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 219);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
 
         else if(CardCheck==7){
-            Intent appInfo = new Intent(this, CardSpread6.class);
+            Intent intent = new Intent(this, CardSpread6.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 219);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 219);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
 
         else if(CardCheck==71){
-            Intent appInfo = new Intent(this, CardSpread71.class);
+            Intent intent = new Intent(this, CardSpread71.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 219);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 219);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
 
         else if(CardCheck==8){
-            Intent appInfo = new Intent(this, CardSpread7.class);
+            Intent intent = new Intent(this, CardSpread7.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 219);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 219);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
         else if(CardCheck==9){
-            Intent appInfo = new Intent(this, CardSpread10.class);
+            Intent intent = new Intent(this, CardSpread10.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 219);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 219);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
 
         else if(CardCheck==10){
-            Intent appInfo = new Intent(this, CardSpread11.class);
+            Intent intent = new Intent(this, CardSpread11.class);
             if(FortuneCheck==2){
-                appInfo.putExtra("QUES", 219);}
-            appInfo.putExtra("FORTUNE", FortuneCheck);
-            appInfo.putExtra("CARD", CardCheck);
-            startActivity(appInfo);
+                intent.putExtra("QUES", 219);}
+            intent.putExtra("FORTUNE", FortuneCheck);
+            intent.putExtra("CARD", CardCheck);
+            startActivity(intent);
             finish();
         }
     }
