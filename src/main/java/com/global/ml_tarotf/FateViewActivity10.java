@@ -59,9 +59,6 @@ import java.util.Map;
  *
  * Builds the texts for two card slots, the ninth and the tenth. Each slot draws one of three texts
  * from the topic chosen by mTitle, in an upright or reversed form.
- *
- * Shares a ten-part reading via KakaoTalk or KakaoStory. The static fields are never set in this
- * class and are shared by every instance; a null one is sent as the text "null".
  */
 public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuItemClickListener{	
 	Button bt_down;
@@ -484,7 +481,7 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
      * exact multiples of 100 select nothing.
      *
      * Holds the band value read by getInData7 and getInData8. Each range from 101 to 199 up to
-     * 1101 to 1199 maps to one topic, in the order the field groups are declared below. It must be
+     * 1101 to 1199 maps to one topic. It must be
      * set before either method runs, since it is unboxed without a null check.
      */
     Integer mTitle;
@@ -5796,8 +5793,8 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 
 	
 	/**
-	 * Entry point of the load chain. Requires mOne to mFour to hold card ids; nothing in this
-	 * class assigns them. Clears checking before touching the database, and nothing here sets it
+	 * Entry point of the load chain. Requires mOne to mTen to hold card ids; onCreate assigns
+	 * them from the intent. Clears checking before touching the database, and nothing here sets it
 	 * back to true.
 	 */
 	public void getData1(){

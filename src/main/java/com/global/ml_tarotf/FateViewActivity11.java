@@ -45,10 +45,6 @@ import java.util.Map;
  * Holds the texts of the selected cards in flat fields. They are filled by one chained pass in
  * which each getDataN loads one card id and then calls the next getData method.
  *
- * Shows the texts for four cards, held in slots 6 to 9. getData6 reads slot 6, and each loader
- * then calls the next one. Every slot is read with the same column layout, and each slot has its
- * own copy of every field.
- *
  * Holds upright and reversed text for ten keys and eleven categories. getInData copies the variant
  * picked by each ...ox flag into static fields, so the results outlive this instance and every
  * instance shares them.
@@ -6537,7 +6533,7 @@ public class FateViewActivity11 extends Activity implements IconizedMenu.OnMenuI
 			cursor.moveToFirst();
 			for( int i = 0; i < cursor.getCount(); i++ ) {
 				// Columns 5 and 6 are never read. Topic k, counted from 0, starts at column 7 +
-				// 6k. For example, money is k = 6 and fills columns 43 to 48, and work is k = 11
+				// 6k. For example, money is k = 6 and fills columns 43 to 48, and work is k = 10
 				// and ends at column 72.
 				name6 = cursor.getString( 1 );
 				content6 = cursor.getString( 2 );
@@ -9722,9 +9718,6 @@ public class FateViewActivity11 extends Activity implements IconizedMenu.OnMenuI
 	/**
 	 * Static, so the values outlive this activity and are shared by every instance; they must be
 	 * set before either share path runs, or a null prints as "null" in the text.
-	 *
-	 * Both are static, so every instance of this activity shares the picked texts. The last call
-	 * to getInData3 or getInData4 decides what is stored.
 	 */
 	static String sOneContent, sTwoContent, sThreeContent,
 			sFourContent, sSixContent;

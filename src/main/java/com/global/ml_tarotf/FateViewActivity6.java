@@ -44,14 +44,6 @@ import java.util.Map;
  * card number and an orientation flag. getImg turns the twelve fields into drawable resources.
  * Nothing here watches the fields, so getImg must be called again after any of them change.
  * Because it changes views, it must run on the thread that owns them, normally the main thread.
- *
- * Holds three r-suffixed and three plain text fields per category for each of two positions. It
- * picks one entry per position from mTitle's hundred band and that position's ox flag, and writes
- * the result to a static field.
- *
- * Each reading fills two static result slots: the fifth from getInData5 and the sixth from
- * getInData6. The text pools come from the category fields below, in three upright variants and
- * three reversed variants (suffix r) per card position.
  */
 public class FateViewActivity6 extends Activity implements IconizedMenu.OnMenuItemClickListener{
 	

@@ -43,10 +43,6 @@ import java.util.Map;
  * view, except that an exception there stops the positions after it from being painted. The
  * mapping from index to drawable is the same for all seven positions.
  *
- * Screen that loads the sixth and seventh cards from the database and picks the key words and one
- * message text into static fields. getData6 starts a fixed chain: getData6, getData7, getInData,
- * then getInData2.
- *
  * Activity that chooses reading texts for the second and third cards from the fields below. The
  * choice depends on the topic code in mTitle and on each card's orientation flag.
  *
@@ -292,8 +288,7 @@ public class FateViewActivity7 extends Activity implements IconizedMenu.OnMenuIt
 	 * range. All of these are unboxed when compared, so they must be set before getInData runs, or
 	 * it throws NullPointerException.
 	 *
-	 * This is read as bands of hundreds, from 101-199 up to 1101-1199, one band per topic in the
-	 * order the fields are declared.
+	 * This is read as bands of hundreds, from 101-199 up to 1101-1199, one band per topic.
 	 *
 	 * Unboxed by every range test, so it must be set before getInData6 or getInData7 runs, or a
 	 * NullPointerException is thrown. Each band of 100 selects one category, e.g. 250 gives love

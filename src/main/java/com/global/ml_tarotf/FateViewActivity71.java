@@ -279,7 +279,7 @@ public class FateViewActivity71 extends Activity implements IconizedMenu.OnMenuI
 	 * Codes are grouped in hundreds, from 1xx to 11xx. Within a group, the code ending in 99 shows
 	 * the user's own question from mQues, and the other codes show a fixed question. For example,
 	 * 305 shows a fixed line from the 3xx group, while 799 shows whatever mQues holds. A code that
-	 * matches no branch, such as 0, 107 or 1107, changes neither the view nor sTitle, so both keep
+	 * matches no branch, such as 0, 109 or 1107, changes neither the view nor sTitle, so both keep
 	 * their earlier values. Since all codes are distinct, the order of the checks decides only how
 	 * many comparisons run, not which branch wins.
 	 */

@@ -42,9 +42,6 @@ import java.util.Map;
  * turns the two numbers into a picture. The fields have no access modifier, so any class in
  * com.global.ml_tarotf may assign them. All nine values and flags must be set before getImg runs.
  *
- * Shows four cards. Their text is loaded by a chain of calls: each of getData1 to getData4 reads
- * one card, then calls the next, and getData4 hands on to getData5.
- *
  * Holds the text of four cards, filled from the database by the chained getData5 to getData8
  * calls. Each card has its own field group, whose digit matches the Integer id it was read with (5
  * for mFive, up to 8 for mEight).
@@ -57,9 +54,6 @@ import java.util.Map;
  *
  * Picks one of three stored texts for the fourth and fifth slots. The picked topic depends on
  * mTitle, and the upright or "r" set depends on mFourox and mFiveox.
- *
- * Activity that fills the two static content slots for one reading. getInData6 picks the sixth
- * slot, then chains into getInData7 for the seventh.
  */
 @SuppressWarnings("ALL")
 public class FateViewActivity9 extends Activity implements IconizedMenu.OnMenuItemClickListener {
@@ -5847,9 +5841,8 @@ public void getData4() {
                 }
             }
         }else if ((mTitle > 200) && (mTitle < 300)){
-            // The 201–299 range reads the love strings, while the fields declare family before
-            // love. Keep this mapping in step with the 301–399 branch and with getInData3 when
-            // renumbering topics.
+            // The 201–299 range reads the love strings. Keep this mapping in step with the 301–399
+            // branch and with getInData3 when renumbering topics.
             Random mGenerator = new Random();
             int i = mGenerator.nextInt(3);
             if (mTwoox == 1){
@@ -5870,8 +5863,7 @@ public void getData4() {
                 }
             }
         }else if ((mTitle > 300) && (mTitle < 400)){
-            // The 301–399 range reads the family strings. It is swapped relative to field order,
-            // matching the same swap in getInData3.
+            // The 301–399 range reads the family strings, as in getInData3.
             Random mGenerator = new Random();
             int i = mGenerator.nextInt(3);
             if (mTwoox == 1){
@@ -6980,8 +6972,7 @@ public void getData4() {
 			}
 		}
 		else if(mTitle > 800 && mTitle <900){
-			// This band maps to buy and the next one to contract. That is the reverse of the order
-			// in which the fields are declared, so check both when renumbering.
+			// This band maps to buy and the next one to contract.
 			Random rand = new Random();
 	
 			int  n = rand.nextInt(3);
