@@ -25911,7 +25911,7 @@ public class CardSpread11a extends Activity {
 		int ord = 0;
 		// This always reads entry 35, the 36th card slot, whatever show is. Which card appears
 		// therefore depends entirely on how CardNum was filled before this call.
-		rand = (int) CardNum[35];
+		rand = CardNum[35];
 		// nextInt(2) yields 0 or 1, so ord is always 1 or 2. A value of 1 selects the plain
 		// drawable, and 2 selects the _r drawable.
 		ord = new Random().nextInt(2) + 1;
@@ -27397,9 +27397,8 @@ public class CardSpread11a extends Activity {
 		int i = CardNum[39];
 		Random ra = new Random();
 		// nextInt(2) yields 0 or 1, so ox is always 1 or 2. A new Random is made on every call.
-		int item = ra.nextInt(2);
 		// 1 = upright, 2 = reversed
-		int ox = item+1;
+		int ox = ra.nextInt(2) + 1;
 
 		// Each position writes only its own pair of fields. Calling again with the same order
 		// overwrites the earlier draw for that position.
@@ -35638,10 +35637,9 @@ public class CardSpread11a extends Activity {
 
 	   // 1 = upright, 2 = reversed
 	   Random r4 = new Random();
-	   // nextInt(2) yields 0 or 1, so k55 is 1 or 2: 0 + 1 = 1 upright, 1 + 1 = 2 reversed. A new
+	   // nextInt(2) yields 0 or 1, so ox is 1 or 2: 0 + 1 = 1 upright, 1 + 1 = 2 reversed. A new
 	   // Random is created on every call.
-	   int k55 = 1 + (int)(r4.nextInt(2));
-	   int ox = k55;
+	   int ox = 1 + r4.nextInt(2);
 	  // The same ox is stored here and used for the image below, so the recorded orientation
 	  // always matches what im57 shows.
 	  if(slot == 1){
@@ -46474,20 +46472,16 @@ im57.setImageResource(R.drawable.card_37_r);
 	 */
 	public void Card77(int i) {
 		int selectedcnum1;
-		int ox;
 		// A fresh Random is created on every call. The draw is independent per call, and nothing
 		// is seeded or kept between positions.
 		Random random = new Random();
-		// nextInt(2) returns 0 or 1, so Num is 1 or 2. For example, 0 + 1 = 1 shows upright and 1
+		// nextInt(2) returns 0 or 1, so ox is 1 or 2. For example, 0 + 1 = 1 shows upright and 1
 		// + 1 = 2 shows reversed, so both are equally likely.
-		int Num = random.nextInt(2) + 1;
+		int ox = random.nextInt(2) + 1;
 
 		// The card number comes from the fixed index 76, not from i. Every position therefore
 		// receives whatever value CardNum[76] holds at the moment of the call.
 		selectedcnum1 = CardNum[76];
-		// Kept as a separate variable so the orientation stored in the *ox field is the same one
-		// used to choose the drawable below.
-		ox = Num;
 
 		// Positions are stored before the image is set. The fields are up to date even if the
 		// lookup below finds no matching drawable.
