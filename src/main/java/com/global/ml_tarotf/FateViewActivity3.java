@@ -30,8 +30,6 @@ import java.util.Map;
  * Reads card rows from the database into fields, then selects the fortune
  * name and content for the current title.
  */
-// Chooses the key and the random content text for the second and third readings,
-// based on the selected title range.
 /**
  * Shows a three-card reading. Card numbers, their ox flags and the question arrive as intent
  * extras set by the caller.

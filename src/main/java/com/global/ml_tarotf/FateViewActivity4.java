@@ -29,14 +29,6 @@ import java.util.Map;
 /*
  * Result screen of the four-card spread.
  */
-/*
- * Loads the stored tarot card readings of the four drawn cards from the database
- * into the text fields, one card at a time, and then hands off to getInData().
- */
-/*
- * Fields that store the fortune texts, plus two methods that pick a random text
- * for the third and fourth result slots based on the selected title range.
- */
 /**
  * Screen whose title shows the question picked for a reading. sTitle is static, so the last title
  * set here is shared by every instance of this class and outlives this one.

@@ -25,13 +25,6 @@ import com.kakao.network.callback.ResponseCallback;
 import com.kakao.util.helper.log.Logger;
 import java.util.Hashtable;
 
-/*
- * Loads the saved card record and picks the fortune name, number and
- * message text for the selected card.
- */
-// Picks the second and third content strings from the title number and the option flags.
-// Picks the random content strings for the fourth and fifth slots, based on the
-// current title range and the slot option flags.
 /**
  * Screen for a five-card reading. It takes the question titles and five card and OX value pairs
  * from its launching intent, shows them, and can pass the pairs on to P_FateViewActivity51.

@@ -30,15 +30,6 @@ import java.util.Map;
  * Shows a five-card spread. The card values come from the incoming intent;
  * the buttons and image views are wired up and the fortune data is loaded.
  */
-// getName picks the question text for the current title code, sets it on the title view and keeps it in sTitle.
-/*
- * Loads the saved card data for the fifth card from the database into the fields,
- * then picks the fortune keys and the content text for the selected fortune category.
- */
-/*
- * Picks the second and third content strings according to the title range,
- * the upright/reversed flag and a random choice.
- */
 /**
  * Activity that shows five cards at once. getImg copies five stored card ids, each with an
  * orientation flag, onto five ImageViews, one view per position.
