@@ -3826,11 +3826,11 @@ public class FateViewActivity1 extends Activity implements IconizedMenu.OnMenuIt
 		
 		// Hashtable throws on null keys or values, so every entry put here must be non-null; the
 		// initial capacity of 1 simply grows to hold the four entries.
-		Map<String, Object> kaePostSpec = new Hashtable<String, Object>(1);
-		kaePostSpec.put("title", "마르세유타로");
-		kaePostSpec.put("desc", "답답한 마음, 고민을 마르세유타로를 통해서 해결하세요.");
-		kaePostSpec.put("imageurl", images);
-		kaePostSpec.put("type", "article");
+		Map<String, Object> urlInfoAndroid = new Hashtable<String, Object>(1);
+		urlInfoAndroid.put("title", "마르세유타로");
+		urlInfoAndroid.put("desc", "답답한 마음, 고민을 마르세유타로를 통해서 해결하세요.");
+		urlInfoAndroid.put("imageurl", images);
+		urlInfoAndroid.put("type", "article");
 		
 		StoryLink storyLink = StoryLink.getLink(getApplicationContext());
 		
@@ -3844,7 +3844,7 @@ public class FateViewActivity1 extends Activity implements IconizedMenu.OnMenuIt
 		storyLink.openKakaoLink(FateViewActivity1.this, sTitle +"\n\n+++질문에 대한 답변입니다+++\n\n"+ sOneContent+"\n\n"
 								+"+++++++++++++++++++++++\n\n"
 								+"https://play.google.com/store/apps/details?id=com.global.ml_tarotf"+"\n\n"
-							+"답답한 마음, 근심, 걱정을 마르세유타로를 통해서 해결하세요.", getPackageName(), "1.0", "마르세유타로", "UTF-8", kaePostSpec);
+							+"답답한 마음, 근심, 걱정을 마르세유타로를 통해서 해결하세요.", getPackageName(), "1.0", "마르세유타로", "UTF-8", urlInfoAndroid);
 	}	
 	
 	@Override
