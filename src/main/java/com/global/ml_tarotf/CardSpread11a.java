@@ -47560,9 +47560,9 @@ im57.setImageResource(R.drawable.card_37_r);
 				return true;
 			}
 
-			// Reached only when wifi is neither connected nor connecting. Type 0 is then checked the
-			// same way.
-			NetworkInfo.State mobileState = cm.getNetworkInfo(0).getState();
+			// Reached only when wifi is neither connected nor connecting. The mobile network
+			// (TYPE_MOBILE) is then checked the same way.
+			NetworkInfo.State mobileState = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState();
 			if ((mobileState == NetworkInfo.State.CONNECTED)
 					|| (mobileState == NetworkInfo.State.CONNECTING))
 					{
