@@ -732,8 +732,8 @@ public class FateViewActivityYesno extends Activity implements
 	
 	/**
 	 * Builds the full-screen card detail dialog for id 0: image, names, keyword, description and
-	 * answer, plus close and notice buttons. Because onPrepareDialog drops the cache, this runs on
-	 * every tap, not just the first.
+	 * answer, plus close and notice buttons. Because the dialog is removed once dismissed, this runs
+	 * on every tap, not just the first.
 	 */
 	@Override
 	protected Dialog onCreateDialog(int id) {
