@@ -46,7 +46,7 @@ public class CardSpread11a extends Activity {
 	int nTemp, nA, nB;
 	/**
 	 * Slot fields in pick order: one holds the first card picked, ten the tenth. 0 means the slot
-	 * is still empty, since the ids stored here are 53 to 59.
+	 * is still empty, since the ids stored here are 1 to 78.
 	 */
 	int one = 0, two = 0, three = 0, four = 0, five = 0, six = 0, seven = 0, eight = 0, nine = 0, ten = 0;
 	/**
@@ -73,8 +73,8 @@ public class CardSpread11a extends Activity {
 	int checkingpos=0;
 	/**
 	 * A 0 in an orientation field (firstox to tenox) means that slot has not been dealt yet,
-	 * because Card58 only ever stores 1 or 2 there. The card fields (afterone to afterten) cannot
-	 * show this, since 0 is a real card value drawn as card_00.
+	 * because Card1 to Card78 only ever store 1 or 2 there. The card fields (afterone to
+	 * afterten) cannot show this, since 0 is a real card value drawn as card_00.
 	 */
 	int afterone=0, aftertwo=0, afterthree=0, afterfour=0,
 		afterfive=0, aftersix=0, afterseven=0, aftereight=0,
@@ -777,8 +777,9 @@ public class CardSpread11a extends Activity {
 
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-		// Back does not simply close the screen. It reopens QuestionChoiceActivity2 with the
-		// FORTUNE and CARD values that were received, then finishes this one.
+		// Back does not simply close the screen. It reopens the screen in back
+		// (QuestionChoiceActivity2 unless the subclass sets another) with the FORTUNE and CARD
+		// values that were received, then finishes this one.
 		if ((keyCode == KeyEvent.KEYCODE_BACK)) {
 
 			if (keyCode == KeyEvent.KEYCODE_BACK) {
@@ -819,7 +820,7 @@ public class CardSpread11a extends Activity {
 			}
 		}
 
-		// The prompt asks for as many cards as the spread takes, ten here.
+		// The prompt asks for as many cards as the spread takes (cards).
 		Toast.makeText(this,"천천히 신중하게 " + cards + "장의 카드를 선택하세요.",Toast.LENGTH_SHORT).show();
 
 		context = this;
@@ -5312,7 +5313,7 @@ public class CardSpread11a extends Activity {
 		// is still made unclickable but nothing is recorded, animated or posted.
 		if (card_number == 1) {
 
-			// Slot fields hold the picked card's id (60 to 66 in this file). A slot that still
+			// Slot fields hold the picked card's id (1 to 78). A slot that still
 			// holds 0 has not been filled.
 			one = 60;
 			// card_number advances right away, before the delayed message fires. A second card
@@ -5412,7 +5413,7 @@ public class CardSpread11a extends Activity {
 
 	/**
 	 * Mirrors Choice60 with im61, id 61 and handlerCard61. Slot logic and timing must stay the
-	 * same in all seven Choice methods, because they share card_number and the slot fields.
+	 * same in all 78 Choice methods, because they share card_number and the slot fields.
 	 */
 	public void Choice61() {
 
@@ -6601,7 +6602,7 @@ public class CardSpread11a extends Activity {
 
 	/**
 	 * Same steps as Choice74 for im76: stores 76 in the next empty slot and posts that slot to
-	 * handlerCard76. The if-chain must stay in step with the other Choice methods, since all five
+	 * handlerCard76. The if-chain must stay in step with the other Choice methods, since all 78
 	 * share card_number and the ten slot fields.
 	 */
 	public void Choice76() {
