@@ -47,11 +47,12 @@ import java.util.List;
  * the same change where it is read.
  *
  * Chooser activity that sends the user's card and fortune choices on to one of the CardSpread
- * activities and then closes itself. Only the position-9 question is handled here. The spread
+ * activities and then closes itself. The spread
  * screen receives the choice through three extras: QUES, FORTUNE and CARD.
  *
  * Sends the user from question choice to a card spread screen. That screen receives its inputs
- * only through the QUES, FORTUNE and CARD extras set in position10.
+ * only through the QUES, FORTUNE and CARD extras set by every positionNN method and the row
+ * handlers (the typed-question dialogs add TITLE, and TITLE2 for CARD 51).
  *
  * Holds the selected card and fortune values. position12 forwards them to the CardSpread screen
  * chosen by CardCheck.
@@ -102,11 +103,9 @@ public class QuestionChoiceActivity extends Activity {
      * so it must be set before any positionNN call that matches a CardCheck value. It is forwarded
      * unchanged as "FORTUNE".
      *
-     * Boxed Integer that is read only inside a matched card branch. A null there throws
-     * NullPointerException after the Intent is built but before anything starts. Only the value 2
-     * adds the QUES extra.
-     *
-     * FortuneCheck selects the QUES value sent to the spread. Only 1 to 11 produce one.
+     * Which values add QUES depends on the path: rows 1-6 and position7-13 take 1 to 10,
+     * position14 takes 2, 4 and 7, position15 takes 2 and 7, position16-22 take 2 only, and the
+     * typed-question dialog takes 1 to 11.
      */
     Integer FortuneCheck;
     /**
@@ -7021,7 +7020,7 @@ public class QuestionChoiceActivity extends Activity {
     // question code and the choices along, and then closes this screen.
     public void position13() {
         // Every branch below repeats the same steps, so a change to one branch usually has to be
-        // copied to all fourteen. The steps are: build the intent, add "QUES" from the fortune,
+        // copied to all fifteen. The steps are: build the intent, add "QUES" from the fortune,
         // add "FORTUNE" and "CARD", start the spread, then finish.
         Intent intent;
         // The literals 01 to 07 in these tests are octal, and they equal decimal 1 to 7. The codes
@@ -7782,7 +7781,7 @@ public class QuestionChoiceActivity extends Activity {
             finish();
         }else if (CardCheck == 6) {
             // Same CardCheck-to-class table as in position14: 6 opens CardSpread52. Any change to
-            // the table must be made in all three methods.
+            // the table must be made in every positionNN method and in the row 1-6 branches.
             Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread52.class);
             if (FortuneCheck == 2) {
                 intent.putExtra("QUES", 215);
@@ -7941,9 +7940,9 @@ public class QuestionChoiceActivity extends Activity {
             startActivity(intent);
             finish();
         }else if (CardCheck == 6) {
-            // The table matches the other two methods (6 to CardSpread52, 7 to CardSpread6, 8 to
-            // CardSpread7, 9 to CardSpread10, 10 to CardSpread11). A CardCheck missing from it
-            // starts nothing and leaves this screen open.
+            // The table matches the other positionNN methods (6 to CardSpread52, 7 to CardSpread6,
+            // 8 to CardSpread7, 9 to CardSpread10, 10 to CardSpread11). A CardCheck missing from
+            // it starts nothing and leaves this screen open.
             Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread52.class);
             if (FortuneCheck == 2) {
                 intent.putExtra("QUES", 216);
@@ -8103,8 +8102,7 @@ public class QuestionChoiceActivity extends Activity {
         else if(CardCheck==6){
             // From here on the CARD value and the class suffix no longer agree, except for 71. 6
             // opens CardSpread52, 7 opens CardSpread6, 8 opens CardSpread7, 9 opens CardSpread10
-            // and 10 opens CardSpread11. Keep this mapping identical in all three positionNN
-            // methods.
+            // and 10 opens CardSpread11. Keep this mapping identical in every positionNN method.
             Intent intent = new Intent(this, CardSpread52.class);
             if(FortuneCheck==2){
                 intent.putExtra("QUES", 217);}
@@ -8324,7 +8322,7 @@ public class QuestionChoiceActivity extends Activity {
 
     /**
      * Same mapping and fall-through as position17, with question code 219. A change to which
-     * screen a CardCheck value opens has to be made in all three methods, or the result will
+     * screen a CardCheck value opens has to be made in every positionNN method, or the result will
      * depend on which position was chosen.
      */
     public void position19(){
@@ -8679,7 +8677,7 @@ public class QuestionChoiceActivity extends Activity {
 
     /**
      * Same chain as position20, except that it sends QUES 221 instead of 220. A change to the
-     * card-to-screen mapping has to be made in all three position methods.
+     * card-to-screen mapping has to be made in every positionNN method.
      */
     public void position21(){
         if(CardCheck == 1){
@@ -8996,7 +8994,7 @@ public class QuestionChoiceActivity extends Activity {
         //position52
         else if(CardCheck == 6){
             // Card value 6 opens CardSpread52 here as well. The shifted mapping for 6 to 10 is the
-            // same in all three methods.
+            // same in every positionNN method.
             Intent intent = new Intent(QuestionChoiceActivity.this, CardSpread52.class);
             if(FortuneCheck == 2){
                 intent.putExtra("QUES",222);

@@ -34,7 +34,7 @@ import java.util.List;
 // card layout and pass the question, fortune and card codes on as extras before finishing
 // this screen.
 // Each positionNN method opens the card spread screen matching the chosen spread type, passing the
-// fortune and card choices, plus the question number when FortuneCheck is 2.
+// fortune and card choices, plus the question number (QUES) for the fortunes that method maps.
 /**
  * This screen is where a question is chosen. FORTUNE selects the question set and CARD selects the
  * spread screen that the chosen question is sent to.
@@ -57,7 +57,8 @@ import java.util.List;
  *
  * Sends the user from this question list to a card spread screen. Every positionNN method uses the
  * same CardCheck table and differs only in the QUES value it sends. A change to which screen a
- * card value opens must be made in all three methods.
+ * card value opens must be made in every positionNN method, in the row 1-6 branches and in
+ * dialog 0.
  *
  * Screen where the user types one or two free-text questions into pop-up dialogs and then opens
  * the card spread chosen by CardCheck. It passes the extras QUES, FORTUNE, CARD and TITLE, plus
@@ -105,10 +106,10 @@ public class QuestionChoiceActivity2 extends Activity {
 	 * It is null until assigned. It must be non-null whenever a card branch is taken, and it must
 	 * be 1 to 10 for QUES to be added.
 	 *
-	 * Unboxed only inside a branch that matched CardCheck. Only values 1 to 10 produce a QUES
-	 * code.
+	 * Only values 1 to 10 produce a QUES code.
 	 *
-	 * Read by all three position methods, both to choose the QUES code and as the FORTUNE extra.
+	 * Read by every positionNN method, the row handlers and the dialogs, both to choose the QUES
+	 * code and as the FORTUNE extra.
 	 * It is an Integer, so each == test unboxes it. It must therefore be set before a position
 	 * method reaches a matching card branch, or that test throws NullPointerException.
 	 *
@@ -4883,7 +4884,7 @@ public class QuestionChoiceActivity2 extends Activity {
     public void position14() {
         // The branches differ only in the target class, and the extras are built the same way in
         // each. A change to one branch has to be repeated in all fifteen here and again in
-        // position15 and position16.
+        // every other positionNN method.
         if(CardCheck==1){
 
             Intent intent = new Intent(QuestionChoiceActivity2.this, CardSpread1a.class);
@@ -6101,8 +6102,8 @@ public class QuestionChoiceActivity2 extends Activity {
 
     /**
      * Routes with question 220. A CardCheck outside the listed values falls through every branch,
-     * so no screen starts and this activity stays open. The three positionNN methods differ only
-     * in the QUES value they send.
+     * so no screen starts and this activity stays open. position20, position21 and position22
+     * differ only in the QUES value they send.
      */
     public void position20() {
         if (CardCheck == 1){
@@ -6208,7 +6209,8 @@ public class QuestionChoiceActivity2 extends Activity {
         else if (CardCheck == 6){
             // From 6 onwards the CardCheck value and the class suffix differ: 6 opens
             // CardSpread52a, 7 CardSpread6a, 8 CardSpread7a, 9 CardSpread10a and 10 CardSpread11a.
-            // The same table is repeated in all three methods, and the copies must stay identical.
+            // The same table is repeated in every positionNN method, and the copies must stay
+            // identical.
             Intent intent = new Intent(this, CardSpread52a.class);
             if (FortuneCheck == 2){
                 intent.putExtra("QUES", 220);
@@ -6428,7 +6430,7 @@ public class QuestionChoiceActivity2 extends Activity {
 
     /**
      * Same routing as position20, but sends question 222 when FortuneCheck is 2. Its
-     * CardCheck-to-screen table must stay in step with the other two methods.
+     * CardCheck-to-screen table must stay in step with the other positionNN methods.
      */
     public void position22() {
         if (CardCheck == 1){
@@ -6614,11 +6616,11 @@ public class QuestionChoiceActivity2 extends Activity {
 
                 dia_bt_ok.setOnClickListener(new View.OnClickListener() {
 
-                    // OK routes on CardCheck: 1, 2, 21, 3, 31, 32, 33, 4, 5, 51 and 6 to 10 each
-                    // open one spread activity. Any other CardCheck value does nothing, and the
-                    // dialog stays open. FortuneCheck and CardCheck are Integer, so both must be
-                    // assigned before OK is pressed. Comparing a null Integer with == 1 unboxes it
-                    // and throws NullPointerException.
+                    // OK routes on CardCheck: 1, 2, 21, 3, 31, 32, 33, 4, 5, 51, 6, 7, 71, 8, 9
+                    // and 10 each open one spread activity. Any other CardCheck value does
+                    // nothing, and the dialog stays open. FortuneCheck and CardCheck are Integer,
+                    // so both must be assigned before OK is pressed. Comparing a null Integer with
+                    // == 1 unboxes it and throws NullPointerException.
                     public void onClick(View v) {
 
                         // Blank means null, empty, or made only of ASCII spaces. The replace test
